@@ -1,0 +1,10 @@
+package com.solmevex.infra.auth;
+
+import java.io.Serializable;
+
+public interface ICredential extends Serializable {
+
+  String getCredentialType();
+
+
+}

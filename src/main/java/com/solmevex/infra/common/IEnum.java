@@ -1,0 +1,9 @@
+package com.solmevex.infra.common;
+
+public interface IEnum {
+ 
+  
+  String getName();
+
+  int getOrdinal();
+}
