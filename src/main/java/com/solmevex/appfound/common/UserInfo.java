@@ -1,0 +1,31 @@
+package com.solmevex.appfound.common;
+
+import com.solmevex.appfound.security.persistence.UserData;
+import com.solmevex.appfound.security.server.bo.UserManagerBO;
+import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.i18n.TimeZoneEnum;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+
+/**
+ * User info built from the stored user account.
+ */
+public class UserInfo implements IUserInfo {
+
+  private final Integer m_languageId;
+
+  private final TimeZoneEnum m_timeZone;
+
+  public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
+    UserData userData = UserManagerBO.getUser(id);
+    m_languageId = userData.getLanguageId();
+    m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
+  }
+
+  public Integer getLanguageId() {
+    return m_languageId;
+  }
+
+  public TimeZoneEnum getTimeZone() {
+    return m_timeZone;
+  }
+}

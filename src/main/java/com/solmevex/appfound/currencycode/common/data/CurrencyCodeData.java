@@ -1,0 +1,24 @@
+package com.solmevex.appfound.currencycode.common.data;
+
+/**
+ * A currency code row.
+ */
+public class CurrencyCodeData {
+
+  private final String m_code;
+
+  private final String m_name;
+
+  public CurrencyCodeData(String code, String name) {
+    m_code = code;
+    m_name = name;
+  }
+
+  public String getCode() {
+    return m_code;
+  }
+
+  public String getName() {
+    return m_name;
+  }
+}

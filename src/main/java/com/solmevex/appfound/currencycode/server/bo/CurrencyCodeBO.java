@@ -1,0 +1,43 @@
+package com.solmevex.appfound.currencycode.server.bo;
+
+import com.solmevex.appfound.currencycode.common.data.CurrencyCodeCriteria;
+import com.solmevex.appfound.currencycode.common.data.CurrencyCodeDataIterator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Business object of the currency codes.
+ */
+public class CurrencyCodeBO {
+
+  private static final CurrencyCodeBO s_instance = new CurrencyCodeBO();
+
+  public static CurrencyCodeBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * The currencies that match every criterion given, ordered by code.
+   */
+  public CurrencyCodeDataIterator getCurrencyCodes(CurrencyCodeCriteria criteria) {
+    StringBuilder sql = new StringBuilder("SELECT CODE, NAME FROM CURRENCY_CODE WHERE 1 = 1");
+    List<Object> params = new ArrayList<Object>();
+    addPattern(sql, params, "CODE", criteria.getCode());
+    addPattern(sql, params, "NAME", criteria.getName());
+    addPattern(sql, params, "SYMBOL", criteria.getSymbol());
+    if (criteria.getEndDate() != null && criteria.getWhereOperator() != null) {
+      sql.append(" AND END_DATE").append(criteria.getWhereOperator()).append("?");
+      params.add(criteria.getEndDate());
+    }
+    sql.append(" ORDER BY CODE");
+    return new CurrencyCodeDataIterator(sql.toString(), params);
+  }
+
+  private static void addPattern(StringBuilder sql, List<Object> params, String column, String pattern) {
+    if (pattern != null && pattern.length() > 0) {
+      sql.append(" AND UPPER(").append(column).append(") LIKE UPPER(?)");
+      params.add(pattern.replace('*', '%'));
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package com.solmevex.appfound.security.persistence;
+
+/**
+ * A stored user account.
+ */
+public class UserData {
+
+  private String m_id;
+
+  private String m_passwordHash;
+
+  private String m_enabledProduct;
+
+  private String m_timeZone;
+
+  private Integer m_languageId;
+
+  public String getId() {
+    return m_id;
+  }
+
+  public void setId(String id) {
+    m_id = id;
+  }
+
+  public String getPasswordHash() {
+    return m_passwordHash;
+  }
+
+  public void setPasswordHash(String passwordHash) {
+    m_passwordHash = passwordHash;
+  }
+
+  /**
+   * Comma-separated names of the suite products the user may use.
+   */
+  public String getEnabledProduct() {
+    return m_enabledProduct;
+  }
+
+  public void setEnabledProduct(String enabledProduct) {
+    m_enabledProduct = enabledProduct;
+  }
+
+  public String getTimeZone() {
+    return m_timeZone;
+  }
+
+  public void setTimeZone(String timeZone) {
+    m_timeZone = timeZone;
+  }
+
+  public Integer getLanguageId() {
+    return m_languageId;
+  }
+
+  public void setLanguageId(Integer languageId) {
+    m_languageId = languageId;
+  }
+}

@@ -1,0 +1,33 @@
+package com.solmevex.infra.auth;
+
+import com.solmevex.infra.utility.PropMgr;
+
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Checks credentials. A shared-secret credential is valid when its token equals the one
+ * recomputed from its fields with the shared secret of the settings file.
+ */
+public class SolmeVexAuthenticator {
+
+  private static final SolmeVexAuthenticator s_instance = new SolmeVexAuthenticator();
+
+  public static SolmeVexAuthenticator getInstance() {
+    return s_instance;
+  }
+
+  public AuthenticationResult authenticate(String user, String password, ICredential credential) {
+    AuthenticationResult result = new AuthenticationResult();
+    result.setAuthType(credential.getCredentialType());
+    if (credential instanceof SharedSecretCredential) {
+      SharedSecretCredential cred = (SharedSecretCredential) credential;
+      try {
+        String token = SharedSecretCredential.GenerateToken(cred, PropMgr.getProperty("sharedSecret"));
+        result.setIsValid(token.equals(cred.getToken()));
+      } catch (NoSuchAlgorithmException e) {
+        result.setIsValid(false);
+      }
+    }
+    return result;
+  }
+}

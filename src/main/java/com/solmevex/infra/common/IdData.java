@@ -1,0 +1,17 @@
+package com.solmevex.infra.common;
+
+/**
+ * Carries the id of an object to load.
+ */
+public class IdData {
+
+  private String m_id;
+
+  public String getId() {
+    return m_id;
+  }
+
+  public void setId(String id) {
+    m_id = id;
+  }
+}

@@ -1,0 +1,9 @@
+package com.solmevex.infra.organization;
+
+/**
+ * An address of a party.
+ */
+public interface IPartyAddressData {
+
+  String getAddressId();
+}

@@ -1,0 +1,48 @@
+package com.solmevex.infra.organization.server.bo;
+
+import com.solmevex.infra.common.IdData;
+import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.organization.IPartyAddressData;
+import com.solmevex.infra.organization.server.persistence.PartyAddressData;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Business object of individuals.
+ */
+public class IndividualBO {
+
+  private static final IndividualBO s_instance = new IndividualBO();
+
+  public static IndividualBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * The primary address of the individual with the given id; with several (one per role), the
+   * first by role id and address id.
+   */
+  public IPartyAddressData loadIndividualPrimaryAddressData(IdData individualId)
+      throws ObjectNotFoundException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ADDRESS_ID FROM PARTY_ADDRESS WHERE PARTY_ID = ? AND IS_PRIMARY = TRUE"
+          + " ORDER BY ROLE_ID, ADDRESS_ID LIMIT 1");
+      ps.setString(1, individualId.getId());
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next()) {
+        throw new ObjectNotFoundException("Primary address not found: " + individualId.getId());
+      }
+      return new PartyAddressData(rs.getString(1));
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.solmevex.infra.persistence.common.exception;
+
+/**
+ * Thrown when the database cannot be read or written.
+ */
+public class PersistenceException extends Exception {
+
+  public PersistenceException(Throwable cause) {
+    super(cause);
+  }
+}

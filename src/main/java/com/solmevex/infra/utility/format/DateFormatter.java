@@ -1,0 +1,39 @@
+package com.solmevex.infra.utility.format;
+
+import com.solmevex.infra.i18n.TimeZoneEnum;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Formats and parses dates in a given pattern and time zone.
+ */
+public class DateFormatter {
+
+  /**
+   * The java time zone of a TimeZoneEnum; null gives the server's time zone.
+   */
+  public static TimeZone getTimeZone(TimeZoneEnum timeZone) {
+    return timeZone == null ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone.getName());
+  }
+
+  public static String toString(Date date, String pattern) {
+    return toString(date, pattern, TimeZone.getDefault());
+  }
+
+  public static String toString(Date date, String pattern, TimeZone timeZone) {
+    SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+    format.setTimeZone(timeZone);
+    return format.format(date);
+  }
+
+  public static Date parseDateString(String value, String pattern, TimeZone timeZone, Locale locale)
+      throws ParseException {
+    SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+    format.setTimeZone(timeZone);
+    return format.parse(value);
+  }
+}

@@ -1,0 +1,45 @@
+package com.solmevex.webservices;
+
+import org.apache.axis.AxisFault;
+import org.apache.axis.Message;
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Service;
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.server.AxisServer;
+import org.apache.axis.transport.local.LocalTransport;
+
+/**
+ * Sends SOAP requests in-process to an AxisServer configured from the webapp's server-config.wsdd.
+ */
+public class SoapTestClient {
+
+  private static AxisServer s_server;
+
+  /**
+   * Sends the body XML to the service and returns the response envelope as text; a SOAP fault is
+   * thrown as an AxisFault.
+   */
+  public static synchronized String call(String service, String body) throws AxisFault {
+    if (s_server == null) {
+      s_server = new AxisServer(new FileProvider("src/main/webapp/WEB-INF/server-config.wsdd"));
+    }
+    Call call = new Call(new Service());
+    LocalTransport transport = new LocalTransport(s_server);
+    transport.setRemoteService(service);
+    call.setTransport(transport);
+    Message request = new Message("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+        + "<soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>");
+    call.invoke(request.getSOAPEnvelope());
+    return call.getResponseMessage().getSOAPPartAsString();
+  }
+
+  /**
+   * An authentication element in the namespace ns, with a password credential.
+   */
+  public static String passwordAuthentication(String ns, String user, String password) {
+    return "<authentication xmlns=\"" + ns + "\"><user xmlns=\"" + AUTH_NS + "\">" + user
+        + "</user><credential xmlns=\"" + AUTH_NS + "\"><password>" + password + "</password></credential></authentication>";
+  }
+
+  public static final String AUTH_NS = "http://www.solmevex.com/contracts/types/auth";
+}
