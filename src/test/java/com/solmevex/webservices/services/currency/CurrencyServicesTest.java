@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevex.infra.auth.SharedSecretCredential;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.utility.PropMgr;
 import com.solmevex.webservices.SoapTestClient;
 
@@ -66,6 +67,23 @@ public class CurrencyServicesTest {
     try {
       search("wrong", "<code>EUR</code>");
       fail("signed in with a wrong password");
+    } catch (AxisFault e) {
+      assertTrue(e.dumpToString(), e.dumpToString().contains("AuthenticationFault"));
+    }
+  }
+
+  @Test
+  public void userNotEnabledForEcmIsRefused() throws Exception {
+    ConnectionMgr.getInstance().begin();
+    try {
+      ConnectionMgr.getInstance().getConnection().createStatement().execute("MERGE INTO USERS KEY (ID) "
+          + "SELECT '2', 'buyer', PASSWORD_HASH, 'CSM,ECMX', 'GMT', 1 FROM USERS WHERE LOGIN = 'admin'");
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    try {
+      searchAs(SoapTestClient.passwordAuthentication(NS, "buyer", "admin"), "<code>EUR</code>");
+      fail("a user without ECM signed in");
     } catch (AxisFault e) {
       assertTrue(e.dumpToString(), e.dumpToString().contains("AuthenticationFault"));
     }
