@@ -1,5 +1,10 @@
 package com.solmevex.webservices;
 
+import com.solmevex.infra.auth.SharedSecretCredential;
+import com.solmevex.infra.utility.PropMgr;
+
+import java.text.SimpleDateFormat;
+
 import org.apache.axis.AxisFault;
 import org.apache.axis.Message;
 import org.apache.axis.client.Call;
@@ -39,6 +44,19 @@ public class SoapTestClient {
   public static String passwordAuthentication(String ns, String user, String password) {
     return "<authentication xmlns=\"" + ns + "\"><user xmlns=\"" + AUTH_NS + "\">" + user
         + "</user><credential xmlns=\"" + AUTH_NS + "\"><password>" + password + "</password></credential></authentication>";
+  }
+
+  /**
+   * The token of a shared-secret credential for the user, host, source and date (in the
+   * credential date format), computed with the configured shared secret.
+   */
+  public static String sharedSecretToken(String user, String host, String source, String date) throws Exception {
+    SharedSecretCredential cred = new SharedSecretCredential();
+    cred.setUser(user);
+    cred.setHost(host);
+    cred.setSource(source);
+    cred.setCredDate(new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).parse(date));
+    return SharedSecretCredential.GenerateToken(cred, PropMgr.getProperty("sharedSecret"));
   }
 
   public static final String AUTH_NS = "http://www.solmevex.com/contracts/types/auth";

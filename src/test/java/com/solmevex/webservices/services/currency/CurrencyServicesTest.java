@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import com.solmevex.infra.auth.SharedSecretCredential;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
-import com.solmevex.infra.utility.PropMgr;
 import com.solmevex.webservices.SoapTestClient;
 
 import java.text.SimpleDateFormat;
@@ -91,13 +90,8 @@ public class CurrencyServicesTest {
 
   @Test
   public void sharedSecretTokenIsChecked() throws Exception {
-    SharedSecretCredential cred = new SharedSecretCredential();
-    cred.setUser("admin");
-    cred.setHost("erp");
-    cred.setSource("tests");
     String date = new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).format(new Date());
-    cred.setCredDate(new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).parse(date));
-    String token = SharedSecretCredential.GenerateToken(cred, PropMgr.getProperty("sharedSecret"));
+    String token = SoapTestClient.sharedSecretToken("admin", "erp", "tests", date);
     String shared = "<authentication xmlns=\"" + NS + "\"><user xmlns=\"" + SoapTestClient.AUTH_NS + "\">admin</user>"
         + "<credential xmlns=\"" + SoapTestClient.AUTH_NS + "\"><shared-secret><host>erp</host><source>tests</source>"
         + "<date>" + date + "</date><token>%s</token></shared-secret></credential></authentication>";

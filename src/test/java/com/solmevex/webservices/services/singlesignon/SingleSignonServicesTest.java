@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevex.infra.auth.SharedSecretCredential;
-import com.solmevex.infra.utility.PropMgr;
 import com.solmevex.webservices.SoapTestClient;
 
 import java.text.SimpleDateFormat;
@@ -37,11 +36,8 @@ public class SingleSignonServicesTest {
   @Test
   public void getUrlChecksTheCredentialAndBuildsTheUrl() throws Exception {
     String date = new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).format(new Date());
-    SharedSecretCredential cred = new SharedSecretCredential();
-    cred.setUser("admin");
-    cred.setSource("erp");
-    cred.setCredDate(new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).parse(date));
-    String token = SharedSecretCredential.GenerateToken(cred, PropMgr.getProperty("sharedSecret"));
+    // getUrl signs the credential with an empty host, whatever host the request carries.
+    String token = SoapTestClient.sharedSecretToken("admin", null, "erp", date);
 
     String response = getUrl(token, date);
     assertTrue(response, response.contains(">https://ecm.example:8443/contracts/view.do?id=K+12<"));
