@@ -9,6 +9,11 @@ import java.io.Serializable;
  */
 public interface IUserInfo extends Serializable {
 
+  /**
+   * The id of the user's account.
+   */
+  String getId();
+
   Integer getLanguageId();
 
   TimeZoneEnum getTimeZone();

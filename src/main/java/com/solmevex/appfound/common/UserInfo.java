@@ -11,14 +11,21 @@ import com.solmevex.infra.persistence.common.exception.PersistenceException;
  */
 public class UserInfo implements IUserInfo {
 
+  private final String m_id;
+
   private final Integer m_languageId;
 
   private final TimeZoneEnum m_timeZone;
 
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
+    m_id = id;
     m_languageId = userData.getLanguageId();
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
+  }
+
+  public String getId() {
+    return m_id;
   }
 
   public Integer getLanguageId() {

@@ -5,6 +5,9 @@ package com.solmevex.infra.common;
  */
 public class ObjectNotFoundException extends Exception {
 
+  public ObjectNotFoundException() {
+  }
+
   public ObjectNotFoundException(String message) {
     super(message);
   }

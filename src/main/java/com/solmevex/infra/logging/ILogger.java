@@ -11,5 +11,11 @@ public interface ILogger {
 
   void info(Object message);
 
+  void warn(Object message);
+
+  void warn(Object message, Throwable t);
+
+  void error(Object message);
+
   void error(Object message, Throwable t);
 }

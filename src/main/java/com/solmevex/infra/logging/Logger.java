@@ -33,6 +33,18 @@ public class Logger implements ILogger {
     m_logger.info(String.valueOf(message));
   }
 
+  public void warn(Object message) {
+    m_logger.warning(String.valueOf(message));
+  }
+
+  public void warn(Object message, Throwable t) {
+    m_logger.log(Level.WARNING, String.valueOf(message), t);
+  }
+
+  public void error(Object message) {
+    m_logger.severe(String.valueOf(message));
+  }
+
   public void error(Object message, Throwable t) {
     m_logger.log(Level.SEVERE, String.valueOf(message), t);
   }

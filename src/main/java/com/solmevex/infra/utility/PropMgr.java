@@ -30,4 +30,9 @@ public class PropMgr {
   public static String getProperty(String name) {
     return System.getProperty(name, s_props.getProperty(name));
   }
+
+  public static String getProperty(String name, String defaultValue) {
+    String value = getProperty(name);
+    return value == null ? defaultValue : value;
+  }
 }

@@ -1,0 +1,11 @@
+package com.solmevex.infra.common;
+
+/**
+ * Thrown when an object cannot be created.
+ */
+public class CreateException extends Exception {
+
+  public CreateException(String message) {
+    super(message);
+  }
+}
