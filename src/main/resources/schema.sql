@@ -15,7 +15,7 @@ CREATE TABLE IF NOT EXISTS USERS (
   LANGUAGE_ID INT
 );
 -- The administrator: login admin, password admin (PASSWORD_HASH is base64 of its SHA-256).
-MERGE INTO USERS KEY (ID) VALUES
+MERGE INTO USERS (ID, LOGIN, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID) KEY (ID) VALUES
   ('1', 'admin', 'jGl25bVBBBW96Qi9Te4V37Fnqchz/Eu4qB9vKrRIqRg=', 'ECM', 'GMT', 1);
 
 CREATE TABLE IF NOT EXISTS CURRENCY_CODE (
@@ -52,3 +52,46 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
   PRIMARY KEY (PARTY_ID, ADDRESS_ID, ROLE_ID)
 );
 -- ==== end of organization contacts and party addresses ====
+
+-- ==== value lists (SimpleSetUpBO) ====
+-- The pattern in which a user reads numbers.
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS NUMBER_FORMAT VARCHAR(50) DEFAULT '#,##0.######';
+-- A value list; DATA_TYPE is DataTypeEnum.ord (0 String, 1 Date, 2 Decimal, 3 Currency, 4 Percent).
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) UNIQUE,
+  DESCRIPTION VARCHAR(255),
+  DATA_TYPE INT,
+  IS_SYSTEM BOOLEAN,
+  IS_ACTIVE BOOLEAN,
+  PARENT_ID VARCHAR(36)
+);
+-- The values of a list, in SEQUENCE order; the column read depends on the list's DATA_TYPE.
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
+  ID VARCHAR(36) PRIMARY KEY,
+  DEFINITION_ID VARCHAR(36),
+  DESCRIPTION VARCHAR(255),
+  IS_ACTIVE BOOLEAN,
+  STRING_VALUE VARCHAR(255),
+  DATE_VALUE TIMESTAMP,
+  DECIMAL_VALUE DECIMAL(20,6),
+  SEQUENCE INT
+);
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('Region', 'Region', 'Sales regions', 0, FALSE, TRUE, NULL),
+  ('InternalParty', 'InternalPartyRole', 'Roles of an internal party', 0, TRUE, TRUE, NULL),
+  ('ExternalParty', 'ExternalPartyRole', 'Roles of an external party', 0, TRUE, TRUE, NULL),
+  ('ProductClass', 'ProductClass', 'Product classes', 0, TRUE, TRUE, NULL),
+  ('ProductSubclass', 'ProductSubclass', 'Product subclasses', 0, TRUE, TRUE, 'ProductClass'),
+  ('DiscountRate', 'DiscountRate', 'Discount rates', 4, FALSE, TRUE, NULL),
+  ('FiscalYearEnd', 'FiscalYearEnd', 'Ends of the fiscal year', 1, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('Region-North', 'Region', 'North', TRUE, 'North', NULL, NULL, 1),
+  ('Region-South', 'Region', 'South', TRUE, 'South', NULL, NULL, 2),
+  ('InternalParty-Buyer', 'InternalParty', 'Buyer', TRUE, 'Buyer', NULL, NULL, 1),
+  ('ExternalParty-Supplier', 'ExternalParty', 'Supplier', TRUE, 'Supplier', NULL, NULL, 1),
+  ('ProductClass-Hardware', 'ProductClass', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
+  ('ProductSubclass-Servers', 'ProductSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
+  ('DiscountRate-5', 'DiscountRate', 'Five percent', TRUE, NULL, NULL, 5, 1),
+  ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
+-- ==== end of value lists ====

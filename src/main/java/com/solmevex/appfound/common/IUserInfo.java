@@ -17,4 +17,9 @@ public interface IUserInfo extends Serializable {
   Integer getLanguageId();
 
   TimeZoneEnum getTimeZone();
+
+  /**
+   * The pattern in which the user reads numbers.
+   */
+  String getNumberFormat();
 }

@@ -17,11 +17,14 @@ public class UserInfo implements IUserInfo {
 
   private final TimeZoneEnum m_timeZone;
 
+  private final String m_numberFormat;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
     m_languageId = userData.getLanguageId();
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
+    m_numberFormat = userData.getNumberFormat();
   }
 
   public String getId() {
@@ -34,5 +37,9 @@ public class UserInfo implements IUserInfo {
 
   public TimeZoneEnum getTimeZone() {
     return m_timeZone;
+  }
+
+  public String getNumberFormat() {
+    return m_numberFormat;
   }
 }

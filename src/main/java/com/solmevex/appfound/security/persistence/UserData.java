@@ -15,6 +15,8 @@ public class UserData {
 
   private Integer m_languageId;
 
+  private String m_numberFormat;
+
   public String getId() {
     return m_id;
   }
@@ -56,5 +58,13 @@ public class UserData {
 
   public void setLanguageId(Integer languageId) {
     m_languageId = languageId;
+  }
+
+  public String getNumberFormat() {
+    return m_numberFormat;
+  }
+
+  public void setNumberFormat(String numberFormat) {
+    m_numberFormat = numberFormat;
   }
 }

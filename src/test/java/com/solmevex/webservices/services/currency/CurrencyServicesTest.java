@@ -75,7 +75,7 @@ public class CurrencyServicesTest {
   public void userNotEnabledForEcmIsRefused() throws Exception {
     ConnectionMgr.getInstance().begin();
     try {
-      ConnectionMgr.getInstance().getConnection().createStatement().execute("MERGE INTO USERS KEY (ID) "
+      ConnectionMgr.getInstance().getConnection().createStatement().execute("MERGE INTO USERS (ID, LOGIN, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID) KEY (ID) "
           + "SELECT '2', 'buyer', PASSWORD_HASH, 'CSM,ECMX', 'GMT', 1 FROM USERS WHERE LOGIN = 'admin'");
     } finally {
       ConnectionMgr.getInstance().end();

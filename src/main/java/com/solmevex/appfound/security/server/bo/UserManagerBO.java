@@ -27,7 +27,7 @@ public class UserManagerBO {
     try {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT ID, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID FROM USERS WHERE "
+          "SELECT ID, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, NUMBER_FORMAT FROM USERS WHERE "
           + column + " = ?");
       ps.setString(1, value);
       ResultSet rs = ps.executeQuery();
@@ -40,6 +40,7 @@ public class UserManagerBO {
       user.setEnabledProduct(rs.getString(3));
       user.setTimeZone(rs.getString(4));
       user.setLanguageId(rs.getInt(5));
+      user.setNumberFormat(rs.getString(6));
       return user;
     } catch (SQLException e) {
       throw new PersistenceException(e);

@@ -1,0 +1,236 @@
+package com.solmevex.appfound.simplesetup.server.bo;
+
+import com.solmevex.appfound.common.DataTypeEnum;
+import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.appfound.simplesetup.ILoadSimpleSetupDefinitionData;
+import com.solmevex.appfound.simplesetup.ISimpleSetupDefinitionData;
+import com.solmevex.appfound.simplesetup.ISimpleSetupValueProperties;
+import com.solmevex.appfound.simplesetup.common.data.SSetUpData;
+import com.solmevex.appfound.simplesetup.common.data.SSetUpNameDataIterator;
+import com.solmevex.appfound.simplesetup.common.data.SSetUpValuesListData;
+import com.solmevex.appfound.simplesetup.common.data.SimpleSetupDefinitionData;
+import com.solmevex.appfound.transport.data.TransportUUID;
+import com.solmevex.infra.common.DuplicateKeyException;
+import com.solmevex.infra.common.SystemException;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Business object of the value lists ("simple setup"): the definitions in SIMPLE_SETUP_DEFINITION
+ * and their values in SIMPLE_SETUP_VALUE. A failure to reach the database is a SystemException
+ * unless a method says otherwise.
+ */
+public class SimpleSetUpBO {
+
+  private static final SimpleSetUpBO s_instance = new SimpleSetUpBO();
+
+  private static final String DEFINITION_SQL =
+      "SELECT ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID FROM SIMPLE_SETUP_DEFINITION";
+
+  public static SimpleSetUpBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * The value list with that name, or null.
+   */
+  public SSetUpData getByName(String name) throws SSetUpException {
+    List<SimpleSetupDefinitionData> rows = getDefinitions(" WHERE NAME = ?", name);
+    return rows.isEmpty() ? null : toSSetUpData(rows.get(0));
+  }
+
+  /**
+   * All value lists, ordered by name.
+   */
+  public SSetUpNameDataIterator getAllNames() throws SSetUpException {
+    List<SSetUpData> names = new ArrayList<SSetUpData>();
+    for (SimpleSetupDefinitionData definition : getDefinitions(" ORDER BY NAME", null)) {
+      names.add(toSSetUpData(definition));
+    }
+    return new SSetUpNameDataIterator(names);
+  }
+
+  /**
+   * The value list with that id, or null.
+   */
+  public SimpleSetupDefinitionData getSimpleSetupDefinitionData(String id) {
+    List<SimpleSetupDefinitionData> rows = getDefinitions(" WHERE ID = ?", id);
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  /**
+   * Loads the value list with that id; the holder's definition is null for an unknown id.
+   */
+  public ILoadSimpleSetupDefinitionData loadSimpleSetupDefinition(String id) {
+    final SimpleSetupDefinitionData definition = getSimpleSetupDefinitionData(id);
+    return new ILoadSimpleSetupDefinitionData() {
+      public ISimpleSetupDefinitionData getSimpleSetupDefinitionData() {
+        return definition;
+      }
+    };
+  }
+
+  /**
+   * Writes the description and active flag of a value list.
+   */
+  public void updateSimpleSetupDefinition(SimpleSetupDefinitionData definition) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "UPDATE SIMPLE_SETUP_DEFINITION SET DESCRIPTION = ?, IS_ACTIVE = ? WHERE ID = ?");
+      ps.setString(1, definition.getDescription());
+      ps.setBoolean(2, definition.isActive());
+      ps.setString(3, definition.getId());
+      ps.executeUpdate();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * The values of a value list in their stored order, each with the list's data type.
+   */
+  public List<SSetUpValuesListData> getSimpleSetupValuesList(String listId) {
+    List<SSetUpValuesListData> values = new ArrayList<SSetUpValuesListData>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT V.ID, V.DESCRIPTION, V.IS_ACTIVE, D.DATA_TYPE, V.STRING_VALUE, V.DATE_VALUE, V.DECIMAL_VALUE"
+          + " FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+          + " WHERE V.DEFINITION_ID = ? ORDER BY V.SEQUENCE");
+      ps.setString(1, listId);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        values.add(new SSetUpValuesListData(rs.getString(1), rs.getString(2), rs.getBoolean(3),
+            DataTypeEnum.get(rs.getInt(4)), rs.getString(5), rs.getTimestamp(6), rs.getBigDecimal(7)));
+      }
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return values;
+  }
+
+  /**
+   * Adds a value at the end of the value list props.getSimpleSetupDefinitionId(). A value already
+   * in the list (text compared without regard to case) throws DuplicateKeyException; a value the
+   * database refuses throws SSetUpException.
+   */
+  public void createSimpleSetupValue(IUserInfo uc, ISimpleSetupValueProperties props, TransportUUID[] transportIds)
+      throws SSetUpException, DuplicateKeyException {
+    DataTypeEnum type = props.getDataType();
+    String column = "DECIMAL_VALUE = ?";
+    Object value = props.getDecimalValue();
+    if (type == DataTypeEnum.STRING) {
+      column = "UPPER(STRING_VALUE) = UPPER(?)";
+      value = props.getStringValue();
+    } else if (type == DataTypeEnum.DATE) {
+      column = "DATE_VALUE = ?";
+      value = new Timestamp(props.getDateValue().getTime());
+    }
+    try {
+      ConnectionMgr.getInstance().begin();
+      Connection conn = ConnectionMgr.getInstance().getConnection();
+      PreparedStatement ps = conn.prepareStatement(
+          "SELECT COUNT(*) FROM SIMPLE_SETUP_VALUE WHERE DEFINITION_ID = ? AND " + column);
+      ps.setString(1, props.getSimpleSetupDefinitionId());
+      ps.setObject(2, value);
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      if (rs.getInt(1) > 0) {
+        throw new DuplicateKeyException("The value list already holds " + value);
+      }
+      ps = conn.prepareStatement("INSERT INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE,"
+          + " STRING_VALUE, DATE_VALUE, DECIMAL_VALUE, SEQUENCE) SELECT ?, ?, ?, ?, ?, ?, ?,"
+          + " COALESCE(MAX(SEQUENCE), 0) + 1 FROM SIMPLE_SETUP_VALUE WHERE DEFINITION_ID = ?");
+      ps.setString(1, UUID.randomUUID().toString());
+      ps.setString(2, props.getSimpleSetupDefinitionId());
+      ps.setString(3, props.getDescription());
+      ps.setBoolean(4, props.isActive());
+      ps.setObject(5, type == DataTypeEnum.STRING ? value : null);
+      ps.setObject(6, type == DataTypeEnum.DATE ? value : null);
+      ps.setObject(7, value instanceof java.math.BigDecimal ? value : null);
+      ps.setString(8, props.getSimpleSetupDefinitionId());
+      ps.executeUpdate();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SSetUpException("error.admin.webService.valueNotStored");
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Writes the description and active flag of each row (a value of the list listId) in one
+   * transaction; nothing is written when one of them fails.
+   */
+  public void updateValues(String listId, List<SSetUpData> rows) throws PersistenceException {
+    ConnectionMgr.getInstance().begin();
+    Connection conn = ConnectionMgr.getInstance().getConnection();
+    try {
+      PreparedStatement ps = conn.prepareStatement(
+          "UPDATE SIMPLE_SETUP_VALUE SET DESCRIPTION = ?, IS_ACTIVE = ? WHERE ID = ? AND DEFINITION_ID = ?");
+      for (SSetUpData row : rows) {
+        ps.setString(1, row.getDescription());
+        ps.setBoolean(2, row.getActive() == 1);
+        ps.setString(3, row.getPkid());
+        ps.setString(4, listId);
+        ps.executeUpdate();
+      }
+    } catch (SQLException e) {
+      try {
+        conn.rollback();
+      } catch (SQLException ignored) {
+        // the failure reported is the first one
+      }
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  private static List<SimpleSetupDefinitionData> getDefinitions(String where, String param) {
+    List<SimpleSetupDefinitionData> rows = new ArrayList<SimpleSetupDefinitionData>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(DEFINITION_SQL + where);
+      if (where.indexOf('?') >= 0) {
+        ps.setString(1, param);
+      }
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        rows.add(new SimpleSetupDefinitionData(rs.getString(1), rs.getString(2), rs.getString(3),
+            DataTypeEnum.get(rs.getInt(4)), rs.getBoolean(5), rs.getBoolean(6), rs.getString(7)));
+      }
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return rows;
+  }
+
+  private static SSetUpData toSSetUpData(SimpleSetupDefinitionData definition) {
+    return new SSetUpData(definition.getId(), definition.getName(), definition.getDescription(),
+        definition.getDataType(), definition.isSystemDefined() ? 1 : 0, definition.isActive() ? 1 : 0);
+  }
+}
