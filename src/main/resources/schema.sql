@@ -95,3 +95,28 @@ MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
   ('DiscountRate-5', 'DiscountRate', 'Five percent', TRUE, NULL, NULL, 5, 1),
   ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
 -- ==== end of value lists ====
+
+-- ==== custom property definitions (CustomPropertyManagerBO) ====
+-- A custom property of one kind of object (OBJECT_TYPE: Contract, Organization, Product);
+-- DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name, SIMPLE_SETUP_ID its value list.
+CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
+  ID VARCHAR(36) PRIMARY KEY,
+  OBJECT_TYPE VARCHAR(30),
+  NAME VARCHAR(100),
+  LABEL VARCHAR(255),
+  DESCRIPTION VARCHAR(255),
+  DATA_TYPE INT,
+  ENTRY_TYPE VARCHAR(30),
+  SIMPLE_SETUP_ID VARCHAR(36),
+  SEARCHABLE BOOLEAN,
+  UPDATE_ON_AMENDMENT BOOLEAN,
+  CREATE_TERMS BOOLEAN,
+  CREATE_DATA_DEFINITION BOOLEAN,
+  UNIQUE (OBJECT_TYPE, NAME)
+);
+MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+  ('cpd-po-reference', 'Contract', 'po_reference', 'PO reference', 'Purchase order the contract refers to',
+   0, 'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE),
+  ('cpd-sales-region', 'Organization', 'sales_region', 'Sales region', 'Region the organization sells in',
+   0, 'LIST_OF_VALUES', 'Region', TRUE, FALSE, TRUE, FALSE);
+-- ==== end of custom property definitions ====

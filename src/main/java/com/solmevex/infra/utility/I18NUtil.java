@@ -33,4 +33,12 @@ public class I18NUtil {
       ConnectionMgr.getInstance().end();
     }
   }
+
+  /**
+   * The message of the key with up to four arguments put in ({0} to {3}).
+   */
+  public static String getFormattedMessage(String key, String a0, String a1, String a2, String a3,
+      Locale locale) {
+    return ResourceManager.getFormattedString(key, new Object[] {a0, a1, a2, a3}, locale);
+  }
 }

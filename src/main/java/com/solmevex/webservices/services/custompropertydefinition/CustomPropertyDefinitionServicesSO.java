@@ -113,7 +113,7 @@ public class CustomPropertyDefinitionServicesSO {
           throw new SystemException(
               I18NUtil
                   .getFormattedMessage(
-                      "error.admin.webService.propertyNameNotFound", data
+                      "error.admin.webService.valuelistTypeMismatch", data
                           .getValuelistId(), data.getType().toString(), "", "",
                       I18NUtil.getLocaleById(uc.getLanguageId().toString())));
         }
