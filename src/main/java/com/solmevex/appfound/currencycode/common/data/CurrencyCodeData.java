@@ -14,6 +14,13 @@ public class CurrencyCodeData {
     m_name = name;
   }
 
+  /**
+   * The code, which identifies the currency.
+   */
+  public String getId() {
+    return m_code;
+  }
+
   public String getCode() {
     return m_code;
   }

@@ -1,5 +1,6 @@
 package com.solmevex.appfound.currencycode.common.data;
 
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 /**
  * Iterates over the result of a currency code query. The query runs on prefetch, which loads
- * all its rows; count, hasNext and next then read them.
+ * all its rows; count, hasNext and next then read them, running it first if it has not run.
  */
 public class CurrencyCodeDataIterator {
 
@@ -58,14 +59,30 @@ public class CurrencyCodeDataIterator {
   }
 
   public int count() {
+    fetch();
     return m_rows.size();
   }
 
   public boolean hasNext() {
+    fetch();
     return m_iterator.hasNext();
   }
 
   public Object next() {
+    fetch();
     return m_iterator.next();
+  }
+
+  /**
+   * Runs the query if it has not run; a database error becomes a SystemException.
+   */
+  private void fetch() {
+    if (m_rows == null) {
+      try {
+        prefetch();
+      } catch (PersistenceException e) {
+        throw new SystemException(e);
+      }
+    }
   }
 }

@@ -1,0 +1,441 @@
+package com.solmevex.webservices.services.organization.organization;
+
+/**
+ * The properties of a new organization, with the phones, aliases, addresses, relationships and contacts to give it.
+ */
+public class CreateData implements java.io.Serializable {
+    private java.lang.String name;
+    private java.lang.String number;
+    private java.lang.String parentId;
+    private boolean isExternal;
+    private java.lang.Boolean isLegalEntity;
+    private java.lang.String currency;
+    private java.lang.String type;
+    private java.lang.String organizationLevel;
+    private java.lang.String dunsNumber;
+    private java.lang.String naicsCode;
+    private java.lang.String websiteUrl;
+    private java.lang.String federalTaxId;
+    private java.lang.String email;
+    private java.lang.String notes;
+    private java.util.Date startDate;
+    private org.apache.axis.types.Time startTime;
+    private com.solmevex.webservices.types.domain.NullDate endDate;
+    private org.apache.axis.types.Time endTime;
+    private com.solmevex.webservices.types.domain.TimeZoneValue timeZone;
+    private java.lang.String moduleVisibility;
+    private com.solmevex.webservices.types.domain.ExternalSystemInfo externalSystemInfo;
+    private com.solmevex.webservices.services.organization.organization.PhonesCreateData phones;
+    private com.solmevex.webservices.services.organization.organization.AliasesCreateData aliases;
+    private com.solmevex.webservices.services.organization.organization.AddressesCreateData addresses;
+    private com.solmevex.webservices.services.organization.organization.RelationshipsCreateData relationships;
+    private com.solmevex.webservices.services.organization.organization.ContactsCreateData contacts;
+
+    public CreateData() {
+    }
+
+    public java.lang.String getName() {
+        return name;
+    }
+
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+    public java.lang.String getNumber() {
+        return number;
+    }
+
+    public void setNumber(java.lang.String number) {
+        this.number = number;
+    }
+
+    public java.lang.String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(java.lang.String parentId) {
+        this.parentId = parentId;
+    }
+
+    public boolean isIsExternal() {
+        return isExternal;
+    }
+
+    public void setIsExternal(boolean isExternal) {
+        this.isExternal = isExternal;
+    }
+
+    public java.lang.Boolean getIsLegalEntity() {
+        return isLegalEntity;
+    }
+
+    public void setIsLegalEntity(java.lang.Boolean isLegalEntity) {
+        this.isLegalEntity = isLegalEntity;
+    }
+
+    public java.lang.String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(java.lang.String currency) {
+        this.currency = currency;
+    }
+
+    public java.lang.String getType() {
+        return type;
+    }
+
+    public void setType(java.lang.String type) {
+        this.type = type;
+    }
+
+    public java.lang.String getOrganizationLevel() {
+        return organizationLevel;
+    }
+
+    public void setOrganizationLevel(java.lang.String organizationLevel) {
+        this.organizationLevel = organizationLevel;
+    }
+
+    public java.lang.String getDunsNumber() {
+        return dunsNumber;
+    }
+
+    public void setDunsNumber(java.lang.String dunsNumber) {
+        this.dunsNumber = dunsNumber;
+    }
+
+    public java.lang.String getNaicsCode() {
+        return naicsCode;
+    }
+
+    public void setNaicsCode(java.lang.String naicsCode) {
+        this.naicsCode = naicsCode;
+    }
+
+    public java.lang.String getWebsiteUrl() {
+        return websiteUrl;
+    }
+
+    public void setWebsiteUrl(java.lang.String websiteUrl) {
+        this.websiteUrl = websiteUrl;
+    }
+
+    public java.lang.String getFederalTaxId() {
+        return federalTaxId;
+    }
+
+    public void setFederalTaxId(java.lang.String federalTaxId) {
+        this.federalTaxId = federalTaxId;
+    }
+
+    public java.lang.String getEmail() {
+        return email;
+    }
+
+    public void setEmail(java.lang.String email) {
+        this.email = email;
+    }
+
+    public java.lang.String getNotes() {
+        return notes;
+    }
+
+    public void setNotes(java.lang.String notes) {
+        this.notes = notes;
+    }
+
+    public java.util.Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(java.util.Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public org.apache.axis.types.Time getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(org.apache.axis.types.Time startTime) {
+        this.startTime = startTime;
+    }
+
+    public com.solmevex.webservices.types.domain.NullDate getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(com.solmevex.webservices.types.domain.NullDate endDate) {
+        this.endDate = endDate;
+    }
+
+    public org.apache.axis.types.Time getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(org.apache.axis.types.Time endTime) {
+        this.endTime = endTime;
+    }
+
+    public com.solmevex.webservices.types.domain.TimeZoneValue getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(com.solmevex.webservices.types.domain.TimeZoneValue timeZone) {
+        this.timeZone = timeZone;
+    }
+
+    public java.lang.String getModuleVisibility() {
+        return moduleVisibility;
+    }
+
+    public void setModuleVisibility(java.lang.String moduleVisibility) {
+        this.moduleVisibility = moduleVisibility;
+    }
+
+    public com.solmevex.webservices.types.domain.ExternalSystemInfo getExternalSystemInfo() {
+        return externalSystemInfo;
+    }
+
+    public void setExternalSystemInfo(com.solmevex.webservices.types.domain.ExternalSystemInfo externalSystemInfo) {
+        this.externalSystemInfo = externalSystemInfo;
+    }
+
+    public com.solmevex.webservices.services.organization.organization.PhonesCreateData getPhones() {
+        return phones;
+    }
+
+    public void setPhones(com.solmevex.webservices.services.organization.organization.PhonesCreateData phones) {
+        this.phones = phones;
+    }
+
+    public com.solmevex.webservices.services.organization.organization.AliasesCreateData getAliases() {
+        return aliases;
+    }
+
+    public void setAliases(com.solmevex.webservices.services.organization.organization.AliasesCreateData aliases) {
+        this.aliases = aliases;
+    }
+
+    public com.solmevex.webservices.services.organization.organization.AddressesCreateData getAddresses() {
+        return addresses;
+    }
+
+    public void setAddresses(com.solmevex.webservices.services.organization.organization.AddressesCreateData addresses) {
+        this.addresses = addresses;
+    }
+
+    public com.solmevex.webservices.services.organization.organization.RelationshipsCreateData getRelationships() {
+        return relationships;
+    }
+
+    public void setRelationships(com.solmevex.webservices.services.organization.organization.RelationshipsCreateData relationships) {
+        this.relationships = relationships;
+    }
+
+    public com.solmevex.webservices.services.organization.organization.ContactsCreateData getContacts() {
+        return contacts;
+    }
+
+    public void setContacts(com.solmevex.webservices.services.organization.organization.ContactsCreateData contacts) {
+        this.contacts = contacts;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CreateData.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "create-data"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("name");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "name"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("number");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "number"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("parentId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "parent-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("isExternal");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "is-external"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("isLegalEntity");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "is-legal-entity"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("currency");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "currency"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("type");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "type"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("organizationLevel");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "organization-level"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("dunsNumber");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "duns-number"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("naicsCode");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "naics-code"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("websiteUrl");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "website-url"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("federalTaxId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "federal-tax-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("email");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "email"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("notes");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "notes"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("startDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "start-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("startTime");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "start-time"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "time"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("endDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "end-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "null-date"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("endTime");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "end-time"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "time"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("timeZone");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "time-zone"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "time-zone-value"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("moduleVisibility");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "module-visibility"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("externalSystemInfo");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "external-system-info"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "external-system-info"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("phones");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "phones"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "phones-create-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("aliases");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "aliases"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "aliases-create-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("addresses");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "addresses"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "addresses-create-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("relationships");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "relationships"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "relationships-create-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("contacts");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "contacts"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/organization", "contacts-create-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
