@@ -86,20 +86,20 @@ public class EnumTransform {
 	
 	
 	/**
-	 * Matching is exact and lower-case only: "All" or "ENABLED" gives null.
+	 * Matching ignores case: "All", "all" and "ALL" all give ALL.
 	 */
 	public static EnabledDisabledEnum LoginStatusSearchType2EnabledDisabledEnum(
 			LoginStatusSearchType status) {
 		if(status == null){
 			return null;
 		}
-		if (status.getValue().equals("all")){
+		if (status.getValue().equalsIgnoreCase("all")){
 			return EnabledDisabledEnum.ALL;
 		}
-		else if (status.getValue().equals("enabled")){
+		else if (status.getValue().equalsIgnoreCase("enabled")){
 			return EnabledDisabledEnum.ENABLED;
 		}
-		else if (status.getValue().equals("disabled")){
+		else if (status.getValue().equalsIgnoreCase("disabled")){
 			return EnabledDisabledEnum.DISABLED;
 		}
 		return null;

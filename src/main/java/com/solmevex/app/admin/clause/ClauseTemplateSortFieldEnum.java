@@ -1,0 +1,8 @@
+package com.solmevex.app.admin.clause;
+
+/**
+ * Field a clause template search is sorted by.
+ */
+public enum ClauseTemplateSortFieldEnum {
+  NAME
+}
