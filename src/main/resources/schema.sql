@@ -52,3 +52,61 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
   PRIMARY KEY (PARTY_ID, ADDRESS_ID, ROLE_ID)
 );
 -- ==== end of organization contacts and party addresses ====
+
+-- ==== security: permissions, permission groups, user groups ====
+-- A permission applies to one type of object (OBJECT_TYPE holds AuthorizableObjectsEnum's text).
+CREATE TABLE IF NOT EXISTS PERMISSION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL UNIQUE,
+  OBJECT_TYPE VARCHAR(30) NOT NULL,
+  IS_ACTIVE BOOLEAN NOT NULL
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  APPLIED_TO VARCHAR(30) NOT NULL,
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION_GROUP (ID),
+  PERMISSION_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION (ID),
+  PRIMARY KEY (GROUP_ID, PERMISSION_ID)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES USER_GROUP (ID),
+  USER_ID VARCHAR(36) NOT NULL REFERENCES USERS (ID),
+  PRIMARY KEY (GROUP_ID, USER_ID)
+);
+MERGE INTO PERMISSION KEY (ID) VALUES
+  ('perm-contract-view', 'View Contract', 'Contract', TRUE),
+  ('perm-contract-edit', 'Edit Contract', 'Contract', TRUE),
+  ('perm-contract-delete', 'Delete Contract', 'Contract', TRUE),
+  ('perm-contract-archive', 'Archive Contract', 'Contract', FALSE),
+  ('perm-folder-view', 'View Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-folder-edit', 'Edit Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-security-users', 'Manage Users', 'Security_Manager', TRUE),
+  ('perm-security-groups', 'Manage Groups', 'Security_Manager', TRUE);
+MERGE INTO PERMISSION_GROUP KEY (ID) VALUES
+  ('pg-contract-readers', 'Contract Readers', 'Reads contracts', 'Contract', NULL, NULL,
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES ('pg-contract-readers', 'perm-contract-view');
+MERGE INTO USER_GROUP KEY (ID) VALUES
+  ('ug-administrators', 'Administrators', 'Administers the application',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO USER_GROUP_MEMBER KEY (GROUP_ID, USER_ID) VALUES ('ug-administrators', '1');
+-- ==== end of security ====
