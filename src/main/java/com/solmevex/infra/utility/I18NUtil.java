@@ -38,13 +38,8 @@ public class I18NUtil {
   /**
    * The message of the key in the locale, with {0} to {3} replaced by the four arguments.
    */
-<<<<<<< HEAD
-  public static String getFormattedMessage(String key, String arg0, String arg1, String arg2, String arg3,
-      Locale locale) {
-=======
   public static String getFormattedMessage(String key, String arg0, String arg1, String arg2,
       String arg3, Locale locale) {
->>>>>>> main
     return MessageFormat.format(ResourceManager.getString(key, locale), arg0, arg1, arg2, arg3);
   }
 }
