@@ -1,0 +1,23 @@
+package com.solmevex.appfound.simplesetup;
+
+/**
+ * The value lists the application itself reads; toString gives the list's name.
+ */
+public enum SimpleSetUpEnum {
+  ORGANIZATIONLEVEL("OrganizationLevel"),
+  ORGANIZATIONTYPE("OrganizationType"),
+  ADDRESSROLE("AddressRole"),
+  PHONETYPE("PhoneType"),
+  STATE("State"),
+  COUNTRY("Country");
+
+  private final String m_name;
+
+  SimpleSetUpEnum(String name) {
+    m_name = name;
+  }
+
+  public String toString() {
+    return m_name;
+  }
+}

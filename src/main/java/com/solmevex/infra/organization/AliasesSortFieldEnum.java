@@ -1,0 +1,8 @@
+package com.solmevex.infra.organization;
+
+/**
+ * The fields aliases can be sorted by.
+ */
+public enum AliasesSortFieldEnum {
+  NAME
+}
