@@ -15,7 +15,7 @@ CREATE TABLE IF NOT EXISTS USERS (
   LANGUAGE_ID INT
 );
 -- The administrator: login admin, password admin (PASSWORD_HASH is base64 of its SHA-256).
-MERGE INTO USERS KEY (ID) VALUES
+MERGE INTO USERS (ID, LOGIN, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID) KEY (ID) VALUES
   ('1', 'admin', 'jGl25bVBBBW96Qi9Te4V37Fnqchz/Eu4qB9vKrRIqRg=', 'ECM', 'GMT', 1);
 
 CREATE TABLE IF NOT EXISTS CURRENCY_CODE (
@@ -53,10 +53,68 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
 );
 -- ==== end of organization contacts and party addresses ====
 
--- ==== organization ====
--- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
--- relationships; value lists and custom property values they use; settings.
--- Value lists (owner: value lists), written here too until that part lands.
+-- ==== security: permissions, permission groups, user groups ====
+-- A permission applies to one type of object (OBJECT_TYPE holds AuthorizableObjectsEnum's text).
+CREATE TABLE IF NOT EXISTS PERMISSION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL UNIQUE,
+  OBJECT_TYPE VARCHAR(30) NOT NULL,
+  IS_ACTIVE BOOLEAN NOT NULL
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  APPLIED_TO VARCHAR(30) NOT NULL,
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION_GROUP (ID),
+  PERMISSION_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION (ID),
+  PRIMARY KEY (GROUP_ID, PERMISSION_ID)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES USER_GROUP (ID),
+  USER_ID VARCHAR(36) NOT NULL REFERENCES USERS (ID),
+  PRIMARY KEY (GROUP_ID, USER_ID)
+);
+MERGE INTO PERMISSION KEY (ID) VALUES
+  ('perm-contract-view', 'View Contract', 'Contract', TRUE),
+  ('perm-contract-edit', 'Edit Contract', 'Contract', TRUE),
+  ('perm-contract-delete', 'Delete Contract', 'Contract', TRUE),
+  ('perm-contract-archive', 'Archive Contract', 'Contract', FALSE),
+  ('perm-folder-view', 'View Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-folder-edit', 'Edit Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-security-users', 'Manage Users', 'Security_Manager', TRUE),
+  ('perm-security-groups', 'Manage Groups', 'Security_Manager', TRUE);
+MERGE INTO PERMISSION_GROUP KEY (ID) VALUES
+  ('pg-contract-readers', 'Contract Readers', 'Reads contracts', 'Contract', NULL, NULL,
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES ('pg-contract-readers', 'perm-contract-view');
+MERGE INTO USER_GROUP KEY (ID) VALUES
+  ('ug-administrators', 'Administrators', 'Administers the application',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO USER_GROUP_MEMBER KEY (GROUP_ID, USER_ID) VALUES ('ug-administrators', '1');
+-- ==== end of security ====
+
+-- ==== value lists (SimpleSetUpBO) ====
+-- The pattern in which a user reads numbers.
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS NUMBER_FORMAT VARCHAR(50) DEFAULT '#,##0.######';
+-- A value list; DATA_TYPE is DataTypeEnum.ord (0 String, 1 Date, 2 Decimal, 3 Currency, 4 Percent).
 CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
   ID VARCHAR(36) PRIMARY KEY,
   NAME VARCHAR(100) UNIQUE,
@@ -66,6 +124,7 @@ CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
   IS_ACTIVE BOOLEAN,
   PARENT_ID VARCHAR(36)
 );
+-- The values of a list, in SEQUENCE order; the column read depends on the list's DATA_TYPE.
 CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
   ID VARCHAR(36) PRIMARY KEY,
   DEFINITION_ID VARCHAR(36),
@@ -76,6 +135,28 @@ CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
   DECIMAL_VALUE DECIMAL(20,6),
   SEQUENCE INT
 );
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('Region', 'Region', 'Sales regions', 0, FALSE, TRUE, NULL),
+  ('InternalParty', 'InternalPartyRole', 'Roles of an internal party', 0, TRUE, TRUE, NULL),
+  ('ExternalParty', 'ExternalPartyRole', 'Roles of an external party', 0, TRUE, TRUE, NULL),
+  ('ProductClass', 'ProductClass', 'Product classes', 0, TRUE, TRUE, NULL),
+  ('ProductSubclass', 'ProductSubclass', 'Product subclasses', 0, TRUE, TRUE, 'ProductClass'),
+  ('DiscountRate', 'DiscountRate', 'Discount rates', 4, FALSE, TRUE, NULL),
+  ('FiscalYearEnd', 'FiscalYearEnd', 'Ends of the fiscal year', 1, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('Region-North', 'Region', 'North', TRUE, 'North', NULL, NULL, 1),
+  ('Region-South', 'Region', 'South', TRUE, 'South', NULL, NULL, 2),
+  ('InternalParty-Buyer', 'InternalParty', 'Buyer', TRUE, 'Buyer', NULL, NULL, 1),
+  ('ExternalParty-Supplier', 'ExternalParty', 'Supplier', TRUE, 'Supplier', NULL, NULL, 1),
+  ('ProductClass-Hardware', 'ProductClass', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
+  ('ProductSubclass-Servers', 'ProductSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
+  ('DiscountRate-5', 'DiscountRate', 'Five percent', TRUE, NULL, NULL, 5, 1),
+  ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
+-- ==== end of value lists ====
+
+-- ==== organization ====
+-- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
+-- relationships; custom property values; settings. The value lists they use are seeded here.
 -- Custom property definitions (owner: custom property definitions), written here too until
 -- that part lands; DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name.
 CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
@@ -220,27 +301,19 @@ MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
   ('State', 'State', 'States', 0, TRUE, TRUE, NULL),
   ('Country', 'Country', 'Countries', 0, TRUE, TRUE, NULL);
 MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
-  ('OrganizationLevel.Division', 'OrganizationLevel', 'Division', TRUE, 'Division', NULL, NULL, 1),
-  ('OrganizationLevel.Department', 'OrganizationLevel', 'Department', TRUE, 'Department', NULL, NULL, 2),
-  ('OrganizationType.Supplier', 'OrganizationType', 'Supplier', TRUE, 'Supplier', NULL, NULL, 1),
-  ('OrganizationType.Customer', 'OrganizationType', 'Customer', TRUE, 'Customer', NULL, NULL, 2),
-  ('AddressRole.Billing', 'AddressRole', 'Billing', TRUE, 'Billing', NULL, NULL, 1),
-  ('AddressRole.Shipping', 'AddressRole', 'Shipping', TRUE, 'Shipping', NULL, NULL, 2),
-  ('PhoneType.Main', 'PhoneType', 'Main', TRUE, 'Main', NULL, NULL, 1),
-  ('PhoneType.Fax', 'PhoneType', 'Fax', TRUE, 'Fax', NULL, NULL, 2),
-  ('PhoneType.Mobile', 'PhoneType', 'Mobile', TRUE, 'Mobile', NULL, NULL, 3),
-  ('State.California', 'State', 'California', TRUE, 'California', NULL, NULL, 1),
-  ('State.Texas', 'State', 'Texas', TRUE, 'Texas', NULL, NULL, 2),
-  ('Country.UnitedStates', 'Country', 'United States', TRUE, 'United States', NULL, NULL, 1),
-  ('Country.Canada', 'Country', 'Canada', TRUE, 'Canada', NULL, NULL, 2);
--- The Region list may come from the value-list part too: added only when no list of that name
--- exists, its values only when missing.
-INSERT INTO SIMPLE_SETUP_DEFINITION SELECT 'Region', 'Region', 'Sales regions', 0, FALSE, TRUE, NULL
-  WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_DEFINITION WHERE NAME = 'Region');
-INSERT INTO SIMPLE_SETUP_VALUE SELECT 'Region.' || V.NAME, D.ID, V.NAME, TRUE, V.NAME, NULL, NULL, V.SEQ
-  FROM SIMPLE_SETUP_DEFINITION D, (VALUES ('North', 1), ('South', 2)) V(NAME, SEQ)
-  WHERE D.NAME = 'Region' AND NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_VALUE S
-    WHERE S.DEFINITION_ID = D.ID AND UPPER(S.STRING_VALUE) = UPPER(V.NAME));
+  ('OrganizationLevel-Division', 'OrganizationLevel', 'Division', TRUE, 'Division', NULL, NULL, 1),
+  ('OrganizationLevel-Department', 'OrganizationLevel', 'Department', TRUE, 'Department', NULL, NULL, 2),
+  ('OrganizationType-Supplier', 'OrganizationType', 'Supplier', TRUE, 'Supplier', NULL, NULL, 1),
+  ('OrganizationType-Customer', 'OrganizationType', 'Customer', TRUE, 'Customer', NULL, NULL, 2),
+  ('AddressRole-Billing', 'AddressRole', 'Billing', TRUE, 'Billing', NULL, NULL, 1),
+  ('AddressRole-Shipping', 'AddressRole', 'Shipping', TRUE, 'Shipping', NULL, NULL, 2),
+  ('PhoneType-Main', 'PhoneType', 'Main', TRUE, 'Main', NULL, NULL, 1),
+  ('PhoneType-Fax', 'PhoneType', 'Fax', TRUE, 'Fax', NULL, NULL, 2),
+  ('PhoneType-Mobile', 'PhoneType', 'Mobile', TRUE, 'Mobile', NULL, NULL, 3),
+  ('State-California', 'State', 'California', TRUE, 'California', NULL, NULL, 1),
+  ('State-Texas', 'State', 'Texas', TRUE, 'Texas', NULL, NULL, 2),
+  ('Country-UnitedStates', 'Country', 'United States', TRUE, 'United States', NULL, NULL, 1),
+  ('Country-Canada', 'Country', 'Canada', TRUE, 'Canada', NULL, NULL, 2);
 
 -- The internal company and an internal organization under it; external Acme Corp (with phone,
 -- aliases, primary Billing address and primary contact Jane Doe) and Globex Ltd; Initech, loaded
@@ -255,10 +328,10 @@ MERGE INTO PARTY KEY (ID) VALUES
   ('i0000000000000000000000000000002', 'INDIVIDUAL', 'John Smith', FALSE, NULL, NULL, NULL, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
 MERGE INTO ORGANIZATION KEY (ID) VALUES
   ('c0000000000000000000000000000001', 'SOL-1', NULL, TRUE, NULL, NULL, 'USD', NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 1, FALSE),
-  ('c0000000000000000000000000000002', 'SOL-2', NULL, FALSE, NULL, 'OrganizationLevel.Division', NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 2, FALSE),
-  ('e0000000000000000000000000000001', 'ACME-1', 'info@acme.example', TRUE, 'OrganizationType.Supplier', NULL, NULL, '123456789', NULL, 'http://acme.example', NULL, NULL, 'America/Chicago', 1, 3, FALSE),
-  ('e0000000000000000000000000000002', 'GLOBEX-1', NULL, TRUE, 'OrganizationType.Customer', NULL, NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 4, FALSE),
-  ('e0000000000000000000000000000003', 'INITECH-1', NULL, TRUE, 'OrganizationType.Supplier', NULL, NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 5, TRUE);
+  ('c0000000000000000000000000000002', 'SOL-2', NULL, FALSE, NULL, 'OrganizationLevel-Division', NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 2, FALSE),
+  ('e0000000000000000000000000000001', 'ACME-1', 'info@acme.example', TRUE, 'OrganizationType-Supplier', NULL, NULL, '123456789', NULL, 'http://acme.example', NULL, NULL, 'America/Chicago', 1, 3, FALSE),
+  ('e0000000000000000000000000000002', 'GLOBEX-1', NULL, TRUE, 'OrganizationType-Customer', NULL, NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 4, FALSE),
+  ('e0000000000000000000000000000003', 'INITECH-1', NULL, TRUE, 'OrganizationType-Supplier', NULL, NULL, NULL, NULL, NULL, NULL, NULL, 'GMT', 1, 5, TRUE);
 MERGE INTO INDIVIDUAL KEY (ID) VALUES
   ('i0000000000000000000000000000001', 'Jane', 'Doe'),
   ('i0000000000000000000000000000002', 'John', 'Smith');
@@ -267,10 +340,10 @@ MERGE INTO INDIVIDUAL_ORGANIZATION KEY (ID) VALUES
 MERGE INTO ORGANIZATION_CONTACT KEY (ORGANIZATION_ID) VALUES
   ('e0000000000000000000000000000001', 'i0000000000000000000000000000001', 'a0000000000000000000000000000001');
 MERGE INTO ADDRESS KEY (ID) VALUES
-  ('a0000000000000000000000000000001', 'Acme HQ', '1 Main Street', 'Springfield', 'Sangamon', 'State.Texas', '75001', 'Country.UnitedStates', 'ADDR-EXT-1'),
-  ('a0000000000000000000000000000002', 'Globex Office', '2 Harbour Road', 'Toronto', NULL, NULL, 'M5V 2T6', 'Country.Canada', 'ADDR-EXT-2');
+  ('a0000000000000000000000000000001', 'Acme HQ', '1 Main Street', 'Springfield', 'Sangamon', 'State-Texas', '75001', 'Country-UnitedStates', 'ADDR-EXT-1'),
+  ('a0000000000000000000000000000002', 'Globex Office', '2 Harbour Road', 'Toronto', NULL, NULL, 'M5V 2T6', 'Country-Canada', 'ADDR-EXT-2');
 MERGE INTO PARTY_ADDRESS KEY (PARTY_ID, ADDRESS_ID, ROLE_ID) VALUES
-  ('e0000000000000000000000000000001', 'a0000000000000000000000000000001', 'AddressRole.Billing', TRUE, 'p0000000000000000000000000000001', '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
+  ('e0000000000000000000000000000001', 'a0000000000000000000000000000001', 'AddressRole-Billing', TRUE, 'p0000000000000000000000000000001', '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
 MERGE INTO PARTY_ALIAS KEY (ID) VALUES
   ('l0000000000000000000000000000001', 'c0000000000000000000000000000001', 'Solmevex Inc', 'INITIAL_NAME', FALSE, '2020-01-01 00:00:00', '1'),
   ('l0000000000000000000000000000002', 'c0000000000000000000000000000002', 'Solmevex Sales', 'INITIAL_NAME', FALSE, '2020-01-01 00:00:00', '1'),
@@ -278,7 +351,7 @@ MERGE INTO PARTY_ALIAS KEY (ID) VALUES
   ('l0000000000000000000000000000004', 'e0000000000000000000000000000001', 'Acme', 'ADDED', TRUE, '2020-01-01 00:00:00', '1'),
   ('l0000000000000000000000000000005', 'e0000000000000000000000000000002', 'Globex Ltd', 'INITIAL_NAME', FALSE, '2020-01-01 00:00:00', '1');
 MERGE INTO PARTY_PHONE KEY (ID) VALUES
-  ('f0000000000000000000000000000001', 'e0000000000000000000000000000001', '+1 555 0100', 'PhoneType.Main', TRUE, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
+  ('f0000000000000000000000000000001', 'e0000000000000000000000000000001', '+1 555 0100', 'PhoneType-Main', TRUE, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
 MERGE INTO RELATIONSHIP_TYPE KEY (ID) VALUES
   ('r0000000000000000000000000000001', 'Partner', 'OrgToOrg', FALSE),
   ('r0000000000000000000000000000002', 'Subsidiary', 'OrgToOrg', FALSE),

@@ -1,7 +1,7 @@
 package com.solmevex.infra.common;
 
 /**
- * Which page of a result to load: sort direction, first row and page sizes.
+ * Which page of a result to return: sort order, first row, rows per page, pages per page set.
  */
 public interface IPaginationParameters {
 
