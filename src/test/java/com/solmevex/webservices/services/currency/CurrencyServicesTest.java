@@ -104,4 +104,15 @@ public class CurrencyServicesTest {
       assertTrue(e.dumpToString(), e.dumpToString().contains("AuthenticationFault"));
     }
   }
+
+  @Test
+  public void searchWithoutRequestDataIsASystemFault() throws Exception {
+    try {
+      SoapTestClient.call("CurrencyServices", "<search xmlns=\"http://www.solmevex.com/contracts/\"><search-request xmlns=\""
+          + NS + "\">" + SoapTestClient.passwordAuthentication(NS, "admin", "admin") + "</search-request></search>");
+      fail("searched without request data");
+    } catch (AxisFault e) {
+      assertTrue(e.dumpToString(), e.dumpToString().contains("SystemFault"));
+    }
+  }
 }
