@@ -1,0 +1,73 @@
+package com.solmevex.webservices.services.contract;
+
+/**
+ * Request data of the executions of filed, filed-amendment and quote contracts.
+ */
+public class ExecuteNonauthoredContractData implements java.io.Serializable {
+    private java.lang.String contractId;
+    private java.lang.String commentText;
+    private java.lang.Boolean commentVisibleToAll;
+
+    public ExecuteNonauthoredContractData() {
+    }
+
+    public java.lang.String getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(java.lang.String contractId) {
+        this.contractId = contractId;
+    }
+
+    public java.lang.String getCommentText() {
+        return commentText;
+    }
+
+    public void setCommentText(java.lang.String commentText) {
+        this.commentText = commentText;
+    }
+
+    public java.lang.Boolean getCommentVisibleToAll() {
+        return commentVisibleToAll;
+    }
+
+    public void setCommentVisibleToAll(java.lang.Boolean commentVisibleToAll) {
+        this.commentVisibleToAll = commentVisibleToAll;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ExecuteNonauthoredContractData.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "execute-nonauthored-contract-data"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("contractId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "contract-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "uuid"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("commentText");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "comment-text"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("commentVisibleToAll");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "comment-visible-to-all"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,41 @@
+package com.solmevex.webservices.services.contract;
+
+/**
+ * Response of getRelationships.
+ */
+public class GetRelationshipsResponse implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.ContractRelations responseData;
+
+    public GetRelationshipsResponse() {
+    }
+
+    public com.solmevex.webservices.types.domain.ContractRelations getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(com.solmevex.webservices.types.domain.ContractRelations responseData) {
+        this.responseData = responseData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GetRelationshipsResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "get-relationships-response"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("responseData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "response-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "contract-relations"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,41 @@
+package com.solmevex.webservices.services.contract;
+
+/**
+ * Response of searchAttachments.
+ */
+public class SearchAttachmentsResponse implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.ContractAttachments responseData;
+
+    public SearchAttachmentsResponse() {
+    }
+
+    public com.solmevex.webservices.types.domain.ContractAttachments getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(com.solmevex.webservices.types.domain.ContractAttachments responseData) {
+        this.responseData = responseData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SearchAttachmentsResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "search-attachments-response"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("responseData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "response-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "contract-attachments"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,73 @@
+package com.solmevex.webservices.services.contract;
+
+/**
+ * Request data of updatePrimaryContact.
+ */
+public class UpdatePrimaryContactData implements java.io.Serializable {
+    private java.lang.String contractId;
+    private java.lang.String partyId;
+    private java.lang.String primaryContactId;
+
+    public UpdatePrimaryContactData() {
+    }
+
+    public java.lang.String getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(java.lang.String contractId) {
+        this.contractId = contractId;
+    }
+
+    public java.lang.String getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(java.lang.String partyId) {
+        this.partyId = partyId;
+    }
+
+    public java.lang.String getPrimaryContactId() {
+        return primaryContactId;
+    }
+
+    public void setPrimaryContactId(java.lang.String primaryContactId) {
+        this.primaryContactId = primaryContactId;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(UpdatePrimaryContactData.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "update-primary-contact-data"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("contractId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "contract-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "uuid"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("partyId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "party-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "uuid"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("primaryContactId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "primary-contact-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "uuid"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

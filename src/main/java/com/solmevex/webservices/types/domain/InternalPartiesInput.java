@@ -1,0 +1,42 @@
+package com.solmevex.webservices.types.domain;
+
+/**
+ * The internal parties to put on a new contract.
+ */
+public class InternalPartiesInput implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.InternalPartyInputData[] internalParty;
+
+    public InternalPartiesInput() {
+    }
+
+    public com.solmevex.webservices.types.domain.InternalPartyInputData[] getInternalParty() {
+        return internalParty;
+    }
+
+    public void setInternalParty(com.solmevex.webservices.types.domain.InternalPartyInputData[] internalParty) {
+        this.internalParty = internalParty;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(InternalPartiesInput.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "internal-parties-input"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("internalParty");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "internal-party"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "internal-party-input-data"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

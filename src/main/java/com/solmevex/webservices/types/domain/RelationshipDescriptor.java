@@ -1,0 +1,57 @@
+package com.solmevex.webservices.types.domain;
+
+/**
+ * A relationship by reference and name.
+ */
+public class RelationshipDescriptor implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.RelationshipReference reference;
+    private java.lang.String name;
+
+    public RelationshipDescriptor() {
+    }
+
+    public com.solmevex.webservices.types.domain.RelationshipReference getReference() {
+        return reference;
+    }
+
+    public void setReference(com.solmevex.webservices.types.domain.RelationshipReference reference) {
+        this.reference = reference;
+    }
+
+    public java.lang.String getName() {
+        return name;
+    }
+
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(RelationshipDescriptor.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/relationship", "relationship-descriptor"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("reference");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/relationship", "reference"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/relationship", "relationship-reference"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("name");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/relationship", "name"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
