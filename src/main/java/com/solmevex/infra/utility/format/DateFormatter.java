@@ -25,6 +25,9 @@ public class DateFormatter {
   }
 
   public static String toString(Date date, String pattern, TimeZone timeZone) {
+    if (date == null) {
+      return null;
+    }
     SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
     format.setTimeZone(timeZone);
     return format.format(date);
@@ -32,6 +35,9 @@ public class DateFormatter {
 
   public static Date parseDateString(String value, String pattern, TimeZone timeZone, Locale locale)
       throws ParseException {
+    if (value == null) {
+      return null;
+    }
     SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
     format.setTimeZone(timeZone);
     return format.parse(value);

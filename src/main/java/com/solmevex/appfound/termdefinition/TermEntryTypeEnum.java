@@ -1,0 +1,8 @@
+package com.solmevex.appfound.termdefinition;
+
+/**
+ * How a term's value is entered: typed in, picked from its list, or both.
+ */
+public enum TermEntryTypeEnum {
+  ENTERED_VALUE, LIST_OF_VALUES, BOTH
+}
