@@ -21,6 +21,10 @@ public class Organizations implements java.io.Serializable {
         return organizations[i];
     }
 
+    public void setOrganizations(int i, java.lang.String _value) {
+        this.organizations[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(Organizations.class, true);

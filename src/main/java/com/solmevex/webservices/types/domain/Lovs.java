@@ -21,6 +21,10 @@ public class Lovs implements java.io.Serializable {
         return lovValue[i];
     }
 
+    public void setLovValue(int i, com.solmevex.webservices.types.domain.LovValue _value) {
+        this.lovValue[i] = _value;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(Lovs.class, true);
