@@ -1,18 +1,18 @@
 package com.solmevex.appfound.termdefinition;
 
 /**
- * When a term must have a value; toString() gives the constant's name.
+ * When a term must have a value: once present (PRESENT), at execution (EXECUTE), or never (NONE).
  */
 public enum TermMandatoryOptionEnum {
   PRESENT, EXECUTE, NONE;
 
   /**
-   * The option with the given name, or null.
+   * The constant with that name, or null.
    */
   public static TermMandatoryOptionEnum get(String name) {
-    for (TermMandatoryOptionEnum option : values()) {
-      if (option.name().equals(name)) {
-        return option;
+    for (TermMandatoryOptionEnum e : values()) {
+      if (e.name().equals(name)) {
+        return e;
       }
     }
     return null;

@@ -24,6 +24,9 @@ public class DateFormatter {
     return toString(date, pattern, TimeZone.getDefault());
   }
 
+  /**
+   * The date in the pattern and time zone; null for null.
+   */
   public static String toString(Date date, String pattern, TimeZone timeZone) {
     if (date == null) {
       return null;
@@ -33,6 +36,9 @@ public class DateFormatter {
     return format.format(date);
   }
 
+  /**
+   * Parses the value in the pattern and time zone; null for null.
+   */
   public static Date parseDateString(String value, String pattern, TimeZone timeZone, Locale locale)
       throws ParseException {
     if (value == null) {

@@ -1,13 +1,13 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * How a value is entered: typed in, picked from a list, or both.
+ * How a term's value is entered: EnteredValue, ListOfValues or Both.
+ * One shared instance per value, compared by identity.
  */
 public class EntryType implements java.io.Serializable {
     private String _value_;
     private static java.util.HashMap _table_ = new java.util.HashMap();
 
-    // Constructor
     protected EntryType(String value) {
         _value_ = value;
         _table_.put(_value_,this);
@@ -35,16 +35,12 @@ public class EntryType implements java.io.Serializable {
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_;}
     public Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
-    // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(EntryType.class);
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "entry-type"));
     }
-    /**
-     * Return type metadata object
-     */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }

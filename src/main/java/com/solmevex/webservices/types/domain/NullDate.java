@@ -1,7 +1,7 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * An end date that may be left empty.
+ * An end date that may be sent empty (nil) to clear it.
  */
 public class NullDate implements java.io.Serializable {
     private java.util.Date endDate;
@@ -9,8 +9,9 @@ public class NullDate implements java.io.Serializable {
     public NullDate() {
     }
 
-    public NullDate(java.util.Date endDate) {
-        this.endDate = endDate;
+    public NullDate(
+           java.util.Date endDate) {
+           this.endDate = endDate;
     }
 
     public java.util.Date getEndDate() {
@@ -32,7 +33,7 @@ public class NullDate implements java.io.Serializable {
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "end-date"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
         elemField.setMinOccurs(0);
-        elemField.setNillable(false);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -1,21 +1,13 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * An organization: its reference and name.
+ * An organization's name and reference.
  */
 public class OrganizationDescriptor implements java.io.Serializable {
-    private com.solmevex.webservices.types.domain.OrganizationReference reference;
     private java.lang.String name;
+    private com.solmevex.webservices.types.domain.OrganizationReference reference;
 
     public OrganizationDescriptor() {
-    }
-
-    public com.solmevex.webservices.types.domain.OrganizationReference getReference() {
-        return reference;
-    }
-
-    public void setReference(com.solmevex.webservices.types.domain.OrganizationReference reference) {
-        this.reference = reference;
     }
 
     public java.lang.String getName() {
@@ -26,6 +18,14 @@ public class OrganizationDescriptor implements java.io.Serializable {
         this.name = name;
     }
 
+    public com.solmevex.webservices.types.domain.OrganizationReference getReference() {
+        return reference;
+    }
+
+    public void setReference(com.solmevex.webservices.types.domain.OrganizationReference reference) {
+        this.reference = reference;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(OrganizationDescriptor.class, true);
@@ -33,16 +33,16 @@ public class OrganizationDescriptor implements java.io.Serializable {
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "organization-descriptor"));
         org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reference");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "reference"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "organization-reference"));
+        elemField.setFieldName("name");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "name"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("name");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "name"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setFieldName("reference");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "reference"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "organization-reference"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

@@ -1,7 +1,7 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * Identifies an organization.
+ * Refers to an organization by id.
  */
 public class OrganizationReference implements java.io.Serializable {
     private java.lang.String id;

@@ -2,12 +2,12 @@ package com.solmevex.webservices.types.domain;
 
 /**
  * Data type of a value: String, Date, Decimal, Currency or Percent.
+ * One shared instance per value, compared by identity.
  */
 public class PrimitiveType implements java.io.Serializable {
     private String _value_;
     private static java.util.HashMap _table_ = new java.util.HashMap();
 
-    // Constructor
     protected PrimitiveType(String value) {
         _value_ = value;
         _table_.put(_value_,this);
@@ -39,16 +39,12 @@ public class PrimitiveType implements java.io.Serializable {
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_;}
     public Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
-    // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(PrimitiveType.class);
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "primitive-type"));
     }
-    /**
-     * Return type metadata object
-     */
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }

@@ -22,6 +22,8 @@ public class TermDefinitionServicesTest {
 
   private static final String COMMON = "http://www.solmevex.com/contracts/types/domain/common";
 
+  private static final String SEARCH = "http://www.solmevex.com/contracts/types/search";
+
   private static final String PAYMENT_TERMS = "7e510000000000000000000000000001";
 
   private static final String DISCOUNT_RATE = "7e510000000000000000000000000002";
@@ -30,7 +32,7 @@ public class TermDefinitionServicesTest {
 
   private static final String RENEWAL_DATE = "7e510000000000000000000000000004";
 
-  private static final String INTERNAL_ORGANIZATION = "7e500000000000000000000000000001";
+  private static final String INTERNAL_ORGANIZATION = "c0000000000000000000000000000002";
 
   private static String call(String operation, String request, String requestData) throws AxisFault {
     return SoapTestClient.call("TermDefinitionServices",
@@ -129,7 +131,7 @@ public class TermDefinitionServicesTest {
 
   @Test
   public void searchFiltersByLabelAndType() throws Exception {
-    String response = call("search", "search-request", "<name><value xmlns=\"" + COMMON + "\">*t*</value></name><text-type>true</text-type>");
+    String response = call("search", "search-request", "<name><value xmlns=\"" + SEARCH + "\">*t*</value></name><text-type>true</text-type>");
     List<String> names = values("name", response);
     assertTrue(names.toString(), names.contains("payment_terms"));
     assertTrue(names.toString(), !names.contains("discount_rate"));
@@ -137,7 +139,7 @@ public class TermDefinitionServicesTest {
 
     assertFault("ObjectNotFoundFault", new Action() {
       public void run() throws Exception {
-        call("search", "search-request", "<name><value xmlns=\"" + COMMON + "\">t12 nothing*</value></name>");
+        call("search", "search-request", "<name><value xmlns=\"" + SEARCH + "\">t12 nothing*</value></name>");
       }
     });
   }

@@ -25,7 +25,7 @@ public class OrganizationBO {
     try {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT 1 FROM PARTY WHERE ID = ? AND NOT IS_EXTERNAL");
+          "SELECT 1 FROM PARTY WHERE ID = ? AND IS_INTERNAL");
       ps.setString(1, partyId);
       return ps.executeQuery().next();
     } catch (PersistenceException e) {

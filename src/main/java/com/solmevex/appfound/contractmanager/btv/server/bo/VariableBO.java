@@ -50,7 +50,8 @@ public class VariableBO {
         String type = TermDataTypeEnum.get(rs.getInt(4)).toString();
         String format = TermFormatEnum.valueOf(rs.getString(5)).getName();
         if (types.isEmpty() || types.contains(type) || types.contains(format)) {
-          rows.add(new VariableData(rs.getString(1), rs.getString(2), rs.getString(3), type, format));
+          rows.add(new VariableData(rs.getString(1), rs.getString(2), rs.getString(3), type, format,
+              TermFormatEnum.CURRENCY.getName().equals(format)));
         }
       }
       return new CountDataIteratorAdaptor(rows);

@@ -1,7 +1,8 @@
 package com.solmevex.appfound.contractmanager.btv.server.persistence;
 
 /**
- * A term definition as a contract variable: its id, internal name, label and type.
+ * A term definition row: its id, internal name, label, data type (a PrimitiveType value), number
+ * format and whether it holds a currency amount.
  */
 public class VariableData {
 
@@ -15,12 +16,16 @@ public class VariableData {
 
   private final String m_format;
 
-  public VariableData(String variableId, String internalName, String name, String type, String format) {
+  private final boolean m_isCurrency;
+
+  public VariableData(String variableId, String internalName, String name, String type, String format,
+      boolean isCurrency) {
     m_variableId = variableId;
     m_internalName = internalName;
     m_name = name;
     m_type = type;
     m_format = format;
+    m_isCurrency = isCurrency;
   }
 
   public String getVariableId() {
@@ -35,21 +40,15 @@ public class VariableData {
     return m_name;
   }
 
-  /**
-   * The data type: String, Decimal or Date.
-   */
   public String getType() {
     return m_type;
   }
 
-  /**
-   * The number format: General, Currency or Percent.
-   */
   public String getFormat() {
     return m_format;
   }
 
   public boolean getIsCurrency() {
-    return "Currency".equals(m_format);
+    return m_isCurrency;
   }
 }
