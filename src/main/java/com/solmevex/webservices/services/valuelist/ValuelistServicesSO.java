@@ -236,9 +236,8 @@ public class ValuelistServicesSO
             }
             catch (DataValidationException e)
             {
-                // The exception message is treated as a resource key and resolved in the user's
-                // locale to become the per-value fault text.
-                inValidList.add(createAddValueDataWithFaultMessage(ResourceManager.getString(e.getMessage(),I18NUtil.getLocaleById(userInfo.getLanguageId().toString())), addValuesData[i]));
+                // The exception message is already localized and becomes the per-value fault text.
+                inValidList.add(createAddValueDataWithFaultMessage(e.getMessage(), addValuesData[i]));
             }
         }
 
@@ -291,9 +290,9 @@ public class ValuelistServicesSO
         }
         catch (SSetUpException e)
         {
-            // Business-layer failures are rethrown as validation errors carrying the original
-            // message. addValues then uses that message as a resource key.
-            throw new DataValidationException(e.getMessage());
+            // Business-layer failures carry a resource key, resolved here in the user's locale
+            // so that addValues can use the message as is.
+            throw new DataValidationException(ResourceManager.getString(e.getMessage(),I18NUtil.getLocaleById(uc.getLanguageId().toString())));
         }
     }
 
