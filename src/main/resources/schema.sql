@@ -52,3 +52,97 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
   PRIMARY KEY (PARTY_ID, ADDRESS_ID, ROLE_ID)
 );
 -- ==== end of organization contacts and party addresses ====
+
+-- ==== pricelists ====
+CREATE TABLE IF NOT EXISTS PRICE_LIST (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  CURRENCY_CODE CHAR(3),
+  CLASS VARCHAR(100),
+  REGION VARCHAR(100),
+  ORGANIZATION_TYPE VARCHAR(100),
+  PRODUCT_FAMILY VARCHAR(100),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_BY VARCHAR(36)
+);
+-- A product's price in a pricelist: an amount, a percentage with its discount type, or tiers.
+CREATE TABLE IF NOT EXISTS PRICE_LIST_ENTRY (
+  ID VARCHAR(36) PRIMARY KEY,
+  PRICE_LIST_ID VARCHAR(36) NOT NULL,
+  PRODUCT_ID VARCHAR(36) NOT NULL,
+  UNIT_OF_MEASURE VARCHAR(100),
+  CURRENCY_CODE CHAR(3),
+  AMOUNT DECIMAL(20,6),
+  PERCENTAGE DECIMAL(20,6),
+  DISCOUNT_TYPE VARCHAR(30),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS PRICE_LIST_TIER (
+  ENTRY_ID VARCHAR(36) NOT NULL,
+  QTY_FROM BIGINT NOT NULL,
+  QTY_TO BIGINT NOT NULL,
+  AMOUNT DECIMAL(20,6),
+  PRIMARY KEY (ENTRY_ID, QTY_FROM)
+);
+-- Value lists (owned by the value-list work; the later one to land keeps one copy).
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) UNIQUE,
+  DESCRIPTION VARCHAR(255),
+  DATA_TYPE INT,
+  IS_SYSTEM BOOLEAN,
+  IS_ACTIVE BOOLEAN,
+  PARENT_ID VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
+  ID VARCHAR(36) PRIMARY KEY,
+  DEFINITION_ID VARCHAR(36),
+  DESCRIPTION VARCHAR(255),
+  IS_ACTIVE BOOLEAN,
+  STRING_VALUE VARCHAR(255),
+  DATE_VALUE TIMESTAMP,
+  DECIMAL_VALUE DECIMAL(20,6),
+  SEQUENCE INT
+);
+-- The lists a pricelist and its entries name values of, each created unless a list of that name
+-- exists, and one value in each.
+INSERT INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID)
+  SELECT N.ID, N.NAME, N.DESCRIPTION, 0, FALSE, TRUE, NULL FROM (VALUES
+    ('OrganizationType', 'OrganizationType', 'Organization types'),
+    ('PriceListClass', 'PriceListClass', 'Pricelist classes'),
+    ('Region', 'Region', 'Regions'),
+    ('ProductFamily', 'ProductFamily', 'Product families'),
+    ('UnitOfMeasure', 'UnitOfMeasure', 'Units of measure')) N(ID, NAME, DESCRIPTION)
+  WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_DEFINITION D WHERE D.NAME = N.NAME);
+INSERT INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, SEQUENCE)
+  SELECT N.ID, D.ID, N.VAL, TRUE, N.VAL, 100 FROM (VALUES
+    ('pl-orgtype-distributor', 'OrganizationType', 'Distributor'),
+    ('pl-class-wholesale', 'PriceListClass', 'Wholesale'),
+    ('pl-region-west', 'Region', 'West'),
+    ('pl-family-hardware', 'ProductFamily', 'Hardware'),
+    ('pl-uom-each', 'UnitOfMeasure', 'Each')) N(ID, LIST, VAL)
+  JOIN SIMPLE_SETUP_DEFINITION D ON D.NAME = N.LIST
+  WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_VALUE V WHERE V.ID = N.ID);
+-- The internal organization and its default currency (owned by the organization work; the later
+-- one to land keeps one copy).
+CREATE TABLE IF NOT EXISTS ORGANIZATION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(255),
+  PARENT_ID VARCHAR(36),
+  IS_EXTERNAL BOOLEAN,
+  CURRENCY_CODE CHAR(3)
+);
+MERGE INTO ORGANIZATION KEY (ID) VALUES ('pl-internal-company', 'Internal Company', NULL, FALSE, 'USD');
+-- A pricelist with one tiered entry.
+MERGE INTO PRICE_LIST KEY (ID) VALUES
+  ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'West', 'Distributor', 'Hardware',
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00', '1');
+MERGE INTO PRICE_LIST_ENTRY KEY (ID) VALUES
+  ('pl-seed-entry', 'pl-seed-standard', 'seed-product', 'Each', 'USD', NULL, NULL, NULL,
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00');
+MERGE INTO PRICE_LIST_TIER KEY (ENTRY_ID, QTY_FROM) VALUES
+  ('pl-seed-entry', 1, 10, 12.5),
+  ('pl-seed-entry', 11, 50, 11);
+-- ==== end of pricelists ====

@@ -7,6 +7,7 @@ import com.solmevex.infra.persistence.server.ConnectionMgr;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.Locale;
 
 /**
@@ -32,5 +33,13 @@ public class I18NUtil {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  /**
+   * The message of the key with {0} to {3} replaced by the four arguments.
+   */
+  public static String getFormattedMessage(String key, String arg0, String arg1, String arg2, String arg3,
+      Locale locale) {
+    return MessageFormat.format(ResourceManager.getString(key, locale), arg0, arg1, arg2, arg3);
   }
 }

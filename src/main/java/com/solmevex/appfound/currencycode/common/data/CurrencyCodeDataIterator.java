@@ -1,6 +1,7 @@
 package com.solmevex.appfound.currencycode.common.data;
 
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
 import java.sql.PreparedStatement;
@@ -16,7 +17,7 @@ import java.util.List;
  * Iterates over the result of a currency code query. The query runs on prefetch, which loads
  * all its rows; count, hasNext and next then read them.
  */
-public class CurrencyCodeDataIterator {
+public class CurrencyCodeDataIterator implements IDataIterator {
 
   private final String m_sql;
 
@@ -31,7 +32,7 @@ public class CurrencyCodeDataIterator {
     m_params = params;
   }
 
-  public void prefetch() throws PersistenceException {
+  public List prefetch() throws PersistenceException {
     List<CurrencyCodeData> rows = new ArrayList<CurrencyCodeData>();
     try {
       ConnectionMgr.getInstance().begin();
@@ -55,6 +56,7 @@ public class CurrencyCodeDataIterator {
     }
     m_rows = rows;
     m_iterator = rows.iterator();
+    return rows;
   }
 
   public int count() {
@@ -67,5 +69,8 @@ public class CurrencyCodeDataIterator {
 
   public Object next() {
     return m_iterator.next();
+  }
+
+  public void close() {
   }
 }

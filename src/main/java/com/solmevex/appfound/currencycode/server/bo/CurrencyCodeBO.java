@@ -1,7 +1,9 @@
 package com.solmevex.appfound.currencycode.server.bo;
 
 import com.solmevex.appfound.currencycode.common.data.CurrencyCodeCriteria;
+import com.solmevex.appfound.currencycode.common.data.CurrencyCodeData;
 import com.solmevex.appfound.currencycode.common.data.CurrencyCodeDataIterator;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,22 @@ public class CurrencyCodeBO {
     }
     sql.append(" ORDER BY CODE");
     return new CurrencyCodeDataIterator(sql.toString(), params);
+  }
+
+  /**
+   * The currency with that code; an unknown code throws CurrencyCodeException.
+   */
+  public CurrencyCodeData getCurrencyCodeDataUsingCurrencyCode(String code)
+      throws CurrencyCodeException, PersistenceException {
+    List<Object> params = new ArrayList<Object>();
+    params.add(code);
+    CurrencyCodeDataIterator iter =
+        new CurrencyCodeDataIterator("SELECT CODE, NAME FROM CURRENCY_CODE WHERE CODE = ?", params);
+    iter.prefetch();
+    if (!iter.hasNext()) {
+      throw new CurrencyCodeException("Unknown currency code: " + code);
+    }
+    return (CurrencyCodeData) iter.next();
   }
 
   private static void addPattern(StringBuilder sql, List<Object> params, String column, String pattern) {

@@ -1,0 +1,41 @@
+package com.solmevex.infra.organization.server.bo;
+
+import com.solmevex.infra.common.IIdName;
+import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Business object of the organizations.
+ */
+public class OrganizationBO {
+
+  private static final OrganizationBO s_instance = new OrganizationBO();
+
+  public static OrganizationBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * The internal organization's (the internal one without parent) default option of the kind
+   * "currency_code": its currency, with the code as id and name; null when it has none.
+   */
+  public IIdName getDefaultOrganizationCurrencyCodeOption(String kind) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT CURRENCY_CODE FROM ORGANIZATION WHERE IS_EXTERNAL = FALSE AND PARENT_ID IS NULL"
+          + " AND CURRENCY_CODE IS NOT NULL");
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+}

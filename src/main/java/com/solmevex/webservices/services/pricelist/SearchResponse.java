@@ -1,0 +1,40 @@
+package com.solmevex.webservices.services.pricelist;
+
+/**
+ * Response of the pricelist search: the pricelists found.
+ */
+public class SearchResponse implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.PricelistDescriptors responseData;
+
+    public SearchResponse() {
+    }
+
+    public com.solmevex.webservices.types.domain.PricelistDescriptors getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(com.solmevex.webservices.types.domain.PricelistDescriptors responseData) {
+        this.responseData = responseData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SearchResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/pricelist", "search-response"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("responseData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/pricelist", "response-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/pricelist", "pricelist-descriptors"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
