@@ -15,7 +15,7 @@ CREATE TABLE IF NOT EXISTS USERS (
   LANGUAGE_ID INT
 );
 -- The administrator: login admin, password admin (PASSWORD_HASH is base64 of its SHA-256).
-MERGE INTO USERS KEY (ID) VALUES
+MERGE INTO USERS (ID, LOGIN, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID) KEY (ID) VALUES
   ('1', 'admin', 'jGl25bVBBBW96Qi9Te4V37Fnqchz/Eu4qB9vKrRIqRg=', 'ECM', 'GMT', 1);
 
 CREATE TABLE IF NOT EXISTS CURRENCY_CODE (
@@ -53,6 +53,107 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
 );
 -- ==== end of organization contacts and party addresses ====
 
+-- ==== security: permissions, permission groups, user groups ====
+-- A permission applies to one type of object (OBJECT_TYPE holds AuthorizableObjectsEnum's text).
+CREATE TABLE IF NOT EXISTS PERMISSION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL UNIQUE,
+  OBJECT_TYPE VARCHAR(30) NOT NULL,
+  IS_ACTIVE BOOLEAN NOT NULL
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  APPLIED_TO VARCHAR(30) NOT NULL,
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS PERMISSION_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION_GROUP (ID),
+  PERMISSION_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION (ID),
+  PRIMARY KEY (GROUP_ID, PERMISSION_ID)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS USER_GROUP_MEMBER (
+  GROUP_ID VARCHAR(36) NOT NULL REFERENCES USER_GROUP (ID),
+  USER_ID VARCHAR(36) NOT NULL REFERENCES USERS (ID),
+  PRIMARY KEY (GROUP_ID, USER_ID)
+);
+MERGE INTO PERMISSION KEY (ID) VALUES
+  ('perm-contract-view', 'View Contract', 'Contract', TRUE),
+  ('perm-contract-edit', 'Edit Contract', 'Contract', TRUE),
+  ('perm-contract-delete', 'Delete Contract', 'Contract', TRUE),
+  ('perm-contract-archive', 'Archive Contract', 'Contract', FALSE),
+  ('perm-folder-view', 'View Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-folder-edit', 'Edit Contract Folder', 'Contract_Folder', TRUE),
+  ('perm-security-users', 'Manage Users', 'Security_Manager', TRUE),
+  ('perm-security-groups', 'Manage Groups', 'Security_Manager', TRUE);
+MERGE INTO PERMISSION_GROUP KEY (ID) VALUES
+  ('pg-contract-readers', 'Contract Readers', 'Reads contracts', 'Contract', NULL, NULL,
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES ('pg-contract-readers', 'perm-contract-view');
+MERGE INTO USER_GROUP KEY (ID) VALUES
+  ('ug-administrators', 'Administrators', 'Administers the application',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO USER_GROUP_MEMBER KEY (GROUP_ID, USER_ID) VALUES ('ug-administrators', '1');
+-- ==== end of security ====
+
+-- ==== value lists (SimpleSetUpBO) ====
+-- The pattern in which a user reads numbers.
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS NUMBER_FORMAT VARCHAR(50) DEFAULT '#,##0.######';
+-- A value list; DATA_TYPE is DataTypeEnum.ord (0 String, 1 Date, 2 Decimal, 3 Currency, 4 Percent).
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) UNIQUE,
+  DESCRIPTION VARCHAR(255),
+  DATA_TYPE INT,
+  IS_SYSTEM BOOLEAN,
+  IS_ACTIVE BOOLEAN,
+  PARENT_ID VARCHAR(36)
+);
+-- The values of a list, in SEQUENCE order; the column read depends on the list's DATA_TYPE.
+CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
+  ID VARCHAR(36) PRIMARY KEY,
+  DEFINITION_ID VARCHAR(36),
+  DESCRIPTION VARCHAR(255),
+  IS_ACTIVE BOOLEAN,
+  STRING_VALUE VARCHAR(255),
+  DATE_VALUE TIMESTAMP,
+  DECIMAL_VALUE DECIMAL(20,6),
+  SEQUENCE INT
+);
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('Region', 'Region', 'Sales regions', 0, FALSE, TRUE, NULL),
+  ('InternalParty', 'InternalPartyRole', 'Roles of an internal party', 0, TRUE, TRUE, NULL),
+  ('ExternalParty', 'ExternalPartyRole', 'Roles of an external party', 0, TRUE, TRUE, NULL),
+  ('ProductClass', 'ProductClass', 'Product classes', 0, TRUE, TRUE, NULL),
+  ('ProductSubclass', 'ProductSubclass', 'Product subclasses', 0, TRUE, TRUE, 'ProductClass'),
+  ('DiscountRate', 'DiscountRate', 'Discount rates', 4, FALSE, TRUE, NULL),
+  ('FiscalYearEnd', 'FiscalYearEnd', 'Ends of the fiscal year', 1, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('Region-North', 'Region', 'North', TRUE, 'North', NULL, NULL, 1),
+  ('Region-South', 'Region', 'South', TRUE, 'South', NULL, NULL, 2),
+  ('InternalParty-Buyer', 'InternalParty', 'Buyer', TRUE, 'Buyer', NULL, NULL, 1),
+  ('ExternalParty-Supplier', 'ExternalParty', 'Supplier', TRUE, 'Supplier', NULL, NULL, 1),
+  ('ProductClass-Hardware', 'ProductClass', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
+  ('ProductSubclass-Servers', 'ProductSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
+  ('DiscountRate-5', 'DiscountRate', 'Five percent', TRUE, NULL, NULL, 5, 1),
+  ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
+-- ==== end of value lists ====
+
 -- ==== pricelists ====
 CREATE TABLE IF NOT EXISTS PRICE_LIST (
   ID VARCHAR(36) PRIMARY KEY,
@@ -86,33 +187,12 @@ CREATE TABLE IF NOT EXISTS PRICE_LIST_TIER (
   AMOUNT DECIMAL(20,6),
   PRIMARY KEY (ENTRY_ID, QTY_FROM)
 );
--- Value lists (owned by the value-list work; the later one to land keeps one copy).
-CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_DEFINITION (
-  ID VARCHAR(36) PRIMARY KEY,
-  NAME VARCHAR(100) UNIQUE,
-  DESCRIPTION VARCHAR(255),
-  DATA_TYPE INT,
-  IS_SYSTEM BOOLEAN,
-  IS_ACTIVE BOOLEAN,
-  PARENT_ID VARCHAR(36)
-);
-CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
-  ID VARCHAR(36) PRIMARY KEY,
-  DEFINITION_ID VARCHAR(36),
-  DESCRIPTION VARCHAR(255),
-  IS_ACTIVE BOOLEAN,
-  STRING_VALUE VARCHAR(255),
-  DATE_VALUE TIMESTAMP,
-  DECIMAL_VALUE DECIMAL(20,6),
-  SEQUENCE INT
-);
--- The lists a pricelist and its entries name values of, each created unless a list of that name
--- exists, and one value in each.
+-- The value lists a pricelist and its entries name values of (Region is the value-list work's),
+-- each created unless a list of that name exists, and one value in each.
 INSERT INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID)
   SELECT N.ID, N.NAME, N.DESCRIPTION, 0, FALSE, TRUE, NULL FROM (VALUES
     ('OrganizationType', 'OrganizationType', 'Organization types'),
     ('PriceListClass', 'PriceListClass', 'Pricelist classes'),
-    ('Region', 'Region', 'Regions'),
     ('ProductFamily', 'ProductFamily', 'Product families'),
     ('UnitOfMeasure', 'UnitOfMeasure', 'Units of measure')) N(ID, NAME, DESCRIPTION)
   WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_DEFINITION D WHERE D.NAME = N.NAME);
@@ -120,7 +200,6 @@ INSERT INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRIN
   SELECT N.ID, D.ID, N.VAL, TRUE, N.VAL, 100 FROM (VALUES
     ('pl-orgtype-distributor', 'OrganizationType', 'Distributor'),
     ('pl-class-wholesale', 'PriceListClass', 'Wholesale'),
-    ('pl-region-west', 'Region', 'West'),
     ('pl-family-hardware', 'ProductFamily', 'Hardware'),
     ('pl-uom-each', 'UnitOfMeasure', 'Each')) N(ID, LIST, VAL)
   JOIN SIMPLE_SETUP_DEFINITION D ON D.NAME = N.LIST
@@ -137,7 +216,7 @@ CREATE TABLE IF NOT EXISTS ORGANIZATION (
 MERGE INTO ORGANIZATION KEY (ID) VALUES ('pl-internal-company', 'Internal Company', NULL, FALSE, 'USD');
 -- A pricelist with one tiered entry.
 MERGE INTO PRICE_LIST KEY (ID) VALUES
-  ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'West', 'Distributor', 'Hardware',
+  ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'North', 'Distributor', 'Hardware',
    '2026-01-01 00:00:00', '2026-12-31 00:00:00', '1');
 MERGE INTO PRICE_LIST_ENTRY KEY (ID) VALUES
   ('pl-seed-entry', 'pl-seed-standard', 'seed-product', 'Each', 'USD', NULL, NULL, NULL,

@@ -36,10 +36,10 @@ public class I18NUtil {
   }
 
   /**
-   * The message of the key with {0} to {3} replaced by the four arguments.
+   * The message of the key in the locale, with {0} to {3} replaced by the four arguments.
    */
-  public static String getFormattedMessage(String key, String arg0, String arg1, String arg2, String arg3,
-      Locale locale) {
+  public static String getFormattedMessage(String key, String arg0, String arg1, String arg2,
+      String arg3, Locale locale) {
     return MessageFormat.format(ResourceManager.getString(key, locale), arg0, arg1, arg2, arg3);
   }
 }

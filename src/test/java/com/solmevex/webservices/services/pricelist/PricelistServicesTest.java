@@ -68,13 +68,13 @@ public class PricelistServicesTest {
   public void createWithSeededNamesAndGetShowIt() throws Exception {
     String name = unique("Created");
     String id = create("<name>" + name + "</name><currency-code>EUR</currency-code><class>Wholesale</class>"
-        + "<region>West</region><organization-type>Distributor</organization-type>"
+        + "<region>North</region><organization-type>Distributor</organization-type>"
         + "<product-family>Hardware</product-family>" + DATES);
     String pricelist = get(id);
     assertEquals("[" + name + "]", values(pricelist, "name").toString());
     assertEquals("[EUR]", values(pricelist, "currency-code").toString());
     assertEquals("[Wholesale]", values(pricelist, "class").toString());
-    assertEquals("[West]", values(pricelist, "region").toString());
+    assertEquals("[North]", values(pricelist, "region").toString());
     assertEquals("[2026-01-01]", values(pricelist, "start-date").toString());
     assertTrue(pricelist, values(pricelist, "start-time").get(0).startsWith("08:00:00"));
     assertEquals("[2026-06-30]", values(pricelist, "end-date").toString());
