@@ -28,8 +28,8 @@ public class OrganizationBO {
     try {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT CURRENCY_CODE FROM ORGANIZATION WHERE IS_EXTERNAL = FALSE AND PARENT_ID IS NULL"
-          + " AND CURRENCY_CODE IS NOT NULL");
+          "SELECT O.CURRENCY_CODE FROM PARTY P JOIN ORGANIZATION O ON O.ID = P.ID"
+          + " WHERE P.IS_INTERNAL = TRUE AND P.PARENT_ID IS NULL AND O.CURRENCY_CODE IS NOT NULL");
       ResultSet rs = ps.executeQuery();
       return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
     } catch (SQLException e) {
