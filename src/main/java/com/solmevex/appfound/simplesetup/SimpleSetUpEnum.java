@@ -1,10 +1,15 @@
 package com.solmevex.appfound.simplesetup;
 
 /**
- * The value lists the services look values up in; toString() is the list's name.
+ * The value lists the application itself reads; toString gives the list's name.
  */
 public enum SimpleSetUpEnum {
+  ORGANIZATIONLEVEL("OrganizationLevel"),
   ORGANIZATIONTYPE("OrganizationType"),
+  ADDRESSROLE("AddressRole"),
+  PHONETYPE("PhoneType"),
+  STATE("State"),
+  COUNTRY("Country"),
   PRICELISTCLASS("PriceListClass"),
   REGION("Region"),
   PRODUCTFAMILY("ProductFamily"),

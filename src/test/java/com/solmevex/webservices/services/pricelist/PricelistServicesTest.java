@@ -68,7 +68,7 @@ public class PricelistServicesTest {
   public void createWithSeededNamesAndGetShowIt() throws Exception {
     String name = unique("Created");
     String id = create("<name>" + name + "</name><currency-code>EUR</currency-code><class>Wholesale</class>"
-        + "<region>North</region><organization-type>Distributor</organization-type>"
+        + "<region>North</region><organization-type>Supplier</organization-type>"
         + "<product-family>Hardware</product-family>" + DATES);
     String pricelist = get(id);
     assertEquals("[" + name + "]", values(pricelist, "name").toString());
