@@ -154,11 +154,9 @@ MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
   ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
 -- ==== end of value lists ====
 
--- ==== organization ====
--- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
--- relationships; custom property values; settings. The value lists they use are seeded here.
--- Custom property definitions (owner: custom property definitions), written here too until
--- that part lands; DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name.
+-- ==== custom property definitions (CustomPropertyManagerBO) ====
+-- A custom property of one kind of object (OBJECT_TYPE: Contract, Organization, Product);
+-- DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name, SIMPLE_SETUP_ID its value list.
 CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
   ID VARCHAR(36) PRIMARY KEY,
   OBJECT_TYPE VARCHAR(30),
@@ -174,6 +172,16 @@ CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
   CREATE_DATA_DEFINITION BOOLEAN,
   UNIQUE (OBJECT_TYPE, NAME)
 );
+MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+  ('cpd-po-reference', 'Contract', 'po_reference', 'PO reference', 'Purchase order the contract refers to',
+   0, 'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE),
+  ('cpd-sales-region', 'Organization', 'sales_region', 'Sales region', 'Region the organization sells in',
+   0, 'LIST_OF_VALUES', 'Region', TRUE, FALSE, TRUE, FALSE);
+-- ==== end of custom property definitions ====
+
+-- ==== organization ====
+-- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
+-- relationships; custom property values; settings. The value lists they use are seeded here.
 -- The value of a custom property for one object.
 CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_VALUE (
   OBJECT_ID VARCHAR(36),
