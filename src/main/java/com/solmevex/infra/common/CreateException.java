@@ -8,4 +8,8 @@ public class CreateException extends Exception {
   public CreateException(String message) {
     super(message);
   }
+
+  public CreateException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

@@ -24,14 +24,26 @@ public class DateFormatter {
     return toString(date, pattern, TimeZone.getDefault());
   }
 
+  /**
+   * The date in the pattern; no date gives null.
+   */
   public static String toString(Date date, String pattern, TimeZone timeZone) {
+    if (date == null) {
+      return null;
+    }
     SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
     format.setTimeZone(timeZone);
     return format.format(date);
   }
 
+  /**
+   * The date the value gives in the pattern; no value gives null.
+   */
   public static Date parseDateString(String value, String pattern, TimeZone timeZone, Locale locale)
       throws ParseException {
+    if (value == null) {
+      return null;
+    }
     SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
     format.setTimeZone(timeZone);
     return format.parse(value);

@@ -8,4 +8,8 @@ public class PersistenceException extends Exception {
   public PersistenceException(Throwable cause) {
     super(cause);
   }
+
+  public PersistenceException(String message) {
+    super(message);
+  }
 }
