@@ -25,7 +25,7 @@ public class DateFormatter {
   }
 
   /**
-   * The date in the pattern; no date gives null.
+   * The date in the pattern and time zone; null for null.
    */
   public static String toString(Date date, String pattern, TimeZone timeZone) {
     if (date == null) {
@@ -37,7 +37,7 @@ public class DateFormatter {
   }
 
   /**
-   * The date the value gives in the pattern; no value gives null.
+   * Parses the value in the pattern and time zone; null for null.
    */
   public static Date parseDateString(String value, String pattern, TimeZone timeZone, Locale locale)
       throws ParseException {

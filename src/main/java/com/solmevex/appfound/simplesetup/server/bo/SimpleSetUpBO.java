@@ -60,6 +60,37 @@ public class SimpleSetUpBO {
   }
 
   /**
+   * The id of the value list with that name, or null.
+   */
+  public String getIdByName(String name) {
+    List<SimpleSetupDefinitionData> rows = getDefinitions(" WHERE NAME = ?", name);
+    return rows.isEmpty() ? null : rows.get(0).getId();
+  }
+
+  /**
+   * The id of the value whose text is name, ignoring case, in the value list named listName; null
+   * when there is none.
+   */
+  public String getIdByNameAndType(String name, String listName) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+          + " WHERE D.NAME = ? AND UPPER(V.STRING_VALUE) = UPPER(?) ORDER BY V.SEQUENCE LIMIT 1");
+      ps.setString(1, listName);
+      ps.setString(2, name);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
    * The value list with that id, or null.
    */
   public SimpleSetupDefinitionData getSimpleSetupDefinitionData(String id) {

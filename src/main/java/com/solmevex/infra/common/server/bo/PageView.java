@@ -1,7 +1,7 @@
 package com.solmevex.infra.common.server.bo;
 
-import com.solmevex.infra.common.IPageView;
 import com.solmevex.infra.common.IPaginationParameters;
+import com.solmevex.infra.organization.IPhonesPage;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A page cut from rows already read into a list.
  */
-public class PageView implements IPageView {
+public class PageView implements IPhonesPage {
 
   private final List m_page;
 
