@@ -9,6 +9,10 @@ public class CreateException extends Exception {
     super(message);
   }
 
+  public CreateException(String message, Throwable cause) {
+    super(message, cause);
+  }
+
   public CreateException(Throwable cause) {
     super(cause);
   }
