@@ -376,6 +376,61 @@ MERGE INTO CONFIG_SETTING KEY (PARAM) VALUES
   ('organization.synch.uuid', '5f1c2e0a9b7d4c3e8f6a1b2c3d4e5f60', '2020-01-01 00:00:00');
 -- ==== end of organization ====
 
+-- ==== pricelists ====
+CREATE TABLE IF NOT EXISTS PRICE_LIST (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  CURRENCY_CODE CHAR(3),
+  CLASS VARCHAR(100),
+  REGION VARCHAR(100),
+  ORGANIZATION_TYPE VARCHAR(100),
+  PRODUCT_FAMILY VARCHAR(100),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_BY VARCHAR(36)
+);
+-- A product's price in a pricelist: an amount, a percentage with its discount type, or tiers.
+CREATE TABLE IF NOT EXISTS PRICE_LIST_ENTRY (
+  ID VARCHAR(36) PRIMARY KEY,
+  PRICE_LIST_ID VARCHAR(36) NOT NULL,
+  PRODUCT_ID VARCHAR(36) NOT NULL,
+  UNIT_OF_MEASURE VARCHAR(100),
+  CURRENCY_CODE CHAR(3),
+  AMOUNT DECIMAL(20,6),
+  PERCENTAGE DECIMAL(20,6),
+  DISCOUNT_TYPE VARCHAR(30),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS PRICE_LIST_TIER (
+  ENTRY_ID VARCHAR(36) NOT NULL,
+  QTY_FROM BIGINT NOT NULL,
+  QTY_TO BIGINT NOT NULL,
+  AMOUNT DECIMAL(20,6),
+  PRIMARY KEY (ENTRY_ID, QTY_FROM)
+);
+-- The value lists a pricelist and its entries name values of, one value each (Region and
+-- OrganizationType are in the value-list and organization sections).
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('PriceListClass', 'PriceListClass', 'Pricelist classes', 0, FALSE, TRUE, NULL),
+  ('ProductFamily', 'ProductFamily', 'Product families', 0, FALSE, TRUE, NULL),
+  ('UnitOfMeasure', 'UnitOfMeasure', 'Units of measure', 0, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('PriceListClass-Wholesale', 'PriceListClass', 'Wholesale', TRUE, 'Wholesale', NULL, NULL, 1),
+  ('ProductFamily-Hardware', 'ProductFamily', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
+  ('UnitOfMeasure-Each', 'UnitOfMeasure', 'Each', TRUE, 'Each', NULL, NULL, 1);
+-- A pricelist with one tiered entry.
+MERGE INTO PRICE_LIST KEY (ID) VALUES
+  ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'North', 'Supplier', 'Hardware',
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00', '1');
+MERGE INTO PRICE_LIST_ENTRY KEY (ID) VALUES
+  ('pl-seed-entry', 'pl-seed-standard', 'seed-product', 'Each', 'USD', NULL, NULL, NULL,
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00');
+MERGE INTO PRICE_LIST_TIER KEY (ENTRY_ID, QTY_FROM) VALUES
+  ('pl-seed-entry', 1, 10, 12.5),
+  ('pl-seed-entry', 11, 50, 11);
+-- ==== end of pricelists ====
+
 -- ==== term definitions ====
 -- DATA_TYPE: TermDataTypeEnum.ord (0 String, 1 Decimal, 2 Date); FORMAT: TermFormatEnum name;
 -- ENTRY_TYPE: 0 EnteredValue, 1 ListOfValues, 2 Both; MANDATORY: TermMandatoryOptionEnum name.

@@ -9,5 +9,8 @@ public interface IPageView {
 
   IDataIterator getResults();
 
-  long getTotal();
+  /**
+   * An int, as the services size their result arrays from it.
+   */
+  int getTotal();
 }

@@ -1,14 +1,17 @@
 package com.solmevex.infra.organization.server.bo;
 
+import com.solmevex.infra.common.IIdName;
+import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Business object of organizations.
+ * Business object of the organizations.
  */
 public class OrganizationBO {
 
@@ -16,6 +19,25 @@ public class OrganizationBO {
 
   public static OrganizationBO getInstance() {
     return s_instance;
+  }
+
+  /**
+   * The internal organization's (the internal one without parent) default option of the kind
+   * "currency_code": its currency, with the code as id and name; null when it has none.
+   */
+  public IIdName getDefaultOrganizationCurrencyCodeOption(String kind) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT O.CURRENCY_CODE FROM PARTY P JOIN ORGANIZATION O ON O.ID = P.ID"
+          + " WHERE P.IS_INTERNAL = TRUE AND P.PARENT_ID IS NULL AND O.CURRENCY_CODE IS NOT NULL");
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
   }
 
   /**
