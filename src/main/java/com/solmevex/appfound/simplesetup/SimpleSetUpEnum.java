@@ -9,7 +9,11 @@ public enum SimpleSetUpEnum {
   ADDRESSROLE("AddressRole"),
   PHONETYPE("PhoneType"),
   STATE("State"),
-  COUNTRY("Country");
+  COUNTRY("Country"),
+  PRICELISTCLASS("PriceListClass"),
+  REGION("Region"),
+  PRODUCTFAMILY("ProductFamily"),
+  UNITOFMEASURE("UnitOfMeasure");
 
   private final String m_name;
 

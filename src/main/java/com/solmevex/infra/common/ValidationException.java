@@ -1,7 +1,7 @@
 package com.solmevex.infra.common;
 
 /**
- * One rule that a caller's data breaks, with its message.
+ * Thrown when given data breaks a rule of the object it is meant for.
  */
 public class ValidationException extends Exception {
 

@@ -1,15 +1,14 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * A value of one of the primitive types.
+ * A value of a primitive type: the one of its fields that the type uses is set.
  */
 public class PrimitiveTypeValue implements java.io.Serializable {
     private java.lang.String stringValue;
-    private java.util.Calendar dateValue;
     private java.math.BigDecimal numberValue;
+    private java.util.Calendar dateValue;
     private java.math.BigDecimal currencyValue;
     private java.math.BigDecimal percentValue;
-    private java.lang.String nullValue;
 
     public PrimitiveTypeValue() {
     }
@@ -22,20 +21,20 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         this.stringValue = stringValue;
     }
 
-    public java.util.Calendar getDateValue() {
-        return dateValue;
-    }
-
-    public void setDateValue(java.util.Calendar dateValue) {
-        this.dateValue = dateValue;
-    }
-
     public java.math.BigDecimal getNumberValue() {
         return numberValue;
     }
 
     public void setNumberValue(java.math.BigDecimal numberValue) {
         this.numberValue = numberValue;
+    }
+
+    public java.util.Calendar getDateValue() {
+        return dateValue;
+    }
+
+    public void setDateValue(java.util.Calendar dateValue) {
+        this.dateValue = dateValue;
     }
 
     public java.math.BigDecimal getCurrencyValue() {
@@ -54,14 +53,6 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         this.percentValue = percentValue;
     }
 
-    public java.lang.String getNullValue() {
-        return nullValue;
-    }
-
-    public void setNullValue(java.lang.String nullValue) {
-        this.nullValue = nullValue;
-    }
-
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(PrimitiveTypeValue.class, true);
@@ -76,16 +67,16 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("dateValue");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "date-value"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        elemField.setFieldName("numberValue");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "number-value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("numberValue");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "number-value"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
+        elemField.setFieldName("dateValue");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "date-value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
@@ -100,13 +91,6 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         elemField.setFieldName("percentValue");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "percent-value"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("nullValue");
-        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "null-value"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

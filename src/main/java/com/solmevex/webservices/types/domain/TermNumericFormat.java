@@ -1,7 +1,7 @@
 package com.solmevex.webservices.types.domain;
 
 /**
- * How a numeric term is shown.
+ * Format of a numeric term: General, Currency or Percent.
  */
 public class TermNumericFormat implements java.io.Serializable {
     private String _value_;
@@ -13,10 +13,10 @@ public class TermNumericFormat implements java.io.Serializable {
         _table_.put(_value_,this);
     }
 
-    public static final String _Number = "Number";
+    public static final String _General = "General";
     public static final String _Currency = "Currency";
     public static final String _Percent = "Percent";
-    public static final TermNumericFormat Number = new TermNumericFormat(_Number);
+    public static final TermNumericFormat General = new TermNumericFormat(_General);
     public static final TermNumericFormat Currency = new TermNumericFormat(_Currency);
     public static final TermNumericFormat Percent = new TermNumericFormat(_Percent);
     public String getValue() { return _value_;}
@@ -40,7 +40,7 @@ public class TermNumericFormat implements java.io.Serializable {
         new org.apache.axis.description.TypeDesc(TermNumericFormat.class);
 
     static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/term", "term-numeric-format"));
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/term-definition", "term-numeric-format"));
     }
     /**
      * Return type metadata object
