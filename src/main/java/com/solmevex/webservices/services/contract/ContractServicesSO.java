@@ -9,12 +9,28 @@ import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.DuplicateNameException;
 import com.solmevex.infra.common.IllegalOperationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.appfound.contract.server.bo.ContractBO;
+import com.solmevex.appfound.contractmanager.contract.IPageView;
+import com.solmevex.appfound.repository.SearchContractProperties;
+import com.solmevex.infra.common.ValidationException;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.webservices.common.Transform;
+import com.solmevex.webservices.types.domain.ContractData;
 import com.solmevex.webservices.types.domain.ContractReference;
 import com.solmevex.webservices.types.domain.LanguageReference;
 import com.solmevex.webservices.types.domain.Uuids;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.logging.ILogger;
 import com.solmevex.infra.logging.Logger;
+import com.solmevex.webservices.types.domain.NullDate;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import org.apache.axis.types.Time;
 
 /**
  * ContractServices server object. A shared instance is returned by createInstance. The operations
@@ -104,8 +120,23 @@ public class ContractServicesSO {
         throw notYet("deleteAllLines");
     }
 
+    /**
+     * Deletes the contracts given, except those executed, active or terminated, which are returned
+     * as not deleted. An unknown id deletes nothing.
+     */
     public DeleteContractsResponse deleteContracts(IUserInfo uc, Uuids data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("deleteContracts");
+        String[] ids = data == null || data.getUuid() == null ? new String[0] : data.getUuid();
+        try {
+            List<String> kept = ContractBO.getContractInstance().deleteContracts(uc, ids);
+            List<String> deleted = new ArrayList<String>(Arrays.asList(ids));
+            deleted.removeAll(kept);
+            DeleteContractsResponse response = new DeleteContractsResponse();
+            response.setDeleted(new Uuids(deleted.toArray(new String[0])));
+            response.setNotDeleted(new Uuids(kept.toArray(new String[0])));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public void executeAmendmentContract(IUserInfo uc, ExecuteAuthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
@@ -200,8 +231,51 @@ public class ContractServicesSO {
         throw notYet("removeUserPermissions");
     }
 
+    /**
+     * The contracts (at most 101, by name) that meet every criterion given. Criteria naming
+     * unknown values are all reported in one DataValidationException.
+     */
     public SearchResponse search(IUserInfo uc, SearchData data) throws AuthorizationException, ObjectNotFoundException, DataValidationException {
-        throw notYet("search");
+        if (data == null) {
+            data = new SearchData();
+        }
+        List<ValidationException> errors = ContractServicesSOHelper.getInstance().validateSearchData(uc, data);
+        if (errors != null && !errors.isEmpty()) {
+            StringBuilder message = new StringBuilder();
+            for (ValidationException error : errors) {
+                message.append(message.length() == 0 ? "" : " ").append(error.getMessage());
+            }
+            throw new DataValidationException(message.toString());
+        }
+        try {
+            IPageView page = ContractBO.getContractInstance().search(new ContractSearchAdapter(data, uc),
+                ContractPaginationParametersData.getLimitedContractPageParameters(), uc);
+            List<ContractData> contracts = new ArrayList<ContractData>();
+            for (Object row : page.getResults()) {
+                SearchContractProperties info = (SearchContractProperties) row;
+                ContractData contract = new ContractData();
+                contract.setId(info.getId());
+                contract.setName(info.getName());
+                contract.setNumber(BigInteger.valueOf(info.getContractNumber()));
+                contract.setRevision(BigInteger.valueOf(info.getRevision()));
+                contract.set_class(info.getContractClass());
+                contract.setCompany(info.getCompanyName());
+                Calendar start = Transform.convertToClientTimezone(info.getEffectivestartdate(), uc.getTimeZone());
+                if (start != null) {
+                    contract.setEffectiveStartDate(new NullDate(start.getTime()));
+                    contract.setEffectiveStartTime(new Time(start));
+                }
+                contract.setInternalContactFirstName(info.getContactFirstName());
+                contract.setInternalContactLastName(info.getContactLastName());
+                contract.setStatus(info.getStatus() == null ? null : info.getStatus().getName());
+                contracts.add(contract);
+            }
+            SearchResponse response = new SearchResponse();
+            response.setResponseData(contracts.toArray(new ContractData[0]));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public SearchAttachmentsResponse searchAttachments(IUserInfo uc, SearchAttachmentsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
@@ -236,8 +310,15 @@ public class ContractServicesSO {
         throw notYet("updateProperties");
     }
 
+    /**
+     * Sets the substatus of a contract to an active value of the ContractSubStatus list.
+     */
     public void updateSubstatus(IUserInfo uc, UpdateSubstatusData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException {
-        throw notYet("updateSubstatus");
+        try {
+            ContractBO.getContractInstance().updateSubstatus(uc, data.getContractId(), data.getSubstatus());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public UpdateTermResponse updateTerm(IUserInfo uc, UpdateTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -248,8 +329,16 @@ public class ContractServicesSO {
         throw notYet("updateTerms");
     }
 
+    /**
+     * Cancels a contract that is not yet executed (Draft, In Negotiation, ApprovalProcess or
+     * NotSeen).
+     */
     public void withdrawContract(IUserInfo uc, WithdrawContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException {
-        throw notYet("withdrawContract");
+        try {
+            ContractBO.getContractInstance().withdrawContract(uc, data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public CreateAuthResponse createReceivedContract(IUserInfo uc, CreateReceivedContractData data) throws AuthorizationException, CreateException, DataValidationException {

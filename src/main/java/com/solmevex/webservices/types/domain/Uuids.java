@@ -9,6 +9,10 @@ public class Uuids implements java.io.Serializable {
     public Uuids() {
     }
 
+    public Uuids(java.lang.String[] uuid) {
+        this.uuid = uuid;
+    }
+
     public java.lang.String[] getUuid() {
         return uuid;
     }

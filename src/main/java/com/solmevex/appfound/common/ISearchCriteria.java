@@ -1,0 +1,7 @@
+package com.solmevex.appfound.common;
+
+/**
+ * A criterion on one value: a string, number or date search criteria.
+ */
+public interface ISearchCriteria {
+}

@@ -1,0 +1,403 @@
+package com.solmevex.appfound.contract.server.bo;
+
+import com.solmevex.appfound.common.DateQueryOperator;
+import com.solmevex.appfound.common.DateSearchCriteria;
+import com.solmevex.appfound.common.DoubleSearchCriteria;
+import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.appfound.common.IntegerSearchCriteria;
+import com.solmevex.appfound.common.NumberQueryOperator;
+import com.solmevex.appfound.common.StringQueryOperator;
+import com.solmevex.appfound.common.StringSearchCriteria;
+import com.solmevex.appfound.contract.ContractLockException;
+import com.solmevex.appfound.contractmanager.common.PageView;
+import com.solmevex.appfound.contractmanager.contract.CreationVariantEnum;
+import com.solmevex.appfound.contractmanager.contract.IPageView;
+import com.solmevex.appfound.contractmanager.contract.common.util.ContractStatus;
+import com.solmevex.appfound.repository.ContractGroupAssignment;
+import com.solmevex.appfound.repository.SearchContractProperties;
+import com.solmevex.appfound.search.IContractSearchCriteria;
+import com.solmevex.appfound.search.IContractSearchPaginationParameters;
+import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
+import com.solmevex.infra.common.DataValidationException;
+import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.utility.I18NUtil;
+import com.solmevex.infra.utility.ResourceManager;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The contract business object (tables CONTRACT and CONTRACT_PARTY). Each contract part adds the
+ * operations its server object calls.
+ */
+public class ContractBO {
+
+  private static final ContractBO s_instance = new ContractBO();
+
+  public static ContractBO getContractInstance() {
+    return s_instance;
+  }
+
+  /**
+   * One page of the contracts (SearchContractProperties) that meet every criterion given, sorted by
+   * name. The start index of the pagination parameters is a page number, from 1. Term,
+   * custom-property and line-field criteria are resolved (an unknown name throws SystemException)
+   * but do not narrow the result yet.
+   */
+  public IPageView search(IContractSearchCriteria c, IContractSearchPaginationParameters params, IUserInfo uc)
+      throws PersistenceException {
+    c.getBtvs();
+    c.getCustomPropertiesList();
+    c.getContractLineFields();
+    StringBuilder where = new StringBuilder(" WHERE 1 = 1");
+    List<Object> args = new ArrayList<Object>();
+    addString(where, args, "C.NAME", c.getContractName());
+    IntegerSearchCriteria number = c.getContractNumber();
+    if (number != null) {
+      addNumber(where, args, "C.CONTRACT_NUMBER", number.getOperation(), number.getValue1(), number.getValue2());
+    }
+    DoubleSearchCriteria total = c.getCumulativeContractTotal();
+    if (total != null) {
+      addNumber(where, args, "C.POST_EXECUTE_TOTAL", total.getOperation(), total.getValue1(), total.getValue2());
+    }
+    addIn(where, args, "C.CATEGORY", c.getContractCategory());
+    addIn(where, args, "C.CONTRACT_CLASS", c.getContractClass());
+    addIn(where, args, "C.STATUS", c.getContractStatus());
+    addIn(where, args, "C.SUB_STATUS", c.getContractSubstatus());
+    addIn(where, args, "C.REGION", c.getContractRegion());
+    addIn(where, args, "C.CREATION_ORIGIN", c.getContractOrigin());
+    addIn(where, args, "C.CONTRACT_NATURE", c.getContractNature());
+    List<CreationVariantEnum> variants = c.getContractVariants();
+    if (variants != null) {
+      List<String> names = new ArrayList<String>();
+      for (CreationVariantEnum variant : variants) {
+        if (variant != null) {
+          names.add(variant.toString());
+        }
+      }
+      // Variants given that name no stored variant match no contract.
+      addIn(where, args, "C.CREATION_VARIANT", names.isEmpty() ? new String[] {""} : names.toArray(new String[0]));
+    }
+    addDate(where, args, "C.EFFECTIVE_START_DATE", c.getEffectiveStartDate());
+    addDate(where, args, "C.EFFECTIVE_END_DATE", c.getEffectiveEndDate());
+    addDate(where, args, "C.EXECUTION_DATE", c.getExecutionDate());
+    addDate(where, args, "C.QUOTE_START_DATE", c.getQuoteStartDate());
+    addDate(where, args, "C.QUOTE_END_DATE", c.getQuoteEndDate());
+    if (c.getKeyword() != null && c.getKeyword().length() > 0) {
+      where.append(" AND (UPPER(C.NAME) LIKE ? OR UPPER(C.TITLE) LIKE ? OR UPPER(C.NOTES) LIKE ?)");
+      String pattern = "%" + like(c.getKeyword().toUpperCase()) + "%";
+      args.add(pattern);
+      args.add(pattern);
+      args.add(pattern);
+    }
+    addRoles(where, args, true, c.getInternalPartyRoles());
+    addRoles(where, args, false, c.getExternalPartyRoles());
+    if (!c.isSearchAmendments()) {
+      where.append(" AND C.BASE_CONTRACT_ID IS NULL");
+    }
+    String[] assignments = c.getContractGroupAssignment();
+    if (assignments != null && assignments.length == 1) {
+      where.append(ContractGroupAssignment.NOT_ASSIGNED.getName().equals(assignments[0]) ? " AND NOT" : " AND")
+          .append(" EXISTS (SELECT 1 FROM CONTRACT_GROUP_CONTRACT GC WHERE GC.CONTRACT_ID = C.ID)");
+    }
+    StringSearchCriteria group = c.getContractGroup();
+    if (group != null && group.getValue() != null) {
+      where.append(" AND EXISTS (SELECT 1 FROM CONTRACT_GROUP_CONTRACT GC JOIN CONTRACT_GROUP G ON G.ID = GC.GROUP_ID"
+          + " WHERE GC.CONTRACT_ID = C.ID");
+      addString(where, args, "G.NAME", group);
+      where.append(")");
+    }
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT C.ID, C.NAME, C.CONTRACT_NUMBER, C.REVISION, C.CONTRACT_CLASS, P.NAME, C.EFFECTIVE_START_DATE,"
+          + " I.FIRST_NAME, I.LAST_NAME, C.STATUS FROM CONTRACT C"
+          + " LEFT JOIN PARTY P ON P.ID = (SELECT MIN(PARTY_ID) FROM CONTRACT_PARTY"
+          + " WHERE CONTRACT_ID = C.ID AND NOT IS_INTERNAL)"
+          + " LEFT JOIN INDIVIDUAL I ON I.ID = (SELECT MIN(PRIMARY_CONTACT_ID) FROM CONTRACT_PARTY"
+          + " WHERE CONTRACT_ID = C.ID AND IS_INTERNAL)"
+          + where + " ORDER BY C.NAME " + (params.isAscending() ? "ASC" : "DESC") + ", C.CONTRACT_NUMBER"
+          + " LIMIT ? OFFSET ?");
+      int i = 1;
+      for (Object arg : args) {
+        ps.setObject(i++, arg);
+      }
+      int pageSize = Math.max(params.getPageSize(), 0);
+      ps.setInt(i++, pageSize);
+      ps.setInt(i, Math.max(params.getStartIndex() - 1, 0) * pageSize);
+      ResultSet rs = ps.executeQuery();
+      List rows = new ArrayList();
+      while (rs.next()) {
+        SearchContractProperties row = new SearchContractProperties();
+        row.setId(rs.getString(1));
+        row.setName(rs.getString(2));
+        row.setContractNumber(rs.getInt(3));
+        row.setRevision(rs.getInt(4));
+        row.setContractClass(rs.getString(5));
+        row.setCompanyName(rs.getString(6));
+        row.setEffectivestartdate(rs.getTimestamp(7));
+        row.setContactFirstName(rs.getString(8));
+        row.setContactLastName(rs.getString(9));
+        row.setStatus(ContractStatus.get(rs.getString(10)));
+        rows.add(row);
+      }
+      PageView page = new PageView();
+      page.setTotal(rows.size());
+      page.setResults(rows);
+      return page;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Sets the substatus of a contract, which must be an active value of the ContractSubStatus list.
+   */
+  public void updateSubstatus(IUserInfo uc, String contractId, String substatus)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkUnlocked(uc, contractId, getStatus(uc, contractId));
+      boolean known = false;
+      for (IdName value : SimpleSetUpBO.getInstance().getActiveValueListForStringType("ContractSubStatus")) {
+        known = known || value.getName().equals(substatus);
+      }
+      if (!known) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.substatusWithNameNotFound", substatus));
+      }
+      stamp(uc, contractId, "SUB_STATUS", substatus);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Cancels a contract that is in Draft, In Negotiation, ApprovalProcess or NotSeen.
+   */
+  public void withdrawContract(IUserInfo uc, String contractId)
+      throws ObjectNotFoundException, ContractLockException, DataValidationException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      ContractStatus status = getStatus(uc, contractId);
+      checkUnlocked(uc, contractId, status);
+      if (status != ContractStatus.DRAFT && status != ContractStatus.IN_NEGOTIATOR
+          && status != ContractStatus.APPROVAL_PROCESS && status != ContractStatus.NOT_SEEN) {
+        throw new DataValidationException(message(uc, "error.kmgr.webService.contractCannotBeWithdrawn",
+            status == null ? null : status.getName()));
+      }
+      stamp(uc, contractId, "STATUS", ContractStatus.CANCELLED.getName());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Deletes the contracts with their party and folder rows, except those Executed, Active or
+   * Terminated, whose ids are returned. An unknown id throws before anything is deleted.
+   */
+  public List<String> deleteContracts(IUserInfo uc, String[] contractIds)
+      throws ObjectNotFoundException, PersistenceException {
+    List<String> kept = new ArrayList<String>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      List<String> deletable = new ArrayList<String>();
+      for (String id : contractIds) {
+        ContractStatus status = getStatus(uc, id);
+        if (status == ContractStatus.EXECUTED || status == ContractStatus.ACTIVE || status == ContractStatus.TERMINATED) {
+          kept.add(id);
+        } else {
+          deletable.add(id);
+        }
+      }
+      Connection conn = ConnectionMgr.getInstance().getConnection();
+      for (String table : Arrays.asList("CONTRACT_PARTY", "CONTRACT_GROUP_CONTRACT")) {
+        PreparedStatement ps = conn.prepareStatement("DELETE FROM " + table + " WHERE CONTRACT_ID = ?");
+        for (String id : deletable) {
+          ps.setString(1, id);
+          ps.executeUpdate();
+        }
+      }
+      PreparedStatement ps = conn.prepareStatement("DELETE FROM CONTRACT WHERE ID = ?");
+      for (String id : deletable) {
+        ps.setString(1, id);
+        ps.executeUpdate();
+      }
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return kept;
+  }
+
+  private static ContractStatus getStatus(IUserInfo uc, String contractId)
+      throws ObjectNotFoundException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection()
+          .prepareStatement("SELECT STATUS FROM CONTRACT WHERE ID = ?");
+      ps.setString(1, contractId);
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next()) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
+      }
+      return ContractStatus.get(rs.getString(1));
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  private static void checkUnlocked(IUserInfo uc, String contractId, ContractStatus status)
+      throws ContractLockException, PersistenceException {
+    try {
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection()
+          .prepareStatement("SELECT LOCKED_BY FROM CONTRACT WHERE ID = ?");
+      ps.setString(1, contractId);
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      String lockedBy = rs.getString(1);
+      if (lockedBy != null && !lockedBy.equals(uc.getId())) {
+        throw new ContractLockException(message(uc, "error.kmgr.webService.contractLocked", contractId));
+      }
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    }
+  }
+
+  /**
+   * Stores a value in one column of the contract and stamps who modified it, and when.
+   */
+  private static void stamp(IUserInfo uc, String contractId, String column, String value) throws PersistenceException {
+    try {
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "UPDATE CONTRACT SET " + column + " = ?, MODIFIED_BY = ?, MODIFIED_ON = ? WHERE ID = ?");
+      ps.setString(1, value);
+      ps.setString(2, uc.getId());
+      ps.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
+      ps.setString(4, contractId);
+      ps.executeUpdate();
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    }
+  }
+
+  private static String message(IUserInfo uc, String key, String arg) {
+    Locale locale = I18NUtil.getLocaleById(String.valueOf(uc.getLanguageId()));
+    return ResourceManager.getFormattedString(key, new Object[] {arg}, locale);
+  }
+
+  private static String like(String value) {
+    return value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace('*', '%');
+  }
+
+  /**
+   * A string criterion, compared without regard to case; * in the value stands for any text.
+   */
+  private static void addString(StringBuilder where, List<Object> args, String column, StringSearchCriteria s) {
+    if (s == null || s.getValue() == null) {
+      return;
+    }
+    String pattern = like(s.getValue().toUpperCase());
+    if (s.getOperation() == StringQueryOperator.STARTS_WITH) {
+      pattern = pattern + "%";
+    } else if (s.getOperation() == StringQueryOperator.ENDS_WITH) {
+      pattern = "%" + pattern;
+    } else if (s.getOperation() == StringQueryOperator.CONTAINS) {
+      pattern = "%" + pattern + "%";
+    }
+    where.append(" AND UPPER(").append(column).append(") LIKE ?");
+    args.add(pattern);
+  }
+
+  private static void addNumber(StringBuilder where, List<Object> args, String column, NumberQueryOperator op,
+      Object value1, Object value2) {
+    if (value1 == null) {
+      return;
+    }
+    if (op == NumberQueryOperator.BETWEEN) {
+      where.append(" AND ").append(column).append(" BETWEEN ? AND ?");
+      args.add(value1);
+      args.add(value2 == null ? value1 : value2);
+      return;
+    }
+    String sql = "=";
+    if (op == NumberQueryOperator.NOT_EQUAL) {
+      sql = "<>";
+    } else if (op == NumberQueryOperator.ABOVE) {
+      sql = ">";
+    } else if (op == NumberQueryOperator.AT_OR_ABOVE) {
+      sql = ">=";
+    } else if (op == NumberQueryOperator.BELOW) {
+      sql = "<";
+    } else if (op == NumberQueryOperator.AT_OR_BELOW) {
+      sql = "<=";
+    }
+    where.append(" AND ").append(column).append(' ').append(sql).append(" ?");
+    args.add(value1);
+  }
+
+  private static void addDate(StringBuilder where, List<Object> args, String column, DateSearchCriteria d) {
+    if (d == null || d.getValue1Date() == null) {
+      return;
+    }
+    Timestamp value1 = new Timestamp(d.getValue1Date().getTime());
+    DateQueryOperator op = d.getOperation();
+    if (op == DateQueryOperator.BETWEEN) {
+      where.append(" AND ").append(column).append(" BETWEEN ? AND ?");
+      args.add(value1);
+      args.add(d.getValue2Date() == null ? value1 : new Timestamp(d.getValue2Date().getTime()));
+      return;
+    }
+    if (op == DateQueryOperator.EQUALS) {
+      where.append(" AND CAST(").append(column).append(" AS DATE) = CAST(? AS DATE)");
+      args.add(value1);
+      return;
+    }
+    String sql = "<=";
+    if (op == DateQueryOperator.AFTER) {
+      sql = ">";
+    } else if (op == DateQueryOperator.BEFORE) {
+      sql = "<";
+    } else if (op == DateQueryOperator.ON_OR_AFTER) {
+      sql = ">=";
+    }
+    where.append(" AND ").append(column).append(' ').append(sql).append(" ?");
+    args.add(value1);
+  }
+
+  private static void addIn(StringBuilder where, List<Object> args, String column, String[] values) {
+    if (values == null || values.length == 0) {
+      return;
+    }
+    where.append(" AND ").append(column).append(" IN (");
+    for (int i = 0; i < values.length; i++) {
+      where.append(i == 0 ? "?" : ", ?");
+      args.add(values[i]);
+    }
+    where.append(")");
+  }
+
+  private static void addRoles(StringBuilder where, List<Object> args, boolean internal, String[] roles) {
+    if (roles == null || roles.length == 0) {
+      return;
+    }
+    where.append(" AND EXISTS (SELECT 1 FROM CONTRACT_PARTY CP WHERE CP.CONTRACT_ID = C.ID AND CP.IS_INTERNAL = ?");
+    args.add(Boolean.valueOf(internal));
+    addIn(where, args, "CP.ROLE", roles);
+    where.append(")");
+  }
+}
