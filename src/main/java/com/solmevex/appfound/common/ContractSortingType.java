@@ -1,0 +1,8 @@
+package com.solmevex.appfound.common;
+
+/**
+ * Field a contract list is sorted by.
+ */
+public enum ContractSortingType {
+  CONTRACT_NAME
+}

@@ -1,0 +1,7 @@
+package com.solmevex.appfound.common;
+
+/**
+ * A contract row as an external user's contract lists show it.
+ */
+public interface IExtUserContractContactInfo {
+}
