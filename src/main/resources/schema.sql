@@ -154,11 +154,9 @@ MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
   ('FiscalYearEnd-2026', 'FiscalYearEnd', 'End of fiscal 2026', TRUE, NULL, '2026-12-31 00:00:00', NULL, 1);
 -- ==== end of value lists ====
 
--- ==== organization ====
--- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
--- relationships; custom property values; settings. The value lists they use are seeded here.
--- Custom property definitions (owner: custom property definitions), written here too until
--- that part lands; DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name.
+-- ==== custom property definitions (CustomPropertyManagerBO) ====
+-- A custom property of one kind of object (OBJECT_TYPE: Contract, Organization, Product);
+-- DATA_TYPE is DataTypeEnum.ord, ENTRY_TYPE a FormEntryTypeEnum name, SIMPLE_SETUP_ID its value list.
 CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
   ID VARCHAR(36) PRIMARY KEY,
   OBJECT_TYPE VARCHAR(30),
@@ -174,6 +172,16 @@ CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
   CREATE_DATA_DEFINITION BOOLEAN,
   UNIQUE (OBJECT_TYPE, NAME)
 );
+MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+  ('cpd-po-reference', 'Contract', 'po_reference', 'PO reference', 'Purchase order the contract refers to',
+   0, 'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE),
+  ('cpd-sales-region', 'Organization', 'sales_region', 'Sales region', 'Region the organization sells in',
+   0, 'LIST_OF_VALUES', 'Region', TRUE, FALSE, TRUE, FALSE);
+-- ==== end of custom property definitions ====
+
+-- ==== organization ====
+-- Parties (organizations and individuals), their aliases, phones, addresses, contacts and
+-- relationships; custom property values; settings. The value lists they use are seeded here.
 -- The value of a custom property for one object.
 CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_VALUE (
   OBJECT_ID VARCHAR(36),
@@ -367,6 +375,118 @@ MERGE INTO CUSTOM_PROPERTY_VALUE KEY (OBJECT_ID, DEFINITION_ID) VALUES
 MERGE INTO CONFIG_SETTING KEY (PARAM) VALUES
   ('organization.synch.uuid', '5f1c2e0a9b7d4c3e8f6a1b2c3d4e5f60', '2020-01-01 00:00:00');
 -- ==== end of organization ====
+
+-- ==== pricelists ====
+CREATE TABLE IF NOT EXISTS PRICE_LIST (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL,
+  CURRENCY_CODE CHAR(3),
+  CLASS VARCHAR(100),
+  REGION VARCHAR(100),
+  ORGANIZATION_TYPE VARCHAR(100),
+  PRODUCT_FAMILY VARCHAR(100),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_BY VARCHAR(36)
+);
+-- A product's price in a pricelist: an amount, a percentage with its discount type, or tiers.
+CREATE TABLE IF NOT EXISTS PRICE_LIST_ENTRY (
+  ID VARCHAR(36) PRIMARY KEY,
+  PRICE_LIST_ID VARCHAR(36) NOT NULL,
+  PRODUCT_ID VARCHAR(36) NOT NULL,
+  UNIT_OF_MEASURE VARCHAR(100),
+  CURRENCY_CODE CHAR(3),
+  AMOUNT DECIMAL(20,6),
+  PERCENTAGE DECIMAL(20,6),
+  DISCOUNT_TYPE VARCHAR(30),
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS PRICE_LIST_TIER (
+  ENTRY_ID VARCHAR(36) NOT NULL,
+  QTY_FROM BIGINT NOT NULL,
+  QTY_TO BIGINT NOT NULL,
+  AMOUNT DECIMAL(20,6),
+  PRIMARY KEY (ENTRY_ID, QTY_FROM)
+);
+-- The value lists a pricelist and its entries name values of, one value each (Region and
+-- OrganizationType are in the value-list and organization sections).
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('PriceListClass', 'PriceListClass', 'Pricelist classes', 0, FALSE, TRUE, NULL),
+  ('ProductFamily', 'ProductFamily', 'Product families', 0, FALSE, TRUE, NULL),
+  ('UnitOfMeasure', 'UnitOfMeasure', 'Units of measure', 0, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('PriceListClass-Wholesale', 'PriceListClass', 'Wholesale', TRUE, 'Wholesale', NULL, NULL, 1),
+  ('ProductFamily-Hardware', 'ProductFamily', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
+  ('UnitOfMeasure-Each', 'UnitOfMeasure', 'Each', TRUE, 'Each', NULL, NULL, 1);
+-- A pricelist with one tiered entry.
+MERGE INTO PRICE_LIST KEY (ID) VALUES
+  ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'North', 'Supplier', 'Hardware',
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00', '1');
+MERGE INTO PRICE_LIST_ENTRY KEY (ID) VALUES
+  ('pl-seed-entry', 'pl-seed-standard', 'seed-product', 'Each', 'USD', NULL, NULL, NULL,
+   '2026-01-01 00:00:00', '2026-12-31 00:00:00');
+MERGE INTO PRICE_LIST_TIER KEY (ENTRY_ID, QTY_FROM) VALUES
+  ('pl-seed-entry', 1, 10, 12.5),
+  ('pl-seed-entry', 11, 50, 11);
+-- ==== end of pricelists ====
+
+-- ==== term definitions ====
+-- DATA_TYPE: TermDataTypeEnum.ord (0 String, 1 Decimal, 2 Date); FORMAT: TermFormatEnum name;
+-- ENTRY_TYPE: 0 EnteredValue, 1 ListOfValues, 2 Both; MANDATORY: TermMandatoryOptionEnum name.
+CREATE TABLE IF NOT EXISTS TERM_DEFINITION (
+  ID VARCHAR(36) PRIMARY KEY,
+  INTERNAL_NAME VARCHAR(100) NOT NULL UNIQUE,
+  LABEL VARCHAR(255) NOT NULL UNIQUE,
+  DATA_TYPE INT NOT NULL,
+  FORMAT VARCHAR(10) NOT NULL,
+  ENTRY_TYPE INT NOT NULL,
+  MANDATORY VARCHAR(10) NOT NULL,
+  SINGLE_MULTI CHAR(1),
+  EXPECTED_IN_COMPLIANCE BOOLEAN DEFAULT FALSE NOT NULL,
+  UPDATED_ON_AMENDMENT BOOLEAN DEFAULT FALSE NOT NULL,
+  AVAILABLE_FOR_REPORTING BOOLEAN DEFAULT FALSE NOT NULL,
+  START_DATE TIMESTAMP,
+  END_DATE TIMESTAMP,
+  CREATED_ON TIMESTAMP,
+  CREATED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36)
+);
+-- The list of values of a term; SEQUENCE is the position, from 0.
+CREATE TABLE IF NOT EXISTS TERM_VALUE (
+  TERM_ID VARCHAR(36) NOT NULL,
+  SEQUENCE INT NOT NULL,
+  TEXT_VALUE VARCHAR(255),
+  NUMBER_VALUE DOUBLE,
+  DATE_VALUE TIMESTAMP,
+  IS_DEFAULT BOOLEAN DEFAULT FALSE NOT NULL,
+  VISIBLE_TO_EXTERNAL BOOLEAN DEFAULT TRUE NOT NULL,
+  PRIMARY KEY (TERM_ID, SEQUENCE)
+);
+CREATE TABLE IF NOT EXISTS TERM_ORGANIZATION (
+  TERM_ID VARCHAR(36) NOT NULL,
+  ORGANIZATION_ID VARCHAR(36) NOT NULL,
+  PRIMARY KEY (TERM_ID, ORGANIZATION_ID)
+);
+MERGE INTO TERM_DEFINITION KEY (ID) VALUES
+  ('7e510000000000000000000000000001', 'payment_terms', 'Payment Terms', 0, 'GENERAL', 1, 'NONE', 'S',
+    FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
+  ('7e510000000000000000000000000002', 'discount_rate', 'Discount Rate', 1, 'PERCENT', 2, 'NONE', 'S',
+    FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
+  ('7e510000000000000000000000000003', 'notes', 'Notes', 0, 'GENERAL', 0, 'NONE', 'S',
+    FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
+  ('7e510000000000000000000000000004', 'renewal_date', 'Renewal Date', 2, 'GENERAL', 1, 'NONE', 'S',
+    FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
+MERGE INTO TERM_VALUE KEY (TERM_ID, SEQUENCE) VALUES
+  ('7e510000000000000000000000000001', 0, 'Net 30', NULL, NULL, TRUE, TRUE),
+  ('7e510000000000000000000000000001', 1, 'Net 60', NULL, NULL, FALSE, TRUE),
+  ('7e510000000000000000000000000002', 0, NULL, 5, NULL, FALSE, TRUE),
+  ('7e510000000000000000000000000002', 1, NULL, 10, NULL, FALSE, TRUE),
+  ('7e510000000000000000000000000004', 0, NULL, NULL, '2030-12-31 00:00:00', TRUE, TRUE);
+MERGE INTO TERM_ORGANIZATION KEY (TERM_ID, ORGANIZATION_ID) VALUES
+  ('7e510000000000000000000000000001', 'c0000000000000000000000000000002');
+-- ==== end of term definitions ====
 
 -- ==== Contracts (minimal; the contract service extends these) ====
 -- STATUS holds a ContractStatus name (Draft, Active, In Negotiation, ...).
