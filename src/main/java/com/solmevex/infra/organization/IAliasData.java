@@ -8,4 +8,8 @@ public interface IAliasData {
   String getId();
 
   String getName();
+
+  boolean isDeleteEnabled();
+
+  AliasCreationTypeEnum getCreationType();
 }

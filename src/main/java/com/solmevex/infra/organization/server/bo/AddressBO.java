@@ -1,13 +1,22 @@
 package com.solmevex.infra.organization.server.bo;
 
+import com.solmevex.infra.common.IPageView;
+import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.server.bo.PageView;
+import com.solmevex.infra.organization.IPartyTypeProperties;
+import com.solmevex.infra.organization.IRelatedAddressPaginationParameters;
+import com.solmevex.infra.organization.IRelatedAddressProperties;
+import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.infra.selectors.server.persistence.SelectedRelatedAddressData;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -47,5 +56,93 @@ public class AddressBO {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  private static final String RELATED_ADDRESS_SQL = "SELECT A.ID, A.NAME, PA.ID, PA.ROLE_ID, R.STRING_VALUE,"
+      + " PA.IS_PRIMARY, NOT (PA.IS_PRIMARY AND EXISTS (SELECT 1 FROM PARTY_ADDRESS X WHERE X.PARTY_ID = PA.PARTY_ID"
+      + " AND X.ROLE_ID = PA.ROLE_ID AND X.ID <> PA.ID)), PA.CREATED_ON, PA.CREATED_BY, PA.MODIFIED_ON, PA.MODIFIED_BY"
+      + " FROM PARTY_ADDRESS PA JOIN ADDRESS A ON A.ID = PA.ADDRESS_ID"
+      + " LEFT JOIN SIMPLE_SETUP_VALUE R ON R.ID = PA.ROLE_ID WHERE ";
+
+  /**
+   * A page of the party's addresses (RelatedAddressData), by address name and role. A primary
+   * address cannot be deleted while another address has its role.
+   */
+  public IPageView loadRelatedAddresses(IRelatedAddressPaginationParameters params) throws PersistenceException {
+    List<RelatedAddressData> addresses = new ArrayList<RelatedAddressData>();
+    for (Object[] row : SqlHelper.rows(RELATED_ADDRESS_SQL + "PA.PARTY_ID = ? ORDER BY A.NAME, R.STRING_VALUE",
+        params.getId())) {
+      addresses.add(toRelatedAddress(row));
+    }
+    return new PageView(addresses, params);
+  }
+
+  /**
+   * Relates the address to the party in the role, under a new party-address id, which is handed
+   * back through props.setPartyAddressId. The first address of a role is the primary one for it.
+   */
+  public void addRelatedAddress(String userId, IRelatedAddressProperties props)
+      throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.row("SELECT 1 FROM ADDRESS WHERE ID = ?", props.getAddressId()) == null) {
+      throw new ObjectNotFoundException("Address not found: " + props.getAddressId());
+    }
+    String id = SqlHelper.newId();
+    String roleId = props.getRoleId();
+    Date now = new Date();
+    SqlHelper.update("INSERT INTO PARTY_ADDRESS (ID, PARTY_ID, ADDRESS_ID, ROLE_ID, IS_PRIMARY, CREATED_ON, CREATED_BY,"
+        + " MODIFIED_ON, MODIFIED_BY) SELECT ?, ?, ?, ?, COUNT(*) = 0, ?, ?, ?, ? FROM PARTY_ADDRESS"
+        + " WHERE PARTY_ID = ? AND ROLE_ID = ?", id, props.getId(), props.getAddressId(), roleId, now, userId, now,
+        userId, props.getId(), roleId);
+    props.setPartyAddressId(id);
+  }
+
+  /**
+   * Deletes the party address props.getId().
+   */
+  public void deleteRelatedAddress(String userId, IPartyTypeProperties props)
+      throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.update("DELETE FROM PARTY_ADDRESS WHERE ID = ?", props.getId()) == 0) {
+      throw new ObjectNotFoundException("Party address not found: " + props.getId());
+    }
+  }
+
+  /**
+   * The party address with that id, or null.
+   */
+  public RelatedAddressData getAddressDataByPartyAddressId(String partyAddressId) throws PersistenceException {
+    Object[] row = SqlHelper.row(RELATED_ADDRESS_SQL + "PA.ID = ?", partyAddressId);
+    return row == null ? null : toRelatedAddress(row);
+  }
+
+  /**
+   * Makes the party address props.getId() the primary one of its role for its party.
+   */
+  public void setRelatedAddressToPrimary(String userId, IPartyTypeProperties props)
+      throws ObjectNotFoundException, PersistenceException {
+    Object[] row = SqlHelper.row("SELECT PARTY_ID, ROLE_ID FROM PARTY_ADDRESS WHERE ID = ?", props.getId());
+    if (row == null) {
+      throw new ObjectNotFoundException("Party address not found: " + props.getId());
+    }
+    SqlHelper.update("UPDATE PARTY_ADDRESS SET IS_PRIMARY = (ID = ?), MODIFIED_ON = ?, MODIFIED_BY = ?"
+        + " WHERE PARTY_ID = ? AND ROLE_ID = ?", props.getId(), new Date(), userId, row[0], row[1]);
+  }
+
+  /**
+   * The id of the address with that external id, or null.
+   */
+  public String getAddressByExternalSystemId(String externalId) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT ID FROM ADDRESS WHERE EXTERNAL_ID = ?", externalId);
+  }
+
+  /**
+   * The party of the party address, or null.
+   */
+  public String getPartyId(String partyAddressId) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT PARTY_ID FROM PARTY_ADDRESS WHERE ID = ?", partyAddressId);
+  }
+
+  private static RelatedAddressData toRelatedAddress(Object[] row) {
+    return new RelatedAddressData((String) row[0], (String) row[1], (String) row[2], (String) row[3], (String) row[4],
+        (Boolean) row[5], (Boolean) row[6], (Date) row[7], (String) row[8], (Date) row[9], (String) row[10]);
   }
 }

@@ -6,6 +6,7 @@ import com.solmevex.infra.organization.IPartyAddressData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -44,5 +45,12 @@ public class IndividualBO {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  /**
+   * Whether the individual is the primary contact of an organization.
+   */
+  public boolean checkIsPrimary(String individualId) throws PersistenceException {
+    return SqlHelper.row("SELECT 1 FROM ORGANIZATION_CONTACT WHERE PRIMARY_CONTACT_ID = ?", individualId) != null;
   }
 }
