@@ -1,9 +1,9 @@
 package com.solmevex.infra.common;
 
 /**
- * Thrown when data sent by a caller breaks a rule.
+ * Thrown when given data breaks a rule of the object it is meant for.
  */
-public class ValidationException extends SystemException {
+public class ValidationException extends Exception {
 
   public ValidationException(String message) {
     super(message);

@@ -13,7 +13,7 @@ public class PageView implements IPhonesPage {
 
   private final List m_page;
 
-  private final long m_total;
+  private final int m_total;
 
   /**
    * The rows from the start index on, at most a page size of them.
@@ -28,7 +28,7 @@ public class PageView implements IPhonesPage {
     return new CountDataIteratorAdaptor(m_page);
   }
 
-  public long getTotal() {
+  public int getTotal() {
     return m_total;
   }
 }

@@ -7,7 +7,9 @@ import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.DuplicateNameAndNumberException;
 import com.solmevex.infra.common.IId;
+import com.solmevex.infra.common.IIdName;
 import com.solmevex.infra.common.IdData;
+import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.NonDeletableObjectException;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.common.SSODuplicateNameException;
@@ -22,6 +24,9 @@ import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.persistence.server.SqlHelper;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Date;
 
 /**
@@ -36,6 +41,25 @@ public class OrganizationBO {
 
   public static OrganizationBO getInstance() {
     return s_instance;
+  }
+
+  /**
+   * The internal organization's (the internal one without parent) default option of the kind
+   * "currency_code": its currency, with the code as id and name; null when it has none.
+   */
+  public IIdName getDefaultOrganizationCurrencyCodeOption(String kind) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT O.CURRENCY_CODE FROM PARTY P JOIN ORGANIZATION O ON O.ID = P.ID"
+          + " WHERE P.IS_INTERNAL = TRUE AND P.PARENT_ID IS NULL AND O.CURRENCY_CODE IS NOT NULL");
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
   }
 
   /**
@@ -203,10 +227,22 @@ public class OrganizationBO {
   }
 
   /**
-   * Whether the party with that id is internal; false for an unknown id.
+   * Whether the party with the given id is an internal one.
    */
   public boolean isInternalParty(String partyId) {
-    return getPartyById(partyId).isInternal();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT 1 FROM PARTY WHERE ID = ? AND IS_INTERNAL");
+      ps.setString(1, partyId);
+      return ps.executeQuery().next();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
   }
 
   /**

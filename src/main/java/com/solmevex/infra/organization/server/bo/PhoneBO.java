@@ -2,6 +2,7 @@ package com.solmevex.infra.organization.server.bo;
 
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.IId;
+import com.solmevex.infra.common.ValidationException;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.organization.IPhonePaginationParameters;
 import com.solmevex.infra.organization.IPhoneProperties;
@@ -66,11 +67,14 @@ public class PhoneBO {
   }
 
   /**
-   * Gives the phone props.getId() the type props.getType().
+   * Gives the phone props.getId() the type props.getType(); ValidationException for an unknown
+   * phone.
    */
-  public void setPhoneType(String userId, IPhoneType props) throws PersistenceException {
-    SqlHelper.update("UPDATE PARTY_PHONE SET TYPE_ID = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?",
-        props.getType(), new Date(), userId, props.getId());
+  public void setPhoneType(String userId, IPhoneType props) throws ValidationException, PersistenceException {
+    if (SqlHelper.update("UPDATE PARTY_PHONE SET TYPE_ID = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?",
+        props.getType(), new Date(), userId, props.getId()) == 0) {
+      throw new ValidationException("Phone not found: " + props.getId());
+    }
   }
 
   /**
