@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * A search criterion on a number: an operation and one value, two for BETWEEN.
  */
-public class BigDecimalSearchCriteria {
+public class BigDecimalSearchCriteria implements ISearchCriteria {
 
   private NumberQueryOperator m_operation;
   private BigDecimal m_value1;

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * A search criterion on a date: an operation and one value, two for BETWEEN.
  */
-public class DateSearchCriteria {
+public class DateSearchCriteria implements ISearchCriteria {
 
   private DateQueryOperator m_operation;
   private Date m_value1Date;

@@ -3,11 +3,23 @@ package com.solmevex.appfound.common;
 /**
  * A search criterion on a number: an operation and one value, two for BETWEEN.
  */
-public class DoubleSearchCriteria {
+public class DoubleSearchCriteria implements ISearchCriteria {
 
   private NumberQueryOperator m_operation;
   private Double m_value1;
   private Double m_value2;
+
+  public NumberQueryOperator getOperation() {
+    return m_operation;
+  }
+
+  public Double getValue1() {
+    return m_value1;
+  }
+
+  public Double getValue2() {
+    return m_value2;
+  }
 
   public void setOperation(NumberQueryOperator operation) {
     m_operation = operation;

@@ -3,7 +3,7 @@ package com.solmevex.appfound.common;
 /**
  * A search criterion on a string: an operation and a value.
  */
-public class StringSearchCriteria {
+public class StringSearchCriteria implements ISearchCriteria {
 
   private StringQueryOperator m_operation;
   private String m_value;

@@ -16,6 +16,8 @@ public class SearchContractProperties implements IIntUserContractProperties, IEx
 
   private String m_customerid;
 
+  private String m_name;
+
   private int m_contractNumber;
 
   private int m_revision;
@@ -43,6 +45,14 @@ public class SearchContractProperties implements IIntUserContractProperties, IEx
   /**
    * The id of the company (the first external party).
    */
+  public String getName() {
+    return m_name;
+  }
+
+  public void setName(String name) {
+    m_name = name;
+  }
+
   public String getCustomerid() {
     return m_customerid;
   }
