@@ -28,8 +28,8 @@ public class RelationshipTypeBO {
   public IDataIterator searchRelationshipTypes(IUserInfo uc, RelationshipTypeSearchAdapter search)
       throws PersistenceException {
     List<RelationshipTypeSearchData> types = new ArrayList<RelationshipTypeSearchData>();
-    for (Object[] row : SqlHelper.rows("SELECT ID FROM RELATIONSHIP_TYPE WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?)"
-        + " AND (? OR NOT IS_SYSTEM) ORDER BY NAME", search.getRelationType(), search.getRelationType(),
+    for (Object[] row : SqlHelper.rows("SELECT ID FROM RELATIONSHIP_TYPE"
+        + " WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?) AND (? OR NOT IS_SYSTEM) ORDER BY NAME", search.getRelationType(), search.getRelationType(),
         search.isIncludeSystemTypes())) {
       types.add(new RelationshipTypeSearchData((String) row[0]));
     }

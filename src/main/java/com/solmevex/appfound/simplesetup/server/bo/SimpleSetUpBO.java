@@ -14,6 +14,7 @@ import com.solmevex.infra.common.DuplicateKeyException;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -99,10 +100,26 @@ public class SimpleSetUpBO {
   }
 
   /**
-   * Loads the value list with that id; the holder's definition is null for an unknown id.
+   * Loads the value list with that id; the holder's definition is null for an unknown id. The id
+   * of a value (a phone's type, for one) gives the value, named by its text, under its list's
+   * data type.
    */
   public ILoadSimpleSetupDefinitionData loadSimpleSetupDefinition(String id) {
-    final SimpleSetupDefinitionData definition = getSimpleSetupDefinitionData(id);
+    SimpleSetupDefinitionData found = getSimpleSetupDefinitionData(id);
+    if (found == null) {
+      try {
+        Object[] row = SqlHelper.row("SELECT V.STRING_VALUE, V.DESCRIPTION, D.DATA_TYPE, D.IS_SYSTEM, V.IS_ACTIVE,"
+            + " V.DEFINITION_ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+            + " WHERE V.ID = ?", id);
+        if (row != null) {
+          found = new SimpleSetupDefinitionData(id, (String) row[0], (String) row[1],
+              DataTypeEnum.get((Integer) row[2]), (Boolean) row[3], (Boolean) row[4], (String) row[5]);
+        }
+      } catch (PersistenceException e) {
+        throw new SystemException(e);
+      }
+    }
+    final SimpleSetupDefinitionData definition = found;
     return new ILoadSimpleSetupDefinitionData() {
       public ISimpleSetupDefinitionData getSimpleSetupDefinitionData() {
         return definition;
