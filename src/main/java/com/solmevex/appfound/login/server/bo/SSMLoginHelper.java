@@ -3,6 +3,7 @@ package com.solmevex.appfound.login.server.bo;
 import com.solmevex.appfound.security.persistence.UserData;
 import com.solmevex.appfound.security.server.bo.UserManagerBO;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.utility.ECMBase64;
 
@@ -29,8 +30,18 @@ public class SSMLoginHelper {
     } catch (ObjectNotFoundException e) {
       return false;
     }
-    MessageDigest md = MessageDigest.getInstance("SHA-256");
-    String hash = ECMBase64.encodeBase64String(md.digest(password.getBytes(StandardCharsets.UTF_8)));
-    return hash.equals(user.getPasswordHash());
+    return hashPassword(password).equals(user.getPasswordHash());
+  }
+
+  /**
+   * The stored form of a password: base64 of its SHA-256 hash.
+   */
+  public static String hashPassword(String password) {
+    try {
+      MessageDigest md = MessageDigest.getInstance("SHA-256");
+      return ECMBase64.encodeBase64String(md.digest(password.getBytes(StandardCharsets.UTF_8)));
+    } catch (NoSuchAlgorithmException e) {
+      throw new SystemException(e);
+    }
   }
 }

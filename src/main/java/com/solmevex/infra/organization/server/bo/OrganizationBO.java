@@ -2,6 +2,7 @@ package com.solmevex.infra.organization.server.bo;
 
 import com.solmevex.infra.common.IIdName;
 import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
@@ -32,6 +33,46 @@ public class OrganizationBO {
           + " WHERE P.IS_INTERNAL = TRUE AND P.PARENT_ID IS NULL AND O.CURRENCY_CODE IS NOT NULL");
       ResultSet rs = ps.executeQuery();
       return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Whether the party with that id is internal; false for an unknown id.
+   */
+  public boolean isInternalParty(String partyId) {
+    try {
+      return Boolean.TRUE.equals(value("SELECT IS_INTERNAL FROM PARTY WHERE ID = ?", partyId));
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
+  }
+
+  /**
+   * The organization's module visibility: 1, or 3 when it is visible to sourcing.
+   */
+  public int getModuleVisibilityById(String organizationId) throws PersistenceException {
+    Object visibility = value("SELECT MODULE_VISIBILITY FROM ORGANIZATION WHERE ID = ?", organizationId);
+    return visibility == null ? 1 : ((Integer) visibility).intValue();
+  }
+
+  /**
+   * The organization's id on the single sign-on server; null when it has none.
+   */
+  public String getSSOIdByPartyId(String partyId) throws PersistenceException {
+    return (String) value("SELECT SSO_ID FROM ORGANIZATION WHERE ID = ?", partyId);
+  }
+
+  private static Object value(String sql, String id) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql);
+      ps.setString(1, id);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getObject(1) : null;
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {

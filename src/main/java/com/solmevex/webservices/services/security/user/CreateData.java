@@ -1,0 +1,214 @@
+package com.solmevex.webservices.services.security.user;
+
+/**
+ * A new user account for an existing individual; start and end are a date with an optional time.
+ */
+public class CreateData implements java.io.Serializable {
+    private java.lang.String individualId;
+    private java.lang.String username;
+    private java.lang.String password;
+    private java.util.Date startDate;
+    private org.apache.axis.types.Time startTime;
+    private java.util.Date endDate;
+    private org.apache.axis.types.Time endTime;
+    private boolean passwordDoesNotExpire;
+    private boolean passwordUserModifiable;
+    private boolean taskNotificationsEnabled;
+    private com.solmevex.webservices.services.security.user.UserGroups userGroups;
+    private java.lang.String moduleVisibility;
+
+    public CreateData() {
+    }
+
+    public java.lang.String getIndividualId() {
+        return individualId;
+    }
+
+    public void setIndividualId(java.lang.String individualId) {
+        this.individualId = individualId;
+    }
+
+    public java.lang.String getUsername() {
+        return username;
+    }
+
+    public void setUsername(java.lang.String username) {
+        this.username = username;
+    }
+
+    public java.lang.String getPassword() {
+        return password;
+    }
+
+    public void setPassword(java.lang.String password) {
+        this.password = password;
+    }
+
+    public java.util.Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(java.util.Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public org.apache.axis.types.Time getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(org.apache.axis.types.Time startTime) {
+        this.startTime = startTime;
+    }
+
+    public java.util.Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(java.util.Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public org.apache.axis.types.Time getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(org.apache.axis.types.Time endTime) {
+        this.endTime = endTime;
+    }
+
+    public boolean isPasswordDoesNotExpire() {
+        return passwordDoesNotExpire;
+    }
+
+    public void setPasswordDoesNotExpire(boolean passwordDoesNotExpire) {
+        this.passwordDoesNotExpire = passwordDoesNotExpire;
+    }
+
+    public boolean isPasswordUserModifiable() {
+        return passwordUserModifiable;
+    }
+
+    public void setPasswordUserModifiable(boolean passwordUserModifiable) {
+        this.passwordUserModifiable = passwordUserModifiable;
+    }
+
+    public boolean isTaskNotificationsEnabled() {
+        return taskNotificationsEnabled;
+    }
+
+    public void setTaskNotificationsEnabled(boolean taskNotificationsEnabled) {
+        this.taskNotificationsEnabled = taskNotificationsEnabled;
+    }
+
+    public com.solmevex.webservices.services.security.user.UserGroups getUserGroups() {
+        return userGroups;
+    }
+
+    public void setUserGroups(com.solmevex.webservices.services.security.user.UserGroups userGroups) {
+        this.userGroups = userGroups;
+    }
+
+    public java.lang.String getModuleVisibility() {
+        return moduleVisibility;
+    }
+
+    public void setModuleVisibility(java.lang.String moduleVisibility) {
+        this.moduleVisibility = moduleVisibility;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CreateData.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "create-data"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("individualId");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "individual-id"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("username");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "username"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("password");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "password"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("startDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "start-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("startTime");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "start-time"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "time"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("endDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "end-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("endTime");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "end-time"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "time"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("passwordDoesNotExpire");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "password-does-not-expire"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("passwordUserModifiable");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "password-user-modifiable"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("taskNotificationsEnabled");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "task-notifications-enabled"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("userGroups");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "user-groups"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "user-groups"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("moduleVisibility");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/security/user", "module-visibility"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
