@@ -7,6 +7,7 @@ import com.solmevex.infra.organization.server.persistence.IndividualData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -48,28 +49,25 @@ public class IndividualBO {
   }
 
   /**
+   * Whether the individual is the primary contact of an organization.
+   */
+  public boolean checkIsPrimary(String individualId) throws PersistenceException {
+    return SqlHelper.row("SELECT 1 FROM ORGANIZATION_CONTACT WHERE PRIMARY_CONTACT_ID = ?", individualId) != null;
+  }
+
+  /**
    * Whether the individual is internal and the organization it is a contact of; null when no
    * individual has the id.
    */
   public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO"
-          + " ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'");
-      ps.setString(1, individualId.getId());
-      ResultSet rs = ps.executeQuery();
-      if (!rs.next()) {
-        return null;
-      }
-      IndividualData data = new IndividualData();
-      data.setInternal(rs.getBoolean(1));
-      data.setOrganizationId(rs.getString(2));
-      return data;
-    } catch (SQLException e) {
-      throw new PersistenceException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO"
+        + " ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'", individualId.getId());
+    if (row == null) {
+      return null;
     }
+    IndividualData data = new IndividualData();
+    data.setInternal(((Boolean) row[0]).booleanValue());
+    data.setOrganizationId((String) row[1]);
+    return data;
   }
 }
