@@ -487,3 +487,61 @@ MERGE INTO TERM_VALUE KEY (TERM_ID, SEQUENCE) VALUES
 MERGE INTO TERM_ORGANIZATION KEY (TERM_ID, ORGANIZATION_ID) VALUES
   ('7e510000000000000000000000000001', 'c0000000000000000000000000000002');
 -- ==== end of term definitions ====
+
+-- ==== products ====
+-- A product; CLASS, SUBCLASS, FAMILY, TERM_UNIT and ENTITLEMENT_UNIT hold value-list names,
+-- RENEWABLE is Y or N.
+CREATE TABLE IF NOT EXISTS PRODUCT (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(255) NOT NULL,
+  NUMBER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(50),
+  TYPE VARCHAR(20) NOT NULL,
+  CLASS VARCHAR(100),
+  SUBCLASS VARCHAR(100),
+  FAMILY VARCHAR(100),
+  TERM_UNIT VARCHAR(100),
+  TERM_QTY BIGINT,
+  ENTITLEMENT_UNIT VARCHAR(100),
+  ENTITLEMENT_QTY BIGINT,
+  RENEWABLE CHAR(1),
+  REPLACED_BY_ID VARCHAR(36),
+  FROM_DATE TIMESTAMP,
+  TO_DATE TIMESTAMP,
+  NOTES VARCHAR(2000),
+  EXT_ID VARCHAR(100),
+  EXT_SOURCE VARCHAR(100),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP
+);
+-- Term and entitlement units, the subclasses of the Hardware product class (a list whose parent
+-- is that class value) and the list of the Color custom property.
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('TermUnit', 'TermUnit', 'Units of a product term', 0, FALSE, TRUE, NULL),
+  ('EntitlementUnit', 'EntitlementUnit', 'Units of a product entitlement', 0, FALSE, TRUE, NULL),
+  ('HardwareSubclass', 'HardwareSubclass', 'Subclasses of the Hardware product class', 0, FALSE, TRUE,
+   'ProductClass-Hardware'),
+  ('Color', 'Color', 'Colors', 0, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('TermUnit-Month', 'TermUnit', 'Month', TRUE, 'Month', NULL, NULL, 1),
+  ('EntitlementUnit-Seat', 'EntitlementUnit', 'Seat', TRUE, 'Seat', NULL, NULL, 1),
+  ('HardwareSubclass-Servers', 'HardwareSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
+  ('Color-Red', 'Color', 'Red', TRUE, 'Red', NULL, NULL, 1),
+  ('Color-Blue', 'Color', 'Blue', TRUE, 'Blue', NULL, NULL, 2);
+MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+  ('cpd-product-color', 'Product', 'Color', 'Color', 'Color of the product', 0, 'LIST_OF_VALUES', 'Color',
+   TRUE, FALSE, FALSE, FALSE),
+  ('cpd-product-weight', 'Product', 'Weight', 'Weight', 'Weight of the product', 2, 'FREE_FORM', NULL,
+   TRUE, FALSE, FALSE, FALSE),
+  ('cpd-product-launch-date', 'Product', 'Launch Date', 'Launch date', 'Day the product was launched', 1,
+   'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE);
+-- The product priced in the seeded pricelist (pl-seed-entry).
+MERGE INTO PRODUCT KEY (ID) VALUES
+  ('seed-product', 'Seed Server', 'SP-100', '1', 'Sell', 'Hardware', 'Servers', 'Hardware', 'Month', 12, NULL, 0,
+   'N', NULL, '2026-01-01 00:00:00', '2026-12-31 00:00:00', NULL, NULL, NULL, '1', '2026-01-01 00:00:00', NULL,
+   NULL);
+MERGE INTO CUSTOM_PROPERTY_VALUE KEY (OBJECT_ID, DEFINITION_ID) VALUES
+  ('seed-product', 'cpd-product-color', 'Blue', NULL, NULL);
+-- ==== end of products ====

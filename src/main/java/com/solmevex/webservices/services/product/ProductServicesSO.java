@@ -480,6 +480,10 @@ public class ProductServicesSO
 				
 			return response;
 		}
+		catch ( ObjectNotFoundException e )
+		{
+			throw e;
+		}
 		catch ( ProductException e )
 		{
 			// invalid product id

@@ -99,6 +99,13 @@ public class CustomPropertyManagerBO {
   }
 
   /**
+   * The definitions of one kind of object (a CustomPropertyObjectTypeEnum name), ordered by name.
+   */
+  public IDataIterator getCustomPropertiesByBoName(String objectType) {
+    return new CountDataIteratorAdaptor(getDefinitions(" WHERE OBJECT_TYPE = ? ORDER BY NAME", objectType));
+  }
+
+  /**
    * The definition with that id, or null.
    */
   public ICustomPropertyDefinition loadCustomPropertyDefinition(IUserInfo uc, String id) {

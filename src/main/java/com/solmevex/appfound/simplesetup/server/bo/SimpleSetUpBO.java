@@ -91,6 +91,46 @@ public class SimpleSetUpBO {
   }
 
   /**
+   * The id of the value named name (ignoring case) in the top-level value list named listName;
+   * null when there is none.
+   */
+  public String getIdByProductClassNameAndType(String name, String listName) {
+    return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " WHERE D.NAME = ? AND D.PARENT_ID IS NULL AND UPPER(V.STRING_VALUE) = UPPER(?)", listName, name, null);
+  }
+
+  /**
+   * The id of the value named subName (ignoring case) in a value list under the value className of
+   * the value list listName (a list whose parent is that value); null when there is none.
+   */
+  public String getIdBySubClassNameAndType(String subName, String className, String listName) {
+    return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " JOIN SIMPLE_SETUP_VALUE C ON C.ID = D.PARENT_ID JOIN SIMPLE_SETUP_DEFINITION CD ON CD.ID = C.DEFINITION_ID"
+        + " WHERE CD.NAME = ? AND UPPER(C.STRING_VALUE) = UPPER(?) AND UPPER(V.STRING_VALUE) = UPPER(?)",
+        listName, className, subName);
+  }
+
+  private static String getValueId(String sql, String p1, String p2, String p3) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql + " LIMIT 1");
+      ps.setString(1, p1);
+      ps.setString(2, p2);
+      if (p3 != null) {
+        ps.setString(3, p3);
+      }
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
    * The value list with that id, or null.
    */
   public SimpleSetupDefinitionData getSimpleSetupDefinitionData(String id) {

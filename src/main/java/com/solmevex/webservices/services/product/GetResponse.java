@@ -1,0 +1,40 @@
+package com.solmevex.webservices.services.product;
+
+/**
+ * Response of the product get: the product.
+ */
+public class GetResponse implements java.io.Serializable {
+    private com.solmevex.webservices.types.domain.Product responseData;
+
+    public GetResponse() {
+    }
+
+    public com.solmevex.webservices.types.domain.Product getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(com.solmevex.webservices.types.domain.Product responseData) {
+        this.responseData = responseData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GetResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/product", "get-response"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("responseData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/product", "response-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/product", "product"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
