@@ -2,7 +2,6 @@ package com.solmevex.appfound.product.server.bo;
 
 import com.solmevex.appfound.bocustom.CustomPropertyObjectTypeEnum;
 import com.solmevex.appfound.bocustom.common.data.BoInfo;
-import com.solmevex.appfound.bocustom.common.data.CustomPropValueData;
 import com.solmevex.appfound.bocustom.server.bo.CustomPropertyValueBO;
 import com.solmevex.appfound.common.BigDecimalSearchCriteria;
 import com.solmevex.appfound.common.DateQueryOperator;
@@ -19,17 +18,12 @@ import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
-import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * Business object of the products (PRODUCT) and their custom property values.
@@ -51,7 +45,7 @@ public class ProductBO {
    */
   public String createProduct(ProductData data, TransportUUID[] transportIds) throws ProductException {
     check(data);
-    String id = UUID.randomUUID().toString();
+    String id = SqlHelper.newId();
     update("INSERT INTO PRODUCT (" + COLUMNS + ", ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
         + " ?, ?, ?, ?, ?)", values(data, id));
     saveCustomProperties(id, data.getCustomPropertiesForSave());
@@ -180,16 +174,11 @@ public class ProductBO {
    * Stores each value (a CustomPropValueData, found by name among the product custom properties).
    */
   private static void saveCustomProperties(String id, List values) {
-    if (values == null) {
-      return;
-    }
-    for (Object o : values) {
-      CustomPropValueData value = (CustomPropValueData) o;
-      update("MERGE INTO CUSTOM_PROPERTY_VALUE (OBJECT_ID, DEFINITION_ID, STRING_VALUE, DECIMAL_VALUE, DATE_VALUE)"
-          + " KEY (OBJECT_ID, DEFINITION_ID) SELECT ?, ID, ?, ?, ? FROM CUSTOM_PROPERTY_DEFINITION"
-          + " WHERE OBJECT_TYPE = ? AND NAME = ?", Arrays.<Object>asList(id, value.getStringValue(),
-          value.getDecimalValue(), value.getDateValue(), CustomPropertyObjectTypeEnum.PRODUCT.toString(),
-          value.getName()));
+    if (values != null) {
+      BoInfo boInfo = new BoInfo();
+      boInfo.setObjectName(CustomPropertyObjectTypeEnum.PRODUCT.toString());
+      boInfo.addKey("id", id);
+      CustomPropertyValueBO.getInstance().batchUpdateCustomPropertyValues(boInfo, values);
     }
   }
 
@@ -259,47 +248,18 @@ public class ProductBO {
   }
 
   private static List<Object[]> query(String sql, List<Object> params) {
-    List<Object[]> rows = new ArrayList<Object[]>();
     try {
-      ConnectionMgr.getInstance().begin();
-      ResultSet rs = prepare(sql, params).executeQuery();
-      int columns = rs.getMetaData().getColumnCount();
-      while (rs.next()) {
-        Object[] row = new Object[columns];
-        for (int i = 0; i < columns; i++) {
-          row[i] = rs.getObject(i + 1);
-        }
-        rows.add(row);
-      }
+      return SqlHelper.rows(sql, params.toArray());
     } catch (PersistenceException e) {
       throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
     }
-    return rows;
   }
 
   private static void update(String sql, List<Object> params) {
     try {
-      ConnectionMgr.getInstance().begin();
-      prepare(sql, params).executeUpdate();
+      SqlHelper.update(sql, params.toArray());
     } catch (PersistenceException e) {
       throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
     }
-  }
-
-  private static PreparedStatement prepare(String sql, List<Object> params) throws SQLException {
-    PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql);
-    for (int i = 0; i < params.size(); i++) {
-      Object value = params.get(i);
-      ps.setObject(i + 1, value instanceof Date ? new Timestamp(((Date) value).getTime()) : value);
-    }
-    return ps;
   }
 }
