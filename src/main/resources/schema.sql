@@ -488,6 +488,63 @@ MERGE INTO TERM_ORGANIZATION KEY (TERM_ID, ORGANIZATION_ID) VALUES
   ('7e510000000000000000000000000001', 'c0000000000000000000000000000002');
 -- ==== end of term definitions ====
 
+-- ==== products ====
+-- A product; CLASS, SUBCLASS, FAMILY, TERM_UNIT and ENTITLEMENT_UNIT hold value-list names,
+-- RENEWABLE is Y or N.
+CREATE TABLE IF NOT EXISTS PRODUCT (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(255) NOT NULL,
+  NUMBER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(50),
+  TYPE VARCHAR(20) NOT NULL,
+  CLASS VARCHAR(100),
+  SUBCLASS VARCHAR(100),
+  FAMILY VARCHAR(100),
+  TERM_UNIT VARCHAR(100),
+  TERM_QTY BIGINT,
+  ENTITLEMENT_UNIT VARCHAR(100),
+  ENTITLEMENT_QTY BIGINT,
+  RENEWABLE CHAR(1),
+  REPLACED_BY_ID VARCHAR(36),
+  FROM_DATE TIMESTAMP,
+  TO_DATE TIMESTAMP,
+  NOTES VARCHAR(2000),
+  EXT_ID VARCHAR(100),
+  EXT_SOURCE VARCHAR(100),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP
+);
+-- Term and entitlement units, the subclasses of the Hardware product class (a list whose parent
+-- is that class value) and the list of the Color custom property.
+MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+  ('TermUnit', 'TermUnit', 'Units of a product term', 0, FALSE, TRUE, NULL),
+  ('EntitlementUnit', 'EntitlementUnit', 'Units of a product entitlement', 0, FALSE, TRUE, NULL),
+  ('HardwareSubclass', 'HardwareSubclass', 'Subclasses of the Hardware product class', 0, FALSE, TRUE,
+   'ProductClass-Hardware'),
+  ('Color', 'Color', 'Colors', 0, FALSE, TRUE, NULL);
+MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+  ('TermUnit-Month', 'TermUnit', 'Month', TRUE, 'Month', NULL, NULL, 1),
+  ('EntitlementUnit-Seat', 'EntitlementUnit', 'Seat', TRUE, 'Seat', NULL, NULL, 1),
+  ('HardwareSubclass-Servers', 'HardwareSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
+  ('Color-Red', 'Color', 'Red', TRUE, 'Red', NULL, NULL, 1),
+  ('Color-Blue', 'Color', 'Blue', TRUE, 'Blue', NULL, NULL, 2);
+MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+  ('cpd-product-color', 'Product', 'Color', 'Color', 'Color of the product', 0, 'LIST_OF_VALUES', 'Color',
+   TRUE, FALSE, FALSE, FALSE),
+  ('cpd-product-weight', 'Product', 'Weight', 'Weight', 'Weight of the product', 2, 'FREE_FORM', NULL,
+   TRUE, FALSE, FALSE, FALSE),
+  ('cpd-product-launch-date', 'Product', 'Launch Date', 'Launch date', 'Day the product was launched', 1,
+   'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE);
+-- The product priced in the seeded pricelist (pl-seed-entry).
+MERGE INTO PRODUCT KEY (ID) VALUES
+  ('seed-product', 'Seed Server', 'SP-100', '1', 'Sell', 'Hardware', 'Servers', 'Hardware', 'Month', 12, NULL, 0,
+   'N', NULL, '2026-01-01 00:00:00', '2026-12-31 00:00:00', NULL, NULL, NULL, '1', '2026-01-01 00:00:00', NULL,
+   NULL);
+MERGE INTO CUSTOM_PROPERTY_VALUE KEY (OBJECT_ID, DEFINITION_ID) VALUES
+  ('seed-product', 'cpd-product-color', 'Blue', NULL, NULL);
+-- ==== end of products ====
 -- ==== Contracts (the folder part's minimal tables, extended by the contract service) ====
 -- STATUS holds a ContractStatus name (Draft, Active, In Negotiation, ...).
 CREATE TABLE IF NOT EXISTS CONTRACT (
@@ -640,3 +697,44 @@ MERGE INTO CONTRACT_GROUP_CONTRACT KEY (GROUP_ID, CONTRACT_ID) VALUES
   ('d0000000000000000000000000000001', 'n0000000000000000000000000001001'),
   ('d0000000000000000000000000000002', 'n0000000000000000000000000001002');
 -- ==== end of contract folders ====
+
+-- ==== users (UserAccountBO, AuthorizationChecker) ====
+-- The sign-in account of an individual (USERS.ID is the individual's id): whether it may sign in,
+-- its password status (PasswordStatusEnum name), password and notification settings, validity and
+-- module visibility (1, or 3 for ECM_Sourcing).
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS LOGIN_ENABLED BOOLEAN DEFAULT TRUE NOT NULL;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS PASSWORD_STATUS VARCHAR(20) DEFAULT 'VALID' NOT NULL;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS CHANGE_PASSWORD_DISABLED BOOLEAN DEFAULT FALSE NOT NULL;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS PASSWORD_NEVER_EXPIRES BOOLEAN DEFAULT FALSE NOT NULL;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS TASK_NOTIFICATIONS_DISABLED BOOLEAN DEFAULT FALSE NOT NULL;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS START_DATE TIMESTAMP;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS END_DATE TIMESTAMP;
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS MODULE_VISIBILITY INT DEFAULT 1 NOT NULL;
+UPDATE USERS SET START_DATE = '2020-01-01 00:00:00' WHERE ID = '1' AND START_DATE IS NULL;
+-- The organization's id on the single sign-on server.
+ALTER TABLE ORGANIZATION ADD COLUMN IF NOT EXISTS SSO_ID VARCHAR(100);
+-- The permission groups granted to a user group.
+CREATE TABLE IF NOT EXISTS USER_GROUP_PERMISSION_GROUP (
+  USER_GROUP_ID VARCHAR(36) NOT NULL REFERENCES USER_GROUP (ID),
+  PERMISSION_GROUP_ID VARCHAR(36) NOT NULL REFERENCES PERMISSION_GROUP (ID),
+  PRIMARY KEY (USER_GROUP_ID, PERMISSION_GROUP_ID)
+);
+MERGE INTO PERMISSION_GROUP (ID, NAME, DESCRIPTION, APPLIED_TO, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
+  ('pg-security-managers', 'Security Managers', 'Manages users and groups', 'Security_Manager',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES
+  ('pg-security-managers', 'perm-security-users'), ('pg-security-managers', 'perm-security-groups');
+MERGE INTO USER_GROUP_PERMISSION_GROUP KEY (USER_GROUP_ID, PERMISSION_GROUP_ID) VALUES
+  ('ug-administrators', 'pg-security-managers');
+-- The administrator's individual (id 1) and Ursula Newman, without an account, both contacts of
+-- the internal company.
+MERGE INTO PARTY (ID, PARTY_TYPE, NAME, IS_INTERNAL, START_DATE, CREATED_ON, CREATED_BY) KEY (ID) VALUES
+  ('1', 'INDIVIDUAL', 'System Administrator', TRUE, '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1'),
+  ('i1400000000000000000000000000001', 'INDIVIDUAL', 'Ursula Newman', TRUE, '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1');
+MERGE INTO INDIVIDUAL (ID, FIRST_NAME, LAST_NAME) KEY (ID) VALUES
+  ('1', 'System', 'Administrator'),
+  ('i1400000000000000000000000000001', 'Ursula', 'Newman');
+MERGE INTO INDIVIDUAL_ORGANIZATION (ID, INDIVIDUAL_ID, ORGANIZATION_ID) KEY (ID) VALUES
+  ('k1400000000000000000000000000001', '1', 'c0000000000000000000000000000001'),
+  ('k1400000000000000000000000000002', 'i1400000000000000000000000000001', 'c0000000000000000000000000000001');
+-- ==== end of users ====

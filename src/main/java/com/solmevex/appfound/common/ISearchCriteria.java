@@ -1,7 +1,7 @@
 package com.solmevex.appfound.common;
 
 /**
- * A criterion on one value: a string, number or date search criteria.
+ * A search criterion on one value: string, number or date.
  */
 public interface ISearchCriteria {
 }

@@ -4,7 +4,7 @@ import com.solmevex.appfound.bocustom.ISearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.common.ISearchCriteria;
 
 /**
- * A criterion on the value of the custom property with the given definition id.
+ * A criterion on the value of one custom property, by definition id.
  */
 public class SearchCustomPropertyValueCriteria implements ISearchCustomPropertyValueCriteria {
 
@@ -12,8 +12,16 @@ public class SearchCustomPropertyValueCriteria implements ISearchCustomPropertyV
 
   private ISearchCriteria m_searchCriteria;
 
+  public String getCustomPropertyDefinitionId() {
+    return m_customPropertyDefinitionId;
+  }
+
   public void setCustomPropertyDefinitionId(String customPropertyDefinitionId) {
     m_customPropertyDefinitionId = customPropertyDefinitionId;
+  }
+
+  public ISearchCriteria getSearchCriteria() {
+    return m_searchCriteria;
   }
 
   public void setSearchCriteria(ISearchCriteria searchCriteria) {

@@ -99,10 +99,10 @@ public class CustomPropertyManagerBO {
   }
 
   /**
-   * The definitions of one kind of object (the CustomPropertyObjectTypeEnum name), ordered by name.
+   * The definitions of one kind of object (a CustomPropertyObjectTypeEnum name), ordered by name.
    */
-  public IDataIterator getCustomPropertiesByBoName(String boName) {
-    return new CountDataIteratorAdaptor(getDefinitions(" WHERE OBJECT_TYPE = ? ORDER BY NAME", boName));
+  public IDataIterator getCustomPropertiesByBoName(String objectType) {
+    return new CountDataIteratorAdaptor(getDefinitions(" WHERE OBJECT_TYPE = ? ORDER BY NAME", objectType));
   }
 
   /**

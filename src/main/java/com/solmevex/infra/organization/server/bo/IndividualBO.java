@@ -3,6 +3,7 @@ package com.solmevex.infra.organization.server.bo;
 import com.solmevex.infra.common.IdData;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.organization.IPartyAddressData;
+import com.solmevex.infra.organization.server.persistence.IndividualData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -52,5 +53,21 @@ public class IndividualBO {
    */
   public boolean checkIsPrimary(String individualId) throws PersistenceException {
     return SqlHelper.row("SELECT 1 FROM ORGANIZATION_CONTACT WHERE PRIMARY_CONTACT_ID = ?", individualId) != null;
+  }
+
+  /**
+   * Whether the individual is internal and the organization it is a contact of; null when no
+   * individual has the id.
+   */
+  public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO"
+        + " ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'", individualId.getId());
+    if (row == null) {
+      return null;
+    }
+    IndividualData data = new IndividualData();
+    data.setInternal(((Boolean) row[0]).booleanValue());
+    data.setOrganizationId((String) row[1]);
+    return data;
   }
 }
