@@ -29,8 +29,8 @@ public class RelationshipTypeBO {
       throws PersistenceException {
     List<RelationshipTypeSearchData> types = new ArrayList<RelationshipTypeSearchData>();
     for (Object[] row : SqlHelper.rows("SELECT ID FROM RELATIONSHIP_TYPE"
-        + " WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?) AND (? OR NOT IS_SYSTEM) ORDER BY NAME", search.getRelationType(), search.getRelationType(),
-        search.isIncludeSystemTypes())) {
+        + " WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?) AND (? OR NOT IS_SYSTEM) ORDER BY NAME",
+        search.getRelationType(), search.getRelationType(), search.isIncludeSystemTypes())) {
       types.add(new RelationshipTypeSearchData((String) row[0]));
     }
     return new CountDataIteratorAdaptor(types);
