@@ -65,6 +65,13 @@ public class SSetUpValuesListData implements Serializable {
     return m_stringValue;
   }
 
+  /**
+   * The name of the value: its text.
+   */
+  public String getName() {
+    return m_stringValue;
+  }
+
   public Date getDateValue() {
     return m_dateValue;
   }

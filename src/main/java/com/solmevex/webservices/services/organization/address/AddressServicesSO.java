@@ -268,7 +268,7 @@ public class AddressServicesSO {
 					{
 						date = com.solmevex.webservices.common.Transform.convertToServerTimezone(date,data.getEndTime(), uc.getTimeZone());
 					}
-					addrData.setEndDate(data.getEndDate().getEndDate());					
+					addrData.setEndDate(date);					
 				}
 
 				if(data.getExternalSystemInfo()!=null){

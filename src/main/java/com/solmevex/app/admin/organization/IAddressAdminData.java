@@ -1,0 +1,11 @@
+package com.solmevex.app.admin.organization;
+
+/**
+ * An address found by the address search.
+ */
+public interface IAddressAdminData {
+
+  String getId();
+
+  String getName();
+}

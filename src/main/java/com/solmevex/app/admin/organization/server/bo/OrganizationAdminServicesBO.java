@@ -1,0 +1,221 @@
+package com.solmevex.app.admin.organization.server.bo;
+
+import com.solmevex.app.admin.organization.IAddressAdminData;
+import com.solmevex.app.admin.organization.IAddressPaginationParameters;
+import com.solmevex.app.admin.organization.IAddressSearchCriteria;
+import com.solmevex.appfound.common.DateQueryOperator;
+import com.solmevex.appfound.common.DateSearchCriteria;
+import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.appfound.common.NumberQueryOperator;
+import com.solmevex.appfound.common.StringQueryOperator;
+import com.solmevex.appfound.common.StringSearchCriteria;
+import com.solmevex.infra.common.IPageView;
+import com.solmevex.infra.common.server.bo.PageView;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.ConnectionMgr;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Business object of the administration of organizations: the address search.
+ */
+public class OrganizationAdminServicesBO {
+
+  private static final OrganizationAdminServicesBO s_instance = new OrganizationAdminServicesBO();
+
+  private static final long DAY = 24L * 60 * 60 * 1000;
+
+  public static OrganizationAdminServicesBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * A page of the addresses (IAddressAdminData) that meet every criterion with a value, by name: the
+   * street criterion on any of the four streets; the role, organization name and individual names
+   * through the parties the address is related to.
+   */
+  public IPageView searchAddresses(IUserInfo uc, IAddressSearchCriteria criteria, IAddressPaginationParameters params)
+      throws PersistenceException {
+    StringBuilder sql = new StringBuilder("SELECT A.ID, A.NAME FROM ADDRESS A WHERE TRUE");
+    List<Object> values = new ArrayList<Object>();
+    addCriterion(sql, values, "A.NAME", criteria.getName());
+    StringBuilder street = new StringBuilder();
+    for (String column : new String[] {"A.STREET1", "A.STREET2", "A.STREET3", "A.STREET4"}) {
+      int at = street.length();
+      addCriterion(street, values, column, criteria.getStreet());
+      if (street.length() > at) {
+        street.replace(at, at + " AND".length(), at == 0 ? " AND (" : " OR");
+      }
+    }
+    if (street.length() > 0) {
+      sql.append(street).append(')');
+    }
+    addCriterion(sql, values, "A.CITY", criteria.getCity());
+    addCriterion(sql, values, "A.COUNTY", criteria.getCounty());
+    addCriterion(sql, values, "A.POSTAL_CODE", criteria.getPostalCode());
+    addCriterion(sql, values, "A.STATE_ID", NumberQueryOperator.EQUALS, criteria.getState(), null);
+    addCriterion(sql, values, "A.COUNTRY_ID", NumberQueryOperator.EQUALS, criteria.getCountry(), null);
+    addCriterion(sql, values, "A.START_DATE", criteria.getStartDate());
+    addCriterion(sql, values, "A.END_DATE", criteria.getEndDate());
+    StringBuilder role = new StringBuilder();
+    List<Object> roleValues = new ArrayList<Object>();
+    addCriterion(role, roleValues, "PA.ROLE_ID", NumberQueryOperator.EQUALS, criteria.getRole(), null);
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA WHERE PA.ADDRESS_ID = A.ID", role, roleValues);
+    StringBuilder organization = new StringBuilder();
+    List<Object> organizationValues = new ArrayList<Object>();
+    addCriterion(organization, organizationValues, "P.NAME", criteria.getOrganizationName());
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN PARTY P ON P.ID = PA.PARTY_ID"
+        + " WHERE PA.ADDRESS_ID = A.ID AND P.PARTY_TYPE = 'ORGANIZATION'", organization, organizationValues);
+    StringBuilder individual = new StringBuilder();
+    List<Object> individualValues = new ArrayList<Object>();
+    addCriterion(individual, individualValues, "I.FIRST_NAME", criteria.getIndividualFirstName());
+    addCriterion(individual, individualValues, "I.LAST_NAME", criteria.getIndividualLastName());
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN INDIVIDUAL I ON I.ID = PA.PARTY_ID"
+        + " WHERE PA.ADDRESS_ID = A.ID", individual, individualValues);
+    sql.append(" ORDER BY A.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", A.ID");
+    List<IAddressAdminData> addresses = new ArrayList<IAddressAdminData>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql.toString());
+      for (int i = 0; i < values.size(); i++) {
+        Object value = values.get(i);
+        ps.setObject(i + 1, value instanceof Date ? new Timestamp(((Date) value).getTime()) : value);
+      }
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        addresses.add(new AddressAdminData(rs.getString(1), rs.getString(2)));
+      }
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return new PageView(addresses, params);
+  }
+
+  /**
+   * Adds " AND column op ?" for a string criterion with a value, ignoring case; no operation
+   * means EQUALS.
+   */
+  public static void addCriterion(StringBuilder sql, List<Object> values, String column,
+      StringSearchCriteria criterion) {
+    String value = valueOf(criterion);
+    if (value == null) {
+      return;
+    }
+    StringQueryOperator operation = criterion.getOperation() == null ? StringQueryOperator.EQUALS
+        : criterion.getOperation();
+    switch (operation) {
+      case STARTS_WITH:
+        value = value + "%";
+        break;
+      case ENDS_WITH:
+        value = "%" + value;
+        break;
+      case CONTAINS:
+        value = "%" + value + "%";
+        break;
+      default:
+        sql.append(" AND UPPER(").append(column).append(") = UPPER(?)");
+        values.add(value);
+        return;
+    }
+    sql.append(" AND UPPER(").append(column).append(") LIKE UPPER(?)");
+    values.add(value);
+  }
+
+  /**
+   * Adds the condition of a date criterion with a value; no operation means EQUALS, the same day.
+   */
+  public static void addCriterion(StringBuilder sql, List<Object> values, String column, DateSearchCriteria criterion) {
+    if (criterion == null || criterion.getValue1Date() == null) {
+      return;
+    }
+    Date value1 = criterion.getValue1Date();
+    Date value2 = criterion.getValue2Date();
+    DateQueryOperator operation = criterion.getOperation() == null ? DateQueryOperator.EQUALS : criterion.getOperation();
+    switch (operation) {
+      case AFTER:
+        addCriterion(sql, values, column, NumberQueryOperator.ABOVE, value1, null);
+        break;
+      case BEFORE:
+        addCriterion(sql, values, column, NumberQueryOperator.BELOW, value1, null);
+        break;
+      case ON_OR_AFTER:
+        addCriterion(sql, values, column, NumberQueryOperator.AT_OR_ABOVE, value1, null);
+        break;
+      case ON_OR_BEFORE:
+        addCriterion(sql, values, column, NumberQueryOperator.AT_OR_BELOW, value1, null);
+        break;
+      case BETWEEN:
+        addCriterion(sql, values, column, NumberQueryOperator.BETWEEN, value1, value2);
+        break;
+      default:
+        addCriterion(sql, values, column, NumberQueryOperator.AT_OR_ABOVE, value1, null);
+        addCriterion(sql, values, column, NumberQueryOperator.BELOW, new Date(value1.getTime() + DAY), null);
+    }
+  }
+
+  /**
+   * Adds " AND column op ?" when value1 is given (BETWEEN takes value2 too); no operation means
+   * EQUALS.
+   */
+  public static void addCriterion(StringBuilder sql, List<Object> values, String column,
+      NumberQueryOperator operation, Object value1, Object value2) {
+    if (value1 == null) {
+      return;
+    }
+    String[] operators = {"=", "<>", ">", ">=", "<", "<="};
+    if (operation == NumberQueryOperator.BETWEEN) {
+      sql.append(" AND ").append(column).append(" BETWEEN ? AND ?");
+      values.add(value1);
+      values.add(value2);
+    } else {
+      sql.append(" AND ").append(column).append(' ')
+          .append(operators[operation == null ? 0 : operation.ordinal()]).append(" ?");
+      values.add(value1);
+    }
+  }
+
+  private static void addExists(StringBuilder sql, List<Object> values, String select, StringBuilder where,
+      List<Object> whereValues) {
+    if (where.length() > 0) {
+      sql.append(" AND EXISTS (").append(select).append(where).append(')');
+      values.addAll(whereValues);
+    }
+  }
+
+  private static String valueOf(StringSearchCriteria criterion) {
+    return criterion == null || criterion.getValue() == null || criterion.getValue().length() == 0 ? null
+        : criterion.getValue();
+  }
+
+  /**
+   * An address found: its id and name.
+   */
+  private static class AddressAdminData implements IAddressAdminData {
+
+    private final String m_id;
+
+    private final String m_name;
+
+    AddressAdminData(String id, String name) {
+      m_id = id;
+      m_name = name;
+    }
+
+    public String getId() {
+      return m_id;
+    }
+
+    public String getName() {
+      return m_name;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.solmevex.webservices.services.organization.address;
+
+/**
+ * Request to create an address from bulk data, state and country checked against their lists.
+ */
+public class CreateBulkRequest implements java.io.Serializable {
+    private com.solmevex.webservices.types.common.Authentication authentication;
+    private com.solmevex.webservices.services.organization.address.CreateData requestData;
+
+    public CreateBulkRequest() {
+    }
+
+    public com.solmevex.webservices.types.common.Authentication getAuthentication() {
+        return authentication;
+    }
+
+    public void setAuthentication(com.solmevex.webservices.types.common.Authentication authentication) {
+        this.authentication = authentication;
+    }
+
+    public com.solmevex.webservices.services.organization.address.CreateData getRequestData() {
+        return requestData;
+    }
+
+    public void setRequestData(com.solmevex.webservices.services.organization.address.CreateData requestData) {
+        this.requestData = requestData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CreateBulkRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "create-bulk-request"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authentication");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "authentication"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/auth", "authentication"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("requestData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "request-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "create-data"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,55 @@
+package com.solmevex.webservices.services.organization.address;
+
+/**
+ * Request to search addresses.
+ */
+public class SearchRequest implements java.io.Serializable {
+    private com.solmevex.webservices.types.common.Authentication authentication;
+    private com.solmevex.webservices.services.organization.address.SearchData requestData;
+
+    public SearchRequest() {
+    }
+
+    public com.solmevex.webservices.types.common.Authentication getAuthentication() {
+        return authentication;
+    }
+
+    public void setAuthentication(com.solmevex.webservices.types.common.Authentication authentication) {
+        this.authentication = authentication;
+    }
+
+    public com.solmevex.webservices.services.organization.address.SearchData getRequestData() {
+        return requestData;
+    }
+
+    public void setRequestData(com.solmevex.webservices.services.organization.address.SearchData requestData) {
+        this.requestData = requestData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SearchRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "search-request"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authentication");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "authentication"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/auth", "authentication"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("requestData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "request-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/address", "search-data"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
