@@ -2,6 +2,7 @@ package com.solmevex.infra.organization.server.bo;
 
 import com.solmevex.infra.common.IIdName;
 import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
@@ -34,6 +35,25 @@ public class OrganizationBO {
       return rs.next() ? new IdName(rs.getString(1), rs.getString(1)) : null;
     } catch (SQLException e) {
       throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Whether the party with the given id is an internal one.
+   */
+  public boolean isInternalParty(String partyId) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT 1 FROM PARTY WHERE ID = ? AND IS_INTERNAL");
+      ps.setString(1, partyId);
+      return ps.executeQuery().next();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
     } finally {
       ConnectionMgr.getInstance().end();
     }
