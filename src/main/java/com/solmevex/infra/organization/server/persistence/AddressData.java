@@ -2,8 +2,6 @@ package com.solmevex.infra.organization.server.persistence;
 
 import com.solmevex.infra.organization.IAddressData;
 
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.Date;
 
 /**
@@ -13,7 +11,7 @@ import java.util.Date;
 public class AddressData implements IAddressData {
 
   /**
-   * The columns the constructor reads, in its order, from ADDRESS A with the state value S and the
+   * The columns whose values the constructor takes, in its order, from ADDRESS A with the state value S and the
    * country value C.
    */
   public static final String COLUMNS = "A.ID, A.NAME, A.STREET1, A.STREET2, A.STREET3, A.STREET4, A.CITY, A.COUNTY,"
@@ -43,30 +41,30 @@ public class AddressData implements IAddressData {
   private String m_modifiedById;
 
   /**
-   * Reads the current row of a query that selects COLUMNS.
+   * Takes the values of a row that selects COLUMNS.
    */
-  public AddressData(ResultSet rs) throws SQLException {
-    m_id = rs.getString(1);
-    m_name = rs.getString(2);
-    m_street1 = rs.getString(3);
-    m_street2 = rs.getString(4);
-    m_street3 = rs.getString(5);
-    m_street4 = rs.getString(6);
-    m_city = rs.getString(7);
-    m_county = rs.getString(8);
-    m_postalCode = rs.getString(9);
-    m_state = rs.getString(10);
-    m_stateSmstId = rs.getString(11);
-    m_country = rs.getString(12);
-    m_countrySmstId = rs.getString(13);
-    m_startDate = rs.getTimestamp(14);
-    m_endDate = rs.getTimestamp(15);
-    m_externalId = rs.getString(16);
-    m_externalName = rs.getString(17);
-    m_createdOn = rs.getTimestamp(18);
-    m_createdById = rs.getString(19);
-    m_modifiedOn = rs.getTimestamp(20);
-    m_modifiedById = rs.getString(21);
+  public AddressData(Object[] row) {
+    m_id = (String) row[0];
+    m_name = (String) row[1];
+    m_street1 = (String) row[2];
+    m_street2 = (String) row[3];
+    m_street3 = (String) row[4];
+    m_street4 = (String) row[5];
+    m_city = (String) row[6];
+    m_county = (String) row[7];
+    m_postalCode = (String) row[8];
+    m_state = (String) row[9];
+    m_stateSmstId = (String) row[10];
+    m_country = (String) row[11];
+    m_countrySmstId = (String) row[12];
+    m_startDate = (Date) row[13];
+    m_endDate = (Date) row[14];
+    m_externalId = (String) row[15];
+    m_externalName = (String) row[16];
+    m_createdOn = (Date) row[17];
+    m_createdById = (String) row[18];
+    m_modifiedOn = (Date) row[19];
+    m_modifiedById = (String) row[20];
   }
 
   public String getId() {

@@ -3,6 +3,8 @@ package com.solmevex.app.admin.organization.server.bo;
 import com.solmevex.app.admin.organization.IAddressAdminData;
 import com.solmevex.app.admin.organization.IAddressPaginationParameters;
 import com.solmevex.app.admin.organization.IAddressSearchCriteria;
+import com.solmevex.app.admin.organization.IOrganizationPaginationParameters;
+import com.solmevex.app.admin.organization.IOrganizationSearchCriteria;
 import com.solmevex.appfound.common.DateQueryOperator;
 import com.solmevex.appfound.common.DateSearchCriteria;
 import com.solmevex.appfound.common.IUserInfo;
@@ -10,20 +12,20 @@ import com.solmevex.appfound.common.NumberQueryOperator;
 import com.solmevex.appfound.common.StringQueryOperator;
 import com.solmevex.appfound.common.StringSearchCriteria;
 import com.solmevex.infra.common.IPageView;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
-import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
+import com.solmevex.infra.selectors.server.persistence.SelectOrganizationData;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Business object of the administration of organizations: the address search.
+ * Business object of the administration of organizations: the search, and the synchronization
+ * settings (CONFIG_SETTING).
  */
 public class OrganizationAdminServicesBO {
 
@@ -33,6 +35,54 @@ public class OrganizationAdminServicesBO {
 
   public static OrganizationAdminServicesBO getInstance() {
     return s_instance;
+  }
+
+  /**
+   * A page of the organizations (IOrganizationAdminData) that meet every criterion with a value,
+   * by name: the contact names through the organization's contacts, the address criteria through
+   * its addresses. The master name and id are not kept, so they select nothing here.
+   */
+  public IPageView searchOrganizations(IUserInfo uc, IOrganizationSearchCriteria criteria,
+      IOrganizationPaginationParameters params) throws PersistenceException {
+    StringBuilder sql = new StringBuilder("SELECT P.ID, P.NAME FROM PARTY P JOIN ORGANIZATION O ON O.ID = P.ID"
+        + " WHERE TRUE");
+    List<Object> values = new ArrayList<Object>();
+    addCriterion(sql, values, "P.NAME", criteria.getName());
+    addCriterion(sql, values, "O.NUMBER", criteria.getNumber());
+    addCriterion(sql, values, "O.EMAIL", criteria.getEmail());
+    addCriterion(sql, values, "P.EXTERNAL_SYSTEM_NAME", criteria.getExternalName());
+    addCriterion(sql, values, "P.EXTERNAL_SYSTEM_ID", criteria.getExternalId());
+    addCriterion(sql, values, "P.START_DATE", criteria.getStartDate());
+    addCriterion(sql, values, "P.END_DATE", criteria.getEndDate());
+    if (criteria.getInternalId() != null) {
+      addCriterion(sql, values, "O.INTERNAL_ID", criteria.getInternalId().getOperation(),
+          criteria.getInternalId().getValue1(), criteria.getInternalId().getValue2());
+    }
+    StringBuilder contact = new StringBuilder();
+    List<Object> contactValues = new ArrayList<Object>();
+    addCriterion(contact, contactValues, "I.FIRST_NAME", criteria.getContactFirstName());
+    addCriterion(contact, contactValues, "I.LAST_NAME", criteria.getContactLastName());
+    addExists(sql, values, "SELECT 1 FROM INDIVIDUAL_ORGANIZATION L JOIN INDIVIDUAL I ON I.ID = L.INDIVIDUAL_ID"
+        + " WHERE L.ORGANIZATION_ID = P.ID", contact, contactValues);
+    StringBuilder address = new StringBuilder();
+    List<Object> addressValues = new ArrayList<Object>();
+    addCriterion(address, addressValues, "A.STREET1", criteria.getStreet());
+    addCriterion(address, addressValues, "A.CITY", criteria.getCity());
+    addCriterion(address, addressValues, "A.POSTAL_CODE", criteria.getPostalCode());
+    addCriterion(address, addressValues, "A.COUNTY", criteria.getCounty());
+    addCriterion(address, addressValues, "A.STATE_ID", NumberQueryOperator.EQUALS, criteria.getState(), null);
+    addCriterion(address, addressValues, "A.COUNTRY_ID", NumberQueryOperator.EQUALS, criteria.getCountry(), null);
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN ADDRESS A ON A.ID = PA.ADDRESS_ID"
+        + " WHERE PA.PARTY_ID = P.ID", address, addressValues);
+    if (valueOf(criteria.getMasterName()) != null || valueOf(criteria.getMasterId()) != null) {
+      sql.append(" AND FALSE");
+    }
+    sql.append(" ORDER BY P.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", P.ID");
+    List<SelectOrganizationData> organizations = new ArrayList<SelectOrganizationData>();
+    for (Object[] row : SqlHelper.rows(sql.toString(), values.toArray())) {
+      organizations.add(new SelectOrganizationData((String) row[0], (String) row[1]));
+    }
+    return new PageView(organizations, params);
   }
 
   /**
@@ -80,23 +130,33 @@ public class OrganizationAdminServicesBO {
         + " WHERE PA.ADDRESS_ID = A.ID", individual, individualValues);
     sql.append(" ORDER BY A.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", A.ID");
     List<IAddressAdminData> addresses = new ArrayList<IAddressAdminData>();
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql.toString());
-      for (int i = 0; i < values.size(); i++) {
-        Object value = values.get(i);
-        ps.setObject(i + 1, value instanceof Date ? new Timestamp(((Date) value).getTime()) : value);
-      }
-      ResultSet rs = ps.executeQuery();
-      while (rs.next()) {
-        addresses.add(new AddressAdminData(rs.getString(1), rs.getString(2)));
-      }
-    } catch (SQLException e) {
-      throw new PersistenceException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    for (Object[] row : SqlHelper.rows(sql.toString(), values.toArray())) {
+      addresses.add(new AddressAdminData((String) row[0], (String) row[1]));
     }
     return new PageView(addresses, params);
+  }
+
+  /**
+   * Whether a setting holds that value.
+   */
+  public boolean searchUUIDFromConfig(String value) {
+    try {
+      return SqlHelper.row("SELECT 1 FROM CONFIG_SETTING WHERE PARAM_VALUE = ?", value) != null;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
+  }
+
+  /**
+   * Gives the setting param a new value and time stamp; false when there is no such setting.
+   */
+  public boolean updateUUIDFromConfig(String param, String value, Calendar timeStamp) {
+    try {
+      return SqlHelper.update("UPDATE CONFIG_SETTING SET PARAM_VALUE = ?, TIME_STAMP = ? WHERE PARAM = ?", value,
+          timeStamp == null ? new Date() : timeStamp.getTime(), param) > 0;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   /**
