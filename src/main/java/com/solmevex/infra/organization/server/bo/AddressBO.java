@@ -1,11 +1,19 @@
 package com.solmevex.infra.organization.server.bo;
 
+import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.infra.common.DuplicateNameException;
+import com.solmevex.infra.common.IExternalObject;
 import com.solmevex.infra.common.IPageView;
+import com.solmevex.infra.common.IdData;
+import com.solmevex.infra.common.NonDeletableObjectException;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.common.server.bo.PageView;
+import com.solmevex.infra.organization.IAddressProperties;
 import com.solmevex.infra.organization.IPartyTypeProperties;
 import com.solmevex.infra.organization.IRelatedAddressPaginationParameters;
 import com.solmevex.infra.organization.IRelatedAddressProperties;
+import com.solmevex.infra.organization.server.persistence.AddressData;
 import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -130,8 +138,12 @@ public class AddressBO {
   /**
    * The id of the address with that external id, or null.
    */
-  public String getAddressByExternalSystemId(String externalId) throws PersistenceException {
-    return (String) SqlHelper.value("SELECT ID FROM ADDRESS WHERE EXTERNAL_ID = ?", externalId);
+  public String getAddressByExternalSystemId(String externalId) {
+    try {
+      return (String) SqlHelper.value("SELECT ID FROM ADDRESS WHERE EXTERNAL_ID = ?", externalId);
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   /**
@@ -139,6 +151,66 @@ public class AddressBO {
    */
   public String getPartyId(String partyAddressId) throws PersistenceException {
     return (String) SqlHelper.value("SELECT PARTY_ID FROM PARTY_ADDRESS WHERE ID = ?", partyAddressId);
+  }
+
+  /**
+   * Stores a new address created by uc, with the external id and name of external (none when
+   * null), and returns its id. A name another address has throws DuplicateNameException.
+   */
+  public String createAddressImpl(IUserInfo uc, IAddressProperties props, IExternalObject external)
+      throws DuplicateNameException, PersistenceException {
+    String id = SqlHelper.newId();
+    Date now = new Date();
+    checkName(props.getName(), id);
+    SqlHelper.update("INSERT INTO ADDRESS (ID, NAME, STREET1, STREET2, STREET3, STREET4, CITY, COUNTY, STATE_ID,"
+        + " POSTAL_CODE, COUNTRY_ID, START_DATE, END_DATE, EXTERNAL_ID, EXTERNAL_NAME, CREATED_ON, CREATED_BY,"
+        + " MODIFIED_ON, MODIFIED_BY) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", id,
+        props.getName(), props.getStreet1(), props.getStreet2(), props.getStreet3(), props.getStreet4(),
+        props.getCity(), props.getCounty(), props.getStateId(), props.getPostalCode(), props.getCountryId(),
+        props.getStartDate(), props.getEndDate(), external == null ? null : external.getExternalId(),
+        external == null ? null : external.getExternalName(), now, uc.getId(), now, uc.getId());
+    return id;
+  }
+
+  /**
+   * The address with that id, with the names of its state and country; null when there is none.
+   */
+  public AddressData loadAddressProperties(String id) throws PersistenceException {
+    Object[] row = SqlHelper.row("SELECT " + AddressData.COLUMNS + " FROM ADDRESS A"
+        + " LEFT JOIN SIMPLE_SETUP_VALUE S ON S.ID = A.STATE_ID LEFT JOIN SIMPLE_SETUP_VALUE C ON C.ID = A.COUNTRY_ID"
+        + " WHERE A.ID = ?", id);
+    return row == null ? null : new AddressData(row);
+  }
+
+  /**
+   * Writes the address props.getId() back, modified by uc. A name another address has throws
+   * DuplicateNameException.
+   */
+  public void saveAddressImpl(IUserInfo uc, IAddressProperties props)
+      throws DuplicateNameException, PersistenceException {
+    checkName(props.getName(), props.getId());
+    SqlHelper.update("UPDATE ADDRESS SET NAME = ?, STREET1 = ?, STREET2 = ?, STREET3 = ?, STREET4 = ?, CITY = ?,"
+        + " COUNTY = ?, STATE_ID = ?, POSTAL_CODE = ?, COUNTRY_ID = ?, START_DATE = ?, END_DATE = ?, EXTERNAL_ID = ?,"
+        + " EXTERNAL_NAME = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?", props.getName(), props.getStreet1(),
+        props.getStreet2(), props.getStreet3(), props.getStreet4(), props.getCity(), props.getCounty(),
+        props.getStateId(), props.getPostalCode(), props.getCountryId(), props.getStartDate(), props.getEndDate(),
+        props.getExternalId(), props.getExternalName(), new Date(), uc.getId(), props.getId());
+  }
+
+  /**
+   * Deletes the address; NonDeletableObjectException while a party address points at it.
+   */
+  public void deleteAddress(IdData id) throws NonDeletableObjectException, PersistenceException {
+    if (SqlHelper.row("SELECT 1 FROM PARTY_ADDRESS WHERE ADDRESS_ID = ?", id.getId()) != null) {
+      throw new NonDeletableObjectException("Address " + id.getId() + " is in use");
+    }
+    SqlHelper.update("DELETE FROM ADDRESS WHERE ID = ?", id.getId());
+  }
+
+  private static void checkName(String name, String id) throws DuplicateNameException, PersistenceException {
+    if (SqlHelper.row("SELECT 1 FROM ADDRESS WHERE NAME = ? AND ID <> ?", name, id) != null) {
+      throw new DuplicateNameException("An address named " + name + " exists");
+    }
   }
 
   private static RelatedAddressData toRelatedAddress(Object[] row) {
