@@ -4,7 +4,7 @@ CREATE TABLE IF NOT EXISTS LANGUAGE (
   ID INT PRIMARY KEY,
   LOCALE VARCHAR(20) NOT NULL
 );
-MERGE INTO LANGUAGE KEY (ID) VALUES (1, 'en');
+MERGE INTO LANGUAGE (ID, LOCALE) KEY (ID) VALUES (1, 'en');
 
 CREATE TABLE IF NOT EXISTS USERS (
   ID VARCHAR(36) PRIMARY KEY,
@@ -24,7 +24,7 @@ CREATE TABLE IF NOT EXISTS CURRENCY_CODE (
   SYMBOL VARCHAR(10),
   END_DATE TIMESTAMP
 );
-MERGE INTO CURRENCY_CODE KEY (CODE) VALUES
+MERGE INTO CURRENCY_CODE (CODE, NAME, SYMBOL, END_DATE) KEY (CODE) VALUES
   ('USD', 'US Dollar', '$', NULL),
   ('CAD', 'Canadian Dollar', '$', NULL),
   ('AUD', 'Australian Dollar', '$', NULL),
@@ -92,7 +92,7 @@ CREATE TABLE IF NOT EXISTS USER_GROUP_MEMBER (
   USER_ID VARCHAR(36) NOT NULL REFERENCES USERS (ID),
   PRIMARY KEY (GROUP_ID, USER_ID)
 );
-MERGE INTO PERMISSION KEY (ID) VALUES
+MERGE INTO PERMISSION (ID, NAME, OBJECT_TYPE, IS_ACTIVE) KEY (ID) VALUES
   ('perm-contract-view', 'View Contract', 'Contract', TRUE),
   ('perm-contract-edit', 'Edit Contract', 'Contract', TRUE),
   ('perm-contract-delete', 'Delete Contract', 'Contract', TRUE),
@@ -101,14 +101,14 @@ MERGE INTO PERMISSION KEY (ID) VALUES
   ('perm-folder-edit', 'Edit Contract Folder', 'Contract_Folder', TRUE),
   ('perm-security-users', 'Manage Users', 'Security_Manager', TRUE),
   ('perm-security-groups', 'Manage Groups', 'Security_Manager', TRUE);
-MERGE INTO PERMISSION_GROUP KEY (ID) VALUES
+MERGE INTO PERMISSION_GROUP (ID, NAME, DESCRIPTION, APPLIED_TO, START_DATE, END_DATE, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
   ('pg-contract-readers', 'Contract Readers', 'Reads contracts', 'Contract', NULL, NULL,
    '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
-MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES ('pg-contract-readers', 'perm-contract-view');
-MERGE INTO USER_GROUP KEY (ID) VALUES
+MERGE INTO PERMISSION_GROUP_MEMBER (GROUP_ID, PERMISSION_ID) KEY (GROUP_ID, PERMISSION_ID) VALUES ('pg-contract-readers', 'perm-contract-view');
+MERGE INTO USER_GROUP (ID, NAME, DESCRIPTION, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
   ('ug-administrators', 'Administrators', 'Administers the application',
    '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
-MERGE INTO USER_GROUP_MEMBER KEY (GROUP_ID, USER_ID) VALUES ('ug-administrators', '1');
+MERGE INTO USER_GROUP_MEMBER (GROUP_ID, USER_ID) KEY (GROUP_ID, USER_ID) VALUES ('ug-administrators', '1');
 -- ==== end of security ====
 
 -- ==== value lists (SimpleSetUpBO) ====
@@ -135,7 +135,7 @@ CREATE TABLE IF NOT EXISTS SIMPLE_SETUP_VALUE (
   DECIMAL_VALUE DECIMAL(20,6),
   SEQUENCE INT
 );
-MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID) KEY (ID) VALUES
   ('Region', 'Region', 'Sales regions', 0, FALSE, TRUE, NULL),
   ('InternalParty', 'InternalPartyRole', 'Roles of an internal party', 0, TRUE, TRUE, NULL),
   ('ExternalParty', 'ExternalPartyRole', 'Roles of an external party', 0, TRUE, TRUE, NULL),
@@ -143,7 +143,7 @@ MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
   ('ProductSubclass', 'ProductSubclass', 'Product subclasses', 0, TRUE, TRUE, 'ProductClass'),
   ('DiscountRate', 'DiscountRate', 'Discount rates', 4, FALSE, TRUE, NULL),
   ('FiscalYearEnd', 'FiscalYearEnd', 'Ends of the fiscal year', 1, FALSE, TRUE, NULL);
-MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE, SEQUENCE) KEY (ID) VALUES
   ('Region-North', 'Region', 'North', TRUE, 'North', NULL, NULL, 1),
   ('Region-South', 'Region', 'South', TRUE, 'South', NULL, NULL, 2),
   ('InternalParty-Buyer', 'InternalParty', 'Buyer', TRUE, 'Buyer', NULL, NULL, 1),
@@ -172,7 +172,7 @@ CREATE TABLE IF NOT EXISTS CUSTOM_PROPERTY_DEFINITION (
   CREATE_DATA_DEFINITION BOOLEAN,
   UNIQUE (OBJECT_TYPE, NAME)
 );
-MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+MERGE INTO CUSTOM_PROPERTY_DEFINITION (ID, OBJECT_TYPE, NAME, LABEL, DESCRIPTION, DATA_TYPE, ENTRY_TYPE, SIMPLE_SETUP_ID, SEARCHABLE, UPDATE_ON_AMENDMENT, CREATE_TERMS, CREATE_DATA_DEFINITION) KEY (ID) VALUES
   ('cpd-po-reference', 'Contract', 'po_reference', 'PO reference', 'Purchase order the contract refers to',
    0, 'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE),
   ('cpd-sales-region', 'Organization', 'sales_region', 'Sales region', 'Region the organization sells in',
@@ -424,22 +424,22 @@ CREATE TABLE IF NOT EXISTS PRICE_LIST_TIER (
 );
 -- The value lists a pricelist and its entries name values of, one value each (Region and
 -- OrganizationType are in the value-list and organization sections).
-MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID) KEY (ID) VALUES
   ('PriceListClass', 'PriceListClass', 'Pricelist classes', 0, FALSE, TRUE, NULL),
   ('ProductFamily', 'ProductFamily', 'Product families', 0, FALSE, TRUE, NULL),
   ('UnitOfMeasure', 'UnitOfMeasure', 'Units of measure', 0, FALSE, TRUE, NULL);
-MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE, SEQUENCE) KEY (ID) VALUES
   ('PriceListClass-Wholesale', 'PriceListClass', 'Wholesale', TRUE, 'Wholesale', NULL, NULL, 1),
   ('ProductFamily-Hardware', 'ProductFamily', 'Hardware', TRUE, 'Hardware', NULL, NULL, 1),
   ('UnitOfMeasure-Each', 'UnitOfMeasure', 'Each', TRUE, 'Each', NULL, NULL, 1);
 -- A pricelist with one tiered entry.
-MERGE INTO PRICE_LIST KEY (ID) VALUES
+MERGE INTO PRICE_LIST (ID, NAME, CURRENCY_CODE, CLASS, REGION, ORGANIZATION_TYPE, PRODUCT_FAMILY, START_DATE, END_DATE, CREATED_BY) KEY (ID) VALUES
   ('pl-seed-standard', 'Standard Hardware', 'USD', 'Wholesale', 'North', 'Supplier', 'Hardware',
    '2026-01-01 00:00:00', '2026-12-31 00:00:00', '1');
-MERGE INTO PRICE_LIST_ENTRY KEY (ID) VALUES
+MERGE INTO PRICE_LIST_ENTRY (ID, PRICE_LIST_ID, PRODUCT_ID, UNIT_OF_MEASURE, CURRENCY_CODE, AMOUNT, PERCENTAGE, DISCOUNT_TYPE, START_DATE, END_DATE) KEY (ID) VALUES
   ('pl-seed-entry', 'pl-seed-standard', 'seed-product', 'Each', 'USD', NULL, NULL, NULL,
    '2026-01-01 00:00:00', '2026-12-31 00:00:00');
-MERGE INTO PRICE_LIST_TIER KEY (ENTRY_ID, QTY_FROM) VALUES
+MERGE INTO PRICE_LIST_TIER (ENTRY_ID, QTY_FROM, QTY_TO, AMOUNT) KEY (ENTRY_ID, QTY_FROM) VALUES
   ('pl-seed-entry', 1, 10, 12.5),
   ('pl-seed-entry', 11, 50, 11);
 -- ==== end of pricelists ====
@@ -482,7 +482,7 @@ CREATE TABLE IF NOT EXISTS TERM_ORGANIZATION (
   ORGANIZATION_ID VARCHAR(36) NOT NULL,
   PRIMARY KEY (TERM_ID, ORGANIZATION_ID)
 );
-MERGE INTO TERM_DEFINITION KEY (ID) VALUES
+MERGE INTO TERM_DEFINITION (ID, INTERNAL_NAME, LABEL, DATA_TYPE, FORMAT, ENTRY_TYPE, MANDATORY, SINGLE_MULTI, EXPECTED_IN_COMPLIANCE, UPDATED_ON_AMENDMENT, AVAILABLE_FOR_REPORTING, START_DATE, END_DATE, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
   ('7e510000000000000000000000000001', 'payment_terms', 'Payment Terms', 0, 'GENERAL', 1, 'NONE', 'S',
     FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
   ('7e510000000000000000000000000002', 'discount_rate', 'Discount Rate', 1, 'PERCENT', 2, 'NONE', 'S',
@@ -491,13 +491,13 @@ MERGE INTO TERM_DEFINITION KEY (ID) VALUES
     FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
   ('7e510000000000000000000000000004', 'renewal_date', 'Renewal Date', 2, 'GENERAL', 1, 'NONE', 'S',
     FALSE, FALSE, FALSE, '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
-MERGE INTO TERM_VALUE KEY (TERM_ID, SEQUENCE) VALUES
+MERGE INTO TERM_VALUE (TERM_ID, SEQUENCE, TEXT_VALUE, NUMBER_VALUE, DATE_VALUE, IS_DEFAULT, VISIBLE_TO_EXTERNAL) KEY (TERM_ID, SEQUENCE) VALUES
   ('7e510000000000000000000000000001', 0, 'Net 30', NULL, NULL, TRUE, TRUE),
   ('7e510000000000000000000000000001', 1, 'Net 60', NULL, NULL, FALSE, TRUE),
   ('7e510000000000000000000000000002', 0, NULL, 5, NULL, FALSE, TRUE),
   ('7e510000000000000000000000000002', 1, NULL, 10, NULL, FALSE, TRUE),
   ('7e510000000000000000000000000004', 0, NULL, NULL, '2030-12-31 00:00:00', TRUE, TRUE);
-MERGE INTO TERM_ORGANIZATION KEY (TERM_ID, ORGANIZATION_ID) VALUES
+MERGE INTO TERM_ORGANIZATION (TERM_ID, ORGANIZATION_ID) KEY (TERM_ID, ORGANIZATION_ID) VALUES
   ('7e510000000000000000000000000001', 'c0000000000000000000000000000002');
 -- ==== end of term definitions ====
 
@@ -531,19 +531,19 @@ CREATE TABLE IF NOT EXISTS PRODUCT (
 );
 -- Term and entitlement units, the subclasses of the Hardware product class (a list whose parent
 -- is that class value) and the list of the Color custom property.
-MERGE INTO SIMPLE_SETUP_DEFINITION KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID) KEY (ID) VALUES
   ('TermUnit', 'TermUnit', 'Units of a product term', 0, FALSE, TRUE, NULL),
   ('EntitlementUnit', 'EntitlementUnit', 'Units of a product entitlement', 0, FALSE, TRUE, NULL),
   ('HardwareSubclass', 'HardwareSubclass', 'Subclasses of the Hardware product class', 0, FALSE, TRUE,
    'ProductClass-Hardware'),
   ('Color', 'Color', 'Colors', 0, FALSE, TRUE, NULL);
-MERGE INTO SIMPLE_SETUP_VALUE KEY (ID) VALUES
+MERGE INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE, SEQUENCE) KEY (ID) VALUES
   ('TermUnit-Month', 'TermUnit', 'Month', TRUE, 'Month', NULL, NULL, 1),
   ('EntitlementUnit-Seat', 'EntitlementUnit', 'Seat', TRUE, 'Seat', NULL, NULL, 1),
   ('HardwareSubclass-Servers', 'HardwareSubclass', 'Servers', TRUE, 'Servers', NULL, NULL, 1),
   ('Color-Red', 'Color', 'Red', TRUE, 'Red', NULL, NULL, 1),
   ('Color-Blue', 'Color', 'Blue', TRUE, 'Blue', NULL, NULL, 2);
-MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
+MERGE INTO CUSTOM_PROPERTY_DEFINITION (ID, OBJECT_TYPE, NAME, LABEL, DESCRIPTION, DATA_TYPE, ENTRY_TYPE, SIMPLE_SETUP_ID, SEARCHABLE, UPDATE_ON_AMENDMENT, CREATE_TERMS, CREATE_DATA_DEFINITION) KEY (ID) VALUES
   ('cpd-product-color', 'Product', 'Color', 'Color', 'Color of the product', 0, 'LIST_OF_VALUES', 'Color',
    TRUE, FALSE, FALSE, FALSE),
   ('cpd-product-weight', 'Product', 'Weight', 'Weight', 'Weight of the product', 2, 'FREE_FORM', NULL,
@@ -551,11 +551,11 @@ MERGE INTO CUSTOM_PROPERTY_DEFINITION KEY (ID) VALUES
   ('cpd-product-launch-date', 'Product', 'Launch Date', 'Launch date', 'Day the product was launched', 1,
    'FREE_FORM', NULL, TRUE, FALSE, FALSE, FALSE);
 -- The product priced in the seeded pricelist (pl-seed-entry).
-MERGE INTO PRODUCT KEY (ID) VALUES
+MERGE INTO PRODUCT (ID, NAME, NUMBER, VERSION, TYPE, CLASS, SUBCLASS, FAMILY, TERM_UNIT, TERM_QTY, ENTITLEMENT_UNIT, ENTITLEMENT_QTY, RENEWABLE, REPLACED_BY_ID, FROM_DATE, TO_DATE, NOTES, EXT_ID, EXT_SOURCE, CREATED_BY, CREATED_ON, MODIFIED_BY, MODIFIED_ON) KEY (ID) VALUES
   ('seed-product', 'Seed Server', 'SP-100', '1', 'Sell', 'Hardware', 'Servers', 'Hardware', 'Month', 12, NULL, 0,
    'N', NULL, '2026-01-01 00:00:00', '2026-12-31 00:00:00', NULL, NULL, NULL, '1', '2026-01-01 00:00:00', NULL,
    NULL);
-MERGE INTO CUSTOM_PROPERTY_VALUE KEY (OBJECT_ID, DEFINITION_ID) VALUES
+MERGE INTO CUSTOM_PROPERTY_VALUE (OBJECT_ID, DEFINITION_ID, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE) KEY (OBJECT_ID, DEFINITION_ID) VALUES
   ('seed-product', 'cpd-product-color', 'Blue', NULL, NULL);
 -- ==== end of products ====
 -- ==== Contracts (minimal; the contract service extends these) ====
@@ -580,11 +580,11 @@ CREATE TABLE IF NOT EXISTS CONTRACT_PARTY (
 );
 -- Contracts 1001 (Active), 1002 (Draft) and 1003 (In Negotiation), each with an external
 -- organization and the internal company, whose primary contact is John Smith.
-MERGE INTO CONTRACT KEY (ID) VALUES
+MERGE INTO CONTRACT (ID, CONTRACT_NUMBER, REVISION, NAME, TITLE, CONTRACT_CLASS, STATUS, EFFECTIVE_START_DATE) KEY (ID) VALUES
   ('n0000000000000000000000000001001', 1001, 0, 'Acme Supply Agreement', 'Supply of parts', 'Purchase', 'Active', '2026-01-01 09:00:00'),
   ('n0000000000000000000000000001002', 1002, 0, 'Globex Services Agreement', 'Consulting services', 'Sales', 'Draft', '2026-03-01 09:00:00'),
   ('n0000000000000000000000000001003', 1003, 1, 'Initech Licence', 'Software licence', 'Purchase', 'In Negotiation', '2026-06-15 14:30:00');
-MERGE INTO CONTRACT_PARTY KEY (CONTRACT_ID, PARTY_ID) VALUES
+MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_ID) KEY (CONTRACT_ID, PARTY_ID) VALUES
   ('n0000000000000000000000000001001', 'e0000000000000000000000000000001', FALSE, NULL),
   ('n0000000000000000000000000001001', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002'),
   ('n0000000000000000000000000001002', 'e0000000000000000000000000000002', FALSE, NULL),
@@ -610,11 +610,11 @@ CREATE TABLE IF NOT EXISTS CONTRACT_GROUP_CONTRACT (
 );
 -- The public "Shared Contracts" holding 1001, a private folder of the administrator holding 1002,
 -- and a private folder of another user (id 2).
-MERGE INTO CONTRACT_GROUP KEY (ID) VALUES
+MERGE INTO CONTRACT_GROUP (ID, NAME, DESCRIPTION, PARENT_ID, OWNER_ID, IS_PUBLIC) KEY (ID) VALUES
   ('d0000000000000000000000000000001', 'Shared Contracts', 'Contracts everyone works on', NULL, '1', TRUE),
   ('d0000000000000000000000000000002', 'My Contracts', 'The administrator''s contracts', NULL, '1', FALSE),
   ('d0000000000000000000000000000003', 'Private Contracts', 'Another user''s contracts', NULL, '2', FALSE);
-MERGE INTO CONTRACT_GROUP_CONTRACT KEY (GROUP_ID, CONTRACT_ID) VALUES
+MERGE INTO CONTRACT_GROUP_CONTRACT (GROUP_ID, CONTRACT_ID) KEY (GROUP_ID, CONTRACT_ID) VALUES
   ('d0000000000000000000000000000001', 'n0000000000000000000000000001001'),
   ('d0000000000000000000000000000002', 'n0000000000000000000000000001002');
 -- ==== end of contract folders ====
@@ -643,9 +643,9 @@ CREATE TABLE IF NOT EXISTS USER_GROUP_PERMISSION_GROUP (
 MERGE INTO PERMISSION_GROUP (ID, NAME, DESCRIPTION, APPLIED_TO, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
   ('pg-security-managers', 'Security Managers', 'Manages users and groups', 'Security_Manager',
    '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
-MERGE INTO PERMISSION_GROUP_MEMBER KEY (GROUP_ID, PERMISSION_ID) VALUES
+MERGE INTO PERMISSION_GROUP_MEMBER (GROUP_ID, PERMISSION_ID) KEY (GROUP_ID, PERMISSION_ID) VALUES
   ('pg-security-managers', 'perm-security-users'), ('pg-security-managers', 'perm-security-groups');
-MERGE INTO USER_GROUP_PERMISSION_GROUP KEY (USER_GROUP_ID, PERMISSION_GROUP_ID) VALUES
+MERGE INTO USER_GROUP_PERMISSION_GROUP (USER_GROUP_ID, PERMISSION_GROUP_ID) KEY (USER_GROUP_ID, PERMISSION_GROUP_ID) VALUES
   ('ug-administrators', 'pg-security-managers');
 -- The administrator's individual (id 1) and Ursula Newman, without an account, both contacts of
 -- the internal company.
