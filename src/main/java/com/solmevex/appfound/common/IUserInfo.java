@@ -22,4 +22,9 @@ public interface IUserInfo extends Serializable {
    * The pattern in which the user reads numbers.
    */
   String getNumberFormat();
+
+  /**
+   * Whether the user's individual is not internal.
+   */
+  boolean isExternalUser();
 }

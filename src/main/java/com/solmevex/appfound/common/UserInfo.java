@@ -19,12 +19,15 @@ public class UserInfo implements IUserInfo {
 
   private final String m_numberFormat;
 
+  private final boolean m_externalUser;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
     m_languageId = userData.getLanguageId();
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
+    m_externalUser = !userData.isInternal();
   }
 
   public String getId() {
@@ -41,5 +44,9 @@ public class UserInfo implements IUserInfo {
 
   public String getNumberFormat() {
     return m_numberFormat;
+  }
+
+  public boolean isExternalUser() {
+    return m_externalUser;
   }
 }

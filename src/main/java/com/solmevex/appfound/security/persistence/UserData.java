@@ -17,6 +17,10 @@ public class UserData {
 
   private String m_numberFormat;
 
+  private String m_login;
+
+  private boolean m_internal;
+
   public String getId() {
     return m_id;
   }
@@ -66,5 +70,24 @@ public class UserData {
 
   public void setNumberFormat(String numberFormat) {
     m_numberFormat = numberFormat;
+  }
+
+  public String getLogin() {
+    return m_login;
+  }
+
+  public void setLogin(String login) {
+    m_login = login;
+  }
+
+  /**
+   * Whether the user's individual is internal (false when the user has no individual).
+   */
+  public boolean isInternal() {
+    return m_internal;
+  }
+
+  public void setInternal(boolean internal) {
+    m_internal = internal;
   }
 }

@@ -27,8 +27,8 @@ public class UserManagerBO {
     try {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT ID, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, NUMBER_FORMAT FROM USERS WHERE "
-          + column + " = ?");
+          "SELECT U.ID, U.PASSWORD_HASH, U.ENABLED_PRODUCT, U.TIME_ZONE, U.LANGUAGE_ID, U.NUMBER_FORMAT, U.LOGIN,"
+          + " P.IS_INTERNAL FROM USERS U LEFT JOIN PARTY P ON P.ID = U.ID WHERE U." + column + " = ?");
       ps.setString(1, value);
       ResultSet rs = ps.executeQuery();
       if (!rs.next()) {
@@ -41,6 +41,8 @@ public class UserManagerBO {
       user.setTimeZone(rs.getString(4));
       user.setLanguageId(rs.getInt(5));
       user.setNumberFormat(rs.getString(6));
+      user.setLogin(rs.getString(7));
+      user.setInternal(rs.getBoolean(8));
       return user;
     } catch (SQLException e) {
       throw new PersistenceException(e);

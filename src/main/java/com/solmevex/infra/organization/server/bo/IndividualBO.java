@@ -3,6 +3,7 @@ package com.solmevex.infra.organization.server.bo;
 import com.solmevex.infra.common.IdData;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.organization.IPartyAddressData;
+import com.solmevex.infra.organization.server.persistence.IndividualData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -39,6 +40,35 @@ public class IndividualBO {
         throw new ObjectNotFoundException("Primary address not found: " + individualId.getId());
       }
       return new PartyAddressData(rs.getString(1));
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Whether the individual is internal, the organization it is a contact of and the dates it is
+   * active between; null when no individual has the id.
+   */
+  public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.START_DATE, P.END_DATE FROM PARTY P"
+          + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID"
+          + " WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'");
+      ps.setString(1, individualId.getId());
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next()) {
+        return null;
+      }
+      IndividualData data = new IndividualData();
+      data.setInternal(rs.getBoolean(1));
+      data.setOrganizationId(rs.getString(2));
+      data.setStartDate(rs.getTimestamp(3));
+      data.setEndDate(rs.getTimestamp(4));
+      return data;
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {

@@ -58,4 +58,22 @@ public class OrganizationBO {
       ConnectionMgr.getInstance().end();
     }
   }
+
+  /**
+   * The id of the party that has the given id on the single sign-on server; null when none has.
+   */
+  public String getPartyIdBySSMUuid(String ssmUuid) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ID FROM PARTY WHERE SSO_ID = ?");
+      ps.setString(1, ssmUuid);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
 }
