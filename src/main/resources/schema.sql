@@ -488,8 +488,8 @@ MERGE INTO TERM_ORGANIZATION KEY (TERM_ID, ORGANIZATION_ID) VALUES
   ('7e510000000000000000000000000001', 'c0000000000000000000000000000002');
 -- ==== end of term definitions ====
 
--- ==== tasks (TaskManagerBO, DelegationServiceBo) ====
--- The contract tables of the folder part, written here too until that part lands.
+-- ==== Contracts (minimal; the contract service extends these) ====
+-- STATUS holds a ContractStatus name (Draft, Active, In Negotiation, ...).
 CREATE TABLE IF NOT EXISTS CONTRACT (
   ID VARCHAR(36) PRIMARY KEY,
   CONTRACT_NUMBER INT NOT NULL UNIQUE,
@@ -500,6 +500,7 @@ CREATE TABLE IF NOT EXISTS CONTRACT (
   STATUS VARCHAR(30),
   EFFECTIVE_START_DATE TIMESTAMP
 );
+-- The parties of a contract; an internal party names its primary contact (an individual).
 CREATE TABLE IF NOT EXISTS CONTRACT_PARTY (
   CONTRACT_ID VARCHAR(36) NOT NULL,
   PARTY_ID VARCHAR(36) NOT NULL,
@@ -507,14 +508,48 @@ CREATE TABLE IF NOT EXISTS CONTRACT_PARTY (
   PRIMARY_CONTACT_ID VARCHAR(36),
   PRIMARY KEY (CONTRACT_ID, PARTY_ID)
 );
+-- Contracts 1001 (Active), 1002 (Draft) and 1003 (In Negotiation), each with an external
+-- organization and the internal company, whose primary contact is John Smith.
 MERGE INTO CONTRACT KEY (ID) VALUES
   ('n0000000000000000000000000001001', 1001, 0, 'Acme Supply Agreement', 'Supply of parts', 'Purchase', 'Active', '2026-01-01 09:00:00'),
-  ('n0000000000000000000000000001002', 1002, 0, 'Globex Services Agreement', 'Consulting services', 'Sales', 'Draft', '2026-03-01 09:00:00');
+  ('n0000000000000000000000000001002', 1002, 0, 'Globex Services Agreement', 'Consulting services', 'Sales', 'Draft', '2026-03-01 09:00:00'),
+  ('n0000000000000000000000000001003', 1003, 1, 'Initech Licence', 'Software licence', 'Purchase', 'In Negotiation', '2026-06-15 14:30:00');
 MERGE INTO CONTRACT_PARTY KEY (CONTRACT_ID, PARTY_ID) VALUES
   ('n0000000000000000000000000001001', 'e0000000000000000000000000000001', FALSE, NULL),
   ('n0000000000000000000000000001001', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002'),
   ('n0000000000000000000000000001002', 'e0000000000000000000000000000002', FALSE, NULL),
-  ('n0000000000000000000000000001002', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002');
+  ('n0000000000000000000000000001002', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002'),
+  ('n0000000000000000000000000001003', 'e0000000000000000000000000000003', FALSE, NULL),
+  ('n0000000000000000000000000001003', 'c0000000000000000000000000000002', TRUE, 'i0000000000000000000000000000002');
+-- ==== end of contracts ====
+
+-- ==== contract folders (ContractGroupManagerBO) ====
+-- A folder (contract group): public ones are seen by everyone, private ones by their owner only.
+CREATE TABLE IF NOT EXISTS CONTRACT_GROUP (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(255) NOT NULL,
+  DESCRIPTION VARCHAR(255),
+  PARENT_ID VARCHAR(36),
+  OWNER_ID VARCHAR(36),
+  IS_PUBLIC BOOLEAN DEFAULT FALSE NOT NULL
+);
+CREATE TABLE IF NOT EXISTS CONTRACT_GROUP_CONTRACT (
+  GROUP_ID VARCHAR(36) NOT NULL,
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  PRIMARY KEY (GROUP_ID, CONTRACT_ID)
+);
+-- The public "Shared Contracts" holding 1001, a private folder of the administrator holding 1002,
+-- and a private folder of another user (id 2).
+MERGE INTO CONTRACT_GROUP KEY (ID) VALUES
+  ('d0000000000000000000000000000001', 'Shared Contracts', 'Contracts everyone works on', NULL, '1', TRUE),
+  ('d0000000000000000000000000000002', 'My Contracts', 'The administrator''s contracts', NULL, '1', FALSE),
+  ('d0000000000000000000000000000003', 'Private Contracts', 'Another user''s contracts', NULL, '2', FALSE);
+MERGE INTO CONTRACT_GROUP_CONTRACT KEY (GROUP_ID, CONTRACT_ID) VALUES
+  ('d0000000000000000000000000000001', 'n0000000000000000000000000001001'),
+  ('d0000000000000000000000000000002', 'n0000000000000000000000000001002');
+-- ==== end of contract folders ====
+
+-- ==== tasks (TaskManagerBO, DelegationServiceBo) ====
 -- A task on a contract, assigned to an individual (OWNER_ID, the user's id).
 CREATE TABLE IF NOT EXISTS TASK (
   ID VARCHAR(36) PRIMARY KEY,
