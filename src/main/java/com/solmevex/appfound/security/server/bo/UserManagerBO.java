@@ -2,6 +2,7 @@ package com.solmevex.appfound.security.server.bo;
 
 import com.solmevex.appfound.security.persistence.UserData;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
@@ -14,12 +15,38 @@ import java.sql.SQLException;
  */
 public class UserManagerBO {
 
-  public static UserData getUserByLogin(String login) throws ObjectNotFoundException, PersistenceException {
-    return loadUser("LOGIN", login);
+  private static final UserManagerBO s_instance = new UserManagerBO();
+
+  public static UserManagerBO getInstance() {
+    return s_instance;
+  }
+
+  /**
+   * @throws ObjectNotFoundException if no user has the login
+   */
+  public static UserData getUserByLogin(String login) throws ObjectNotFoundException {
+    try {
+      return loadUser("LOGIN", login);
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   public static UserData getUser(String id) throws ObjectNotFoundException, PersistenceException {
     return loadUser("ID", id);
+  }
+
+  /**
+   * Whether the user's individual is not internal.
+   *
+   * @throws ObjectNotFoundException if no user has the id
+   */
+  public boolean isExternalUser(String id) throws ObjectNotFoundException {
+    try {
+      return !getUser(id).isInternal();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   private static UserData loadUser(String column, String value)

@@ -312,4 +312,19 @@ public class OrganizationBO {
   public String getPartyIdBySSMUuid(String ssmUuid) throws PersistenceException {
     return (String) SqlHelper.value("SELECT ID FROM PARTY WHERE SSO_ID = ?", ssmUuid);
   }
+
+  /**
+   * The organization's module visibility: 1, or 3 when it is visible to sourcing.
+   */
+  public int getModuleVisibilityById(String organizationId) throws PersistenceException {
+    Object visibility = SqlHelper.value("SELECT MODULE_VISIBILITY FROM ORGANIZATION WHERE ID = ?", organizationId);
+    return visibility == null ? 1 : ((Integer) visibility).intValue();
+  }
+
+  /**
+   * The organization's id on the single sign-on server; null when it has none.
+   */
+  public String getSSOIdByPartyId(String partyId) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT SSO_ID FROM ORGANIZATION WHERE ID = ?", partyId);
+  }
 }
