@@ -13,7 +13,8 @@ public enum SimpleSetUpEnum {
   PRICELISTCLASS("PriceListClass"),
   REGION("Region"),
   PRODUCTFAMILY("ProductFamily"),
-  UNITOFMEASURE("UnitOfMeasure");
+  UNITOFMEASURE("UnitOfMeasure"),
+  TERMUNIT("TermUnit");
 
   private final String m_name;
 

@@ -22,6 +22,7 @@ public class CustomPropValueData {
   private String m_stringValue;
   private BigDecimal m_decimalValue;
   private Date m_dateValue;
+  private String m_customPropertyDefinitionId;
 
   public CustomPropValueData(String name, String label, DataTypeEnum dataType, FormEntryTypeEnum formEntryType,
       String simpleSetDefinitionId, List simpleSetupLOVList, String stringValue, BigDecimal decimalValue,
@@ -83,5 +84,21 @@ public class CustomPropValueData {
 
   public void setDateValue(Date dateValue) {
     m_dateValue = dateValue;
+  }
+
+  public String getCustomPropertyDefinitionId() {
+    return m_customPropertyDefinitionId;
+  }
+
+  public void setCustomPropertyDefinitionId(String customPropertyDefinitionId) {
+    m_customPropertyDefinitionId = customPropertyDefinitionId;
+  }
+
+  /**
+   * The data definition of the property's line fields: a custom property's data definition has
+   * the custom property's id.
+   */
+  public String getDataDefinitionId() {
+    return m_customPropertyDefinitionId;
   }
 }

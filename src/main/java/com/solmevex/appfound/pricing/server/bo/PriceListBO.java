@@ -2,12 +2,15 @@ package com.solmevex.appfound.pricing.server.bo;
 
 import com.solmevex.appfound.pricing.common.data.PLSearchCriteria;
 import com.solmevex.appfound.pricing.common.data.PLSearchData;
+import com.solmevex.appfound.pricing.common.data.PLSearchDataFromIterator;
+import com.solmevex.appfound.pricing.common.data.PLSelectorCriteria;
 import com.solmevex.appfound.pricing.common.data.PriceListData;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -122,5 +125,23 @@ public class PriceListBO {
 
   static Timestamp toTimestamp(Date date) {
     return date == null ? null : new Timestamp(date.getTime());
+  }
+
+  /**
+   * The pricelists (PLSearchData) in force today whose name matches ("equals", else a pattern with
+   * * as wildcard, any case) and that price for the category given (or for any), by name.
+   */
+  public PLSearchDataFromIterator getActivePriceLists(PLSelectorCriteria criteria) throws PriceListException,
+      PersistenceException {
+    boolean equals = "equals".equalsIgnoreCase(criteria.getNameOp());
+    List<PLSearchData> rows = new ArrayList<PLSearchData>();
+    for (Object[] row : SqlHelper.rows("SELECT ID, NAME FROM PRICE_LIST WHERE "
+        + (equals ? "NAME = ?" : "UPPER(NAME) LIKE UPPER(?)")
+        + " AND (START_DATE IS NULL OR START_DATE <= CURRENT_TIMESTAMP) AND (END_DATE IS NULL OR END_DATE >= CURRENT_TIMESTAMP)"
+        + " AND (BUY_SELL IS NULL OR CAST(? AS VARCHAR) IS NULL OR UPPER(BUY_SELL) = UPPER(?)) ORDER BY NAME",
+        equals ? criteria.getName() : criteria.getName().replace('*', '%'), criteria.getBuySell(), criteria.getBuySell())) {
+      rows.add(new PLSearchData((String) row[0], (String) row[1]));
+    }
+    return new PLSearchDataFromIterator(rows);
   }
 }

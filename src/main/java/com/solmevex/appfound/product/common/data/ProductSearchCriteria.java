@@ -21,6 +21,7 @@ public class ProductSearchCriteria {
   private Date m_toDate;
   private List m_customPropertiesList;
   private boolean m_blankSearch;
+  private String m_priceListId;
 
   public String getProdName() {
     return m_prodName;
@@ -124,5 +125,13 @@ public class ProductSearchCriteria {
 
   public void setBlankSearch(boolean value) {
     m_blankSearch = value;
+  }
+
+  public String getPriceListId() {
+    return m_priceListId;
+  }
+
+  public void setPriceListId(String value) {
+    m_priceListId = value;
   }
 }

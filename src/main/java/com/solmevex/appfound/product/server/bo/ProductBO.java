@@ -12,12 +12,11 @@ import com.solmevex.appfound.common.StringSearchCriteria;
 import com.solmevex.appfound.product.common.data.ProductData;
 import com.solmevex.appfound.product.common.data.ProductInfoData;
 import com.solmevex.appfound.product.common.data.ProductSearchCriteria;
+import com.solmevex.appfound.product.common.data.ProductsDataIterator;
 import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.SystemException;
-import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
-import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.util.ArrayList;
@@ -119,7 +118,7 @@ public class ProductBO {
    * The products that match every filter of the criteria, by name; all products for a blank
    * search.
    */
-  public IDataIterator findBySQLWhere(ProductSearchCriteria criteria) {
+  public ProductsDataIterator findBySQLWhere(ProductSearchCriteria criteria) throws ProductException, PersistenceException {
     StringBuilder sql = new StringBuilder("SELECT P.ID, P.NAME, P.NUMBER FROM PRODUCT P WHERE 1 = 1");
     List<Object> params = new ArrayList<Object>();
     if (!criteria.isBlankSearch()) {
@@ -141,7 +140,22 @@ public class ProductBO {
     for (Object[] row : query(sql.append(" ORDER BY P.NAME").toString(), params)) {
       products.add(info(row));
     }
-    return new CountDataIteratorAdaptor(products);
+    return new ProductsDataIterator(products);
+  }
+
+  /**
+   * How many prices the criteria's pricelist holds for the products of the criteria's name, number
+   * and type.
+   */
+  public int getProdPriceCount(ProductSearchCriteria criteria) throws ProductException {
+    StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM PRICE_LIST_ENTRY E JOIN PRODUCT P ON P.ID = E.PRODUCT_ID"
+        + " WHERE E.PRICE_LIST_ID = ?");
+    List<Object> params = new ArrayList<Object>();
+    params.add(criteria.getPriceListId());
+    text(sql, params, "P.NAME", criteria.getProdName(), criteria.getNameCondition());
+    text(sql, params, "P.NUMBER", criteria.getProdNumber(), criteria.getNumberCondition());
+    equal(sql, params, "P.TYPE = ?", criteria.getProdType());
+    return ((Number) query(sql.toString(), params).get(0)[0]).intValue();
   }
 
   private static void check(ProductData data) throws ProductException {

@@ -5,6 +5,7 @@ import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.simplesetup.ILoadSimpleSetupDefinitionData;
 import com.solmevex.appfound.simplesetup.ISimpleSetupDefinitionData;
 import com.solmevex.appfound.simplesetup.ISimpleSetupValueProperties;
+import com.solmevex.appfound.simplesetup.common.data.ActiveValueData;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpData;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpNameDataIterator;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpValuesListData;
@@ -12,6 +13,7 @@ import com.solmevex.appfound.simplesetup.common.data.SimpleSetupDefinitionData;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.DuplicateKeyException;
 import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -347,5 +349,25 @@ public class SimpleSetUpBO {
   private static SSetUpData toSSetUpData(SimpleSetupDefinitionData definition) {
     return new SSetUpData(definition.getId(), definition.getName(), definition.getDescription(),
         definition.getDataType(), definition.isSystemDefined() ? 1 : 0, definition.isActive() ? 1 : 0);
+  }
+
+  /**
+   * The active values (ActiveValueData) of the value list named listName, in their stored order.
+   *
+   * @throws ObjectNotFoundException if there is no such list
+   */
+  public List getActiveValueList(String listName) throws ObjectNotFoundException {
+    try {
+      if (SqlHelper.value("SELECT ID FROM SIMPLE_SETUP_DEFINITION WHERE NAME = ?", listName) == null) {
+        throw new ObjectNotFoundException("No value list " + listName);
+      }
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
+    List<ActiveValueData> values = new ArrayList<ActiveValueData>();
+    for (IdName value : getActiveValueListForStringType(listName)) {
+      values.add(new ActiveValueData(value.getId(), value.getName()));
+    }
+    return values;
   }
 }
