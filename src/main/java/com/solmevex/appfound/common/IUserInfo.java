@@ -27,4 +27,19 @@ public interface IUserInfo extends Serializable {
    * Whether the user's individual is not internal.
    */
   boolean isExternalUser();
+
+  /**
+   * The user's locale, such as en_US.
+   */
+  String getLocaleId();
+
+  /**
+   * The pattern in which the user reads dates, such as MM/dd/yyyy.
+   */
+  String getShortDateFormat();
+
+  /**
+   * The pattern in which the user reads times, such as hh:mm a.
+   */
+  String getTimeFormat();
 }

@@ -21,6 +21,12 @@ public class UserData {
 
   private boolean m_internal;
 
+  private String m_localeId;
+
+  private String m_shortDateFormat;
+
+  private String m_timeFormat;
+
   public String getId() {
     return m_id;
   }
@@ -89,5 +95,29 @@ public class UserData {
 
   public void setInternal(boolean internal) {
     m_internal = internal;
+  }
+
+  public String getLocaleId() {
+    return m_localeId;
+  }
+
+  public void setLocaleId(String localeId) {
+    m_localeId = localeId;
+  }
+
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public void setShortDateFormat(String shortDateFormat) {
+    m_shortDateFormat = shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
+  }
+
+  public void setTimeFormat(String timeFormat) {
+    m_timeFormat = timeFormat;
   }
 }

@@ -55,7 +55,7 @@ public class UserManagerBO {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
           "SELECT U.ID, U.PASSWORD_HASH, U.ENABLED_PRODUCT, U.TIME_ZONE, U.LANGUAGE_ID, U.NUMBER_FORMAT, U.LOGIN,"
-          + " P.IS_INTERNAL FROM USERS U LEFT JOIN PARTY P ON P.ID = U.ID WHERE U." + column + " = ?");
+          + " P.IS_INTERNAL, U.LOCALE_ID, U.SHORT_DATE_FORMAT, U.TIME_FORMAT FROM USERS U LEFT JOIN PARTY P ON P.ID = U.ID WHERE U." + column + " = ?");
       ps.setString(1, value);
       ResultSet rs = ps.executeQuery();
       if (!rs.next()) {
@@ -70,6 +70,9 @@ public class UserManagerBO {
       user.setNumberFormat(rs.getString(6));
       user.setLogin(rs.getString(7));
       user.setInternal(rs.getBoolean(8));
+      user.setLocaleId(rs.getString(9));
+      user.setShortDateFormat(rs.getString(10));
+      user.setTimeFormat(rs.getString(11));
       return user;
     } catch (SQLException e) {
       throw new PersistenceException(e);
