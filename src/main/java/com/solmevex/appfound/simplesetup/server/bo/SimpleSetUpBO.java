@@ -14,6 +14,7 @@ import com.solmevex.infra.common.DuplicateKeyException;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -139,10 +140,22 @@ public class SimpleSetUpBO {
   }
 
   /**
-   * Loads the value list with that id; the holder's definition is null for an unknown id.
+   * Loads the value list with that id; the id of a value in a list (a phone type, ...) gives that
+   * value, named by its text. The holder's definition is null for an unknown id.
    */
   public ILoadSimpleSetupDefinitionData loadSimpleSetupDefinition(String id) {
-    final SimpleSetupDefinitionData definition = getSimpleSetupDefinitionData(id);
+    SimpleSetupDefinitionData found = getSimpleSetupDefinitionData(id);
+    if (found == null) {
+      try {
+        Object[] value = SqlHelper.row("SELECT STRING_VALUE, DEFINITION_ID FROM SIMPLE_SETUP_VALUE WHERE ID = ?", id);
+        if (value != null) {
+          found = new SimpleSetupDefinitionData(id, (String) value[0], null, null, false, true, (String) value[1]);
+        }
+      } catch (PersistenceException e) {
+        throw new SystemException(e);
+      }
+    }
+    final SimpleSetupDefinitionData definition = found;
     return new ILoadSimpleSetupDefinitionData() {
       public ISimpleSetupDefinitionData getSimpleSetupDefinitionData() {
         return definition;
