@@ -140,16 +140,20 @@ public class SimpleSetUpBO {
   }
 
   /**
-   * Loads the value list with that id; the id of a value in a list (a phone type, ...) gives that
-   * value, named by its text. The holder's definition is null for an unknown id.
+   * Loads the value list with that id; the holder's definition is null for an unknown id. The id
+   * of a value (a phone's type, for one) gives the value, named by its text, under its list's
+   * data type.
    */
   public ILoadSimpleSetupDefinitionData loadSimpleSetupDefinition(String id) {
     SimpleSetupDefinitionData found = getSimpleSetupDefinitionData(id);
     if (found == null) {
       try {
-        Object[] value = SqlHelper.row("SELECT STRING_VALUE, DEFINITION_ID FROM SIMPLE_SETUP_VALUE WHERE ID = ?", id);
-        if (value != null) {
-          found = new SimpleSetupDefinitionData(id, (String) value[0], null, null, false, true, (String) value[1]);
+        Object[] row = SqlHelper.row("SELECT V.STRING_VALUE, V.DESCRIPTION, D.DATA_TYPE, D.IS_SYSTEM, V.IS_ACTIVE,"
+            + " V.DEFINITION_ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+            + " WHERE V.ID = ?", id);
+        if (row != null) {
+          found = new SimpleSetupDefinitionData(id, (String) row[0], (String) row[1],
+              DataTypeEnum.get((Integer) row[2]), (Boolean) row[3], (Boolean) row[4], (String) row[5]);
         }
       } catch (PersistenceException e) {
         throw new SystemException(e);
