@@ -12,6 +12,7 @@ import com.solmevex.infra.persistence.server.SqlHelper;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Date;
 
 /**
  * Business object of individuals.
@@ -56,18 +57,21 @@ public class IndividualBO {
   }
 
   /**
-   * Whether the individual is internal and the organization it is a contact of; null when no
-   * individual has the id.
+   * Whether the individual is internal, the organization it is a contact of and the dates it is
+   * active between; null when no individual has the id.
    */
   public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
-    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO"
-        + " ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'", individualId.getId());
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.START_DATE, P.END_DATE FROM PARTY P"
+        + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'",
+        individualId.getId());
     if (row == null) {
       return null;
     }
     IndividualData data = new IndividualData();
     data.setInternal(((Boolean) row[0]).booleanValue());
     data.setOrganizationId((String) row[1]);
+    data.setStartDate((Date) row[2]);
+    data.setEndDate((Date) row[3]);
     return data;
   }
 }

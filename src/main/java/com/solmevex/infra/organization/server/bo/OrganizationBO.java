@@ -307,6 +307,13 @@ public class OrganizationBO {
   }
 
   /**
+   * The id of the party that has the given id on the single sign-on server; null when none has.
+   */
+  public String getPartyIdBySSMUuid(String ssmUuid) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT ID FROM PARTY WHERE SSO_ID = ?", ssmUuid);
+  }
+
+  /**
    * The organization's module visibility: 1, or 3 when it is visible to sourcing.
    */
   public int getModuleVisibilityById(String organizationId) throws PersistenceException {
