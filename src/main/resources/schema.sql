@@ -1019,4 +1019,14 @@ MERGE INTO CONTRACT_CLAUSE (LANGUAGE_ID, CLAUSE_ID, CONTRACT_ID, NAME, REVISION,
    'Confidentiality', 1, 'Each party keeps the other''s information confidential.', 1),
   ('lang2500000000000000000000000001', 'ct2500000000000000000000000000002', 'n0000000000000000000000000002501',
    'Governing Law', 2, 'This contract is governed by the laws of the State of New York.', 2);
+-- bulkLoadContract needs the Bulk Load Contract permission; the administrators have it.
+MERGE INTO PERMISSION (ID, NAME, OBJECT_TYPE, IS_ACTIVE) KEY (ID) VALUES
+  ('perm-contract-bulk-load', 'Bulk Load Contract', 'Contract', TRUE);
+MERGE INTO PERMISSION_GROUP (ID, NAME, DESCRIPTION, APPLIED_TO, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
+  ('pg-contract-loaders', 'Contract Loaders', 'Load contracts in bulk', 'Contract',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER (GROUP_ID, PERMISSION_ID) KEY (GROUP_ID, PERMISSION_ID) VALUES
+  ('pg-contract-loaders', 'perm-contract-bulk-load');
+MERGE INTO USER_GROUP_PERMISSION_GROUP (USER_GROUP_ID, PERMISSION_GROUP_ID) KEY (USER_GROUP_ID, PERMISSION_GROUP_ID) VALUES
+  ('ug-administrators', 'pg-contract-loaders');
 -- ==== end of contract lines and languages ====
