@@ -322,9 +322,9 @@ public class OrganizationBO {
   }
 
   /**
-   * The organization's id on the single sign-on server; null when it has none.
+   * The party's id on the single sign-on server; null when it has none.
    */
   public String getSSOIdByPartyId(String partyId) throws PersistenceException {
-    return (String) SqlHelper.value("SELECT SSO_ID FROM ORGANIZATION WHERE ID = ?", partyId);
+    return (String) SqlHelper.value("SELECT SSO_ID FROM PARTY WHERE ID = ?", partyId);
   }
 }
