@@ -8,6 +8,7 @@ import com.solmevex.infra.organization.IUserAccountProperties;
 import com.solmevex.infra.organization.server.persistence.UserAccountData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.webservices.services.security.user.UserAccountParams;
 
 import java.sql.Connection;
@@ -134,5 +135,12 @@ public class UserAccountBO {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  /**
+   * The id of the user account that signs in with that login; null when there is none.
+   */
+  public String getUserIdByLogin(String login) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT ID FROM USERS WHERE LOGIN = ?", login);
   }
 }
