@@ -1,5 +1,26 @@
 package com.solmevex.webservices.services.contract;
 
+import com.solmevex.app.kmgr.IContractPartyProperties;
+import com.solmevex.appfound.bocustom.CustomPropertyObjectTypeEnum;
+import com.solmevex.appfound.bocustom.ICustomPropertyDefinition;
+import com.solmevex.appfound.bocustom.common.data.BoInfo;
+import com.solmevex.appfound.bocustom.common.data.CustomPropValueData;
+import com.solmevex.appfound.bocustom.server.bo.CustomPropertyManagerBO;
+import com.solmevex.appfound.bocustom.server.bo.CustomPropertyValueBO;
+import com.solmevex.appfound.common.Comment;
+import com.solmevex.appfound.common.DataTypeEnum;
+import com.solmevex.appfound.contract.server.bo.ContractBO;
+import com.solmevex.appfound.contractmanager.contract.server.ContractCompanyBO;
+import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
+import com.solmevex.webservices.types.domain.AuditInfo;
+import com.solmevex.webservices.types.domain.CustomPropertyValue;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.contract.ContractLockException;
 import com.solmevex.infra.auth.AuthenticationException;
@@ -45,7 +66,14 @@ public class ContractServicesSO {
     }
 
     public void addComment(IUserInfo uc, AddCommentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
-        throw notYet("addComment");
+        Comment comment = new Comment();
+        comment.setComment(data.getCommentText());
+        comment.setPublic(Boolean.TRUE.equals(data.getVisibleToAll()));
+        try {
+            ContractBO.getContractInstance().addComment(uc, data.getContractId(), comment);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public AddLinesResponse addLines(IUserInfo uc, AddLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
@@ -141,7 +169,19 @@ public class ContractServicesSO {
     }
 
     public GetCommentResponse getComment(IUserInfo uc, GetCommentData data) throws AuthorizationException, ObjectNotFoundException {
-        throw notYet("getComment");
+        try {
+            Comment comment = ContractBO.getContractInstance().getComment(uc, data.getContractReference().getId(),
+                data.getCommentReference().getId());
+            GetCommentResponse response = new GetCommentResponse();
+            response.setCommentText(comment.getComment());
+            response.setVisibleToAll(Boolean.valueOf(comment.isPublic()));
+            Calendar createdOn = Calendar.getInstance();
+            createdOn.setTime(comment.getCreatedOn());
+            response.setAuditInfo(new AuditInfo(createdOn, comment.getCreatedBy(), null, null));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public GetContractApprovalActivityResponse getContractApprovalActivity(IUserInfo uc, ContractReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
@@ -177,7 +217,11 @@ public class ContractServicesSO {
     }
 
     public void removeAddress(IUserInfo uc, RemoveAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("removeAddress");
+        try {
+            ContractBO.getContractInstance().removeContractAddress(uc, data.getContractId(), data.getAddressId(), data.getAddressRoleId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void removeAttachment(IUserInfo uc, RemoveAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
@@ -185,7 +229,33 @@ public class ContractServicesSO {
     }
 
     public RemovePartiesResponse removeParties(IUserInfo uc, RemovePartiesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
-        throw notYet("removeParties");
+        try {
+            ContractBO.getContractInstance().checkEditable(uc, data.getContractId());
+            String[] ids = data.getPartyId() == null ? new String[0] : data.getPartyId();
+            List<ContractDeletePartyData> parties = new ArrayList<ContractDeletePartyData>();
+            for (String id : ids) {
+                ContractPartySearchData search = new ContractPartySearchData();
+                search.setId(id);
+                search.setContractId(data.getContractId());
+                IContractPartyProperties current = ContractCompanyBO.getInstance().getPartyProperties(uc, search);
+                ContractDeletePartyData party = new ContractDeletePartyData();
+                party.setPartyId(id);
+                party.setContractId(data.getContractId());
+                party.setRole(current.getRole());
+                party.setisInternal(current.isInternal());
+                parties.add(party);
+            }
+            for (ContractDeletePartyData party : parties) {
+                ContractCompanyBO.getInstance().deleteParty(uc, party);
+            }
+            Uuids removed = new Uuids();
+            removed.setUuid(ids);
+            RemovePartiesResponse response = new RemovePartiesResponse();
+            response.setRemoved(removed);
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void removePermissionUsers(IUserInfo uc, RemovePermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
@@ -193,7 +263,11 @@ public class ContractServicesSO {
     }
 
     public void removeTerm(IUserInfo uc, RemoveTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, IllegalOperationException, DataValidationException {
-        throw notYet("removeTerm");
+        try {
+            ContractBO.getContractInstance().removeTerm(uc, data.getContractId(), data.getTermName());
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void removeUserPermissions(IUserInfo uc, RemoveUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
@@ -209,11 +283,21 @@ public class ContractServicesSO {
     }
 
     public void setExternalParty(IUserInfo uc, SetExternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("setExternalParty");
+        try {
+            ContractCompanyBO.getInstance().saveParty(uc, com.solmevex.webservices.common.Transform.convertToContractPartyProperties(
+                data.getExternalParty(), data.getContractId()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void setInternalParty(IUserInfo uc, SetInternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("setInternalParty");
+        try {
+            ContractCompanyBO.getInstance().saveParty(uc, com.solmevex.webservices.common.Transform.convertToContractPartyProperties(
+                data.getInternalParty(), data.getContractId()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void updateAttachment(IUserInfo uc, UpdateAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -221,11 +305,61 @@ public class ContractServicesSO {
     }
 
     public void updateCustomProperty(IUserInfo uc, UpdateCustomPropertyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateCustomProperty");
+        ICustomPropertyDefinition definition = null;
+        IDataIterator it = CustomPropertyManagerBO.getInstance().getCustomPropertiesByBoName(CustomPropertyObjectTypeEnum.CONTRACT.getName());
+        try {
+            while (it.hasNext()) {
+                ICustomPropertyDefinition d = (ICustomPropertyDefinition) it.next();
+                if (d.getName().equals(data.getName())) {
+                    definition = d;
+                }
+            }
+            ContractBO.getContractInstance().checkEditable(uc, data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+        if (definition == null) {
+            throw new ObjectNotFoundException(ContractBO.message(uc, "error.kmgr.webService.customPropertyNotFound", data.getName()));
+        }
+        CustomPropertyValue value = data.getValue();
+        String string = value == null ? null : value.getStringValue();
+        BigDecimal number = value == null || value.getNumberValue() == null ? null : value.getNumberValue().getValue();
+        Date date = value == null || value.getDateValue() == null || value.getDateValue().getDate() == null ? null
+            : value.getDateValue().getDate().getValue();
+        DataTypeEnum type = definition.getDataType();
+        boolean given = type == DataTypeEnum.STRING ? string != null : type == DataTypeEnum.DATE ? date != null : number != null;
+        int slots = (string != null ? 1 : 0) + (number != null ? 1 : 0) + (date != null ? 1 : 0);
+        if (slots > (given ? 1 : 0)) {
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.customPropertyWrongType", data.getName()));
+        }
+        BoInfo boInfo = new BoInfo();
+        boInfo.setObjectName(CustomPropertyObjectTypeEnum.CONTRACT.getName());
+        boInfo.addKey("id", data.getContractId());
+        CustomPropertyValueBO.getInstance().batchUpdateCustomPropertyValues(boInfo, Collections.singletonList(
+            new CustomPropValueData(definition.getName(), null, type, null, null, null, string, number, date)));
     }
 
     public void updatePrimaryContact(IUserInfo uc, UpdatePrimaryContactData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
-        throw notYet("updatePrimaryContact");
+        try {
+            ContractPartySearchData search = new ContractPartySearchData();
+            search.setId(data.getPartyId());
+            search.setContractId(data.getContractId());
+            IContractPartyProperties current = ContractCompanyBO.getInstance().getPartyProperties(uc, search);
+            ContractPartyPropsData props = new ContractPartyPropsData();
+            props.setId(current.getId());
+            props.setPartyId(current.getPartyId());
+            props.setInternal(current.isInternal());
+            props.setOrganization(current.isOrganization());
+            props.setRole(current.getRole());
+            props.setSignatoryUserCount(current.getSignatoryUserCount());
+            props.setOtherContacts(current.getOtherContacts());
+            props.setPartyAddresses(current.getPartyAddresses());
+            props.setPrimaryContactId(data.getPrimaryContactId());
+            props.setPrimaryContactChanged(true);
+            ContractCompanyBO.getInstance().saveParty(uc, props);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void setContractsRelationship(IUserInfo uc, SetContractsRelationshipData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {

@@ -106,6 +106,13 @@ public class CustomPropertyManagerBO {
   }
 
   /**
+   * The custom properties (CustomPropValueData) of the object boInfo names, with its values.
+   */
+  public List getCustomPropertiesValue(com.solmevex.appfound.bocustom.common.data.BoInfo boInfo) {
+    return CustomPropertyValueBO.getInstance().getPropertyValuesForObject(boInfo);
+  }
+
+  /**
    * The definition with that id, or null.
    */
   public ICustomPropertyDefinition loadCustomPropertyDefinition(IUserInfo uc, String id) {
