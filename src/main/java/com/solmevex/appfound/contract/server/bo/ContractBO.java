@@ -169,7 +169,8 @@ public class ContractBO {
       throws ObjectNotFoundException, ContractLockException, PersistenceException {
     try {
       ConnectionMgr.getInstance().begin();
-      checkUnlocked(uc, contractId, getStatus(uc, contractId));
+      getStatus(uc, contractId); // an unknown contract throws here
+      checkUnlocked(uc, contractId);
       boolean known = false;
       for (IdName value : SimpleSetUpBO.getInstance().getActiveValueListForStringType("ContractSubStatus")) {
         known = known || value.getName().equals(substatus);
@@ -191,7 +192,7 @@ public class ContractBO {
     try {
       ConnectionMgr.getInstance().begin();
       ContractStatus status = getStatus(uc, contractId);
-      checkUnlocked(uc, contractId, status);
+      checkUnlocked(uc, contractId);
       if (status != ContractStatus.DRAFT && status != ContractStatus.IN_NEGOTIATOR
           && status != ContractStatus.APPROVAL_PROCESS && status != ContractStatus.NOT_SEEN) {
         throw new DataValidationException(message(uc, "error.kmgr.webService.contractCannotBeWithdrawn",
@@ -261,7 +262,7 @@ public class ContractBO {
     }
   }
 
-  private static void checkUnlocked(IUserInfo uc, String contractId, ContractStatus status)
+  private static void checkUnlocked(IUserInfo uc, String contractId)
       throws ContractLockException, PersistenceException {
     try {
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection()
