@@ -416,7 +416,8 @@ public class ContractBO {
       throws ObjectNotFoundException, ContractLockException, PersistenceException {
     try {
       ConnectionMgr.getInstance().begin();
-      checkUnlocked(uc, contractId, getStatus(uc, contractId));
+      getStatus(uc, contractId);
+      checkUnlocked(uc, contractId);
     } finally {
       ConnectionMgr.getInstance().end();
     }
