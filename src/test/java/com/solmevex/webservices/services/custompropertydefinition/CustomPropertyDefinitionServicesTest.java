@@ -119,7 +119,7 @@ public class CustomPropertyDefinitionServicesTest {
       fail("got an unknown property");
     } catch (AxisFault e) {
       assertTrue(e.dumpToString(), e.dumpToString().contains("ObjectNotFoundFault"));
-      assertEquals("No custom property definition is named cpt_no_such_property.", e.getFaultString());
+      assertEquals("Property name cpt_no_such_property not found.", e.getFaultString());
     }
   }
 }
