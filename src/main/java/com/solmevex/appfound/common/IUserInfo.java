@@ -24,6 +24,11 @@ public interface IUserInfo extends Serializable {
   String getNumberFormat();
 
   /**
+   * The locale (LOCALE id) of the user's individual.
+   */
+  String getLocaleId();
+
+  /**
    * Whether the user's individual is not internal.
    */
   boolean isExternalUser();

@@ -5,6 +5,7 @@ import com.solmevex.appfound.security.server.bo.UserManagerBO;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.i18n.TimeZoneEnum;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 /**
  * User info built from the stored user account.
@@ -21,6 +22,8 @@ public class UserInfo implements IUserInfo {
 
   private final boolean m_externalUser;
 
+  private final String m_localeId;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
@@ -28,6 +31,7 @@ public class UserInfo implements IUserInfo {
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
     m_externalUser = !userData.isInternal();
+    m_localeId = (String) SqlHelper.value("SELECT LOCALE_ID FROM INDIVIDUAL WHERE ID = ?", id);
   }
 
   public String getId() {
@@ -44,6 +48,10 @@ public class UserInfo implements IUserInfo {
 
   public String getNumberFormat() {
     return m_numberFormat;
+  }
+
+  public String getLocaleId() {
+    return m_localeId;
   }
 
   public boolean isExternalUser() {

@@ -6,6 +6,7 @@ package com.solmevex.appfound.simplesetup;
 public enum SimpleSetUpEnum {
   ORGANIZATIONLEVEL("OrganizationLevel"),
   ORGANIZATIONTYPE("OrganizationType"),
+  TITLE("Title"),
   ADDRESSROLE("AddressRole"),
   PHONETYPE("PhoneType"),
   STATE("State"),

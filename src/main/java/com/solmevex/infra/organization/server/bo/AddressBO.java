@@ -6,6 +6,7 @@ import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.organization.IPartyTypeProperties;
 import com.solmevex.infra.organization.IRelatedAddressPaginationParameters;
 import com.solmevex.infra.organization.IRelatedAddressProperties;
+import com.solmevex.infra.organization.IRelatedAddressRole;
 import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -144,5 +145,16 @@ public class AddressBO {
   private static RelatedAddressData toRelatedAddress(Object[] row) {
     return new RelatedAddressData((String) row[0], (String) row[1], (String) row[2], (String) row[3], (String) row[4],
         (Boolean) row[5], (Boolean) row[6], (Date) row[7], (String) row[8], (Date) row[9], (String) row[10]);
+  }
+
+  /**
+   * Gives the party address props.getId() the role props.getRole() (an id).
+   */
+  public void setRelatedAddressRole(String userId, IRelatedAddressRole props)
+      throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.update("UPDATE PARTY_ADDRESS SET ROLE_ID = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?",
+        props.getRole(), new Date(), userId, props.getId()) == 0) {
+      throw new ObjectNotFoundException("Party address not found: " + props.getId());
+    }
   }
 }

@@ -5,6 +5,7 @@ import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.organization.AliasCreationTypeEnum;
 import com.solmevex.infra.organization.IAliasPaginationParameters;
+import com.solmevex.infra.organization.IIndividualAliasProperties;
 import com.solmevex.infra.organization.IOrganizationAliasProperties;
 import com.solmevex.infra.organization.IPartyTypeProperties;
 import com.solmevex.infra.organization.server.persistence.AliasData;
@@ -69,6 +70,30 @@ public class AliasBO {
     SqlHelper.update("INSERT INTO PARTY_ALIAS (ID, PARTY_ID, NAME, CREATION_TYPE, DELETE_ENABLED, CREATED_ON,"
         + " CREATED_BY) VALUES (?, ?, ?, ?, TRUE, ?, ?)", id, props.getId(), props.getAlias(),
         AliasCreationTypeEnum.ADDED.name(), new Date(), userId);
+    return id;
+  }
+
+  /**
+   * The party the alias belongs to, or null.
+   */
+  public String getIndividualId(String aliasId) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT PARTY_ID FROM PARTY_ALIAS WHERE ID = ?", aliasId);
+  }
+
+  /**
+   * Adds an alias "First Last", which can be deleted, to the individual; gives its id.
+   */
+  public String addIndividualAliasImpl(String userId, IIndividualAliasProperties props)
+      throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.row("SELECT 1 FROM INDIVIDUAL WHERE ID = ?", props.getId()) == null) {
+      throw new ObjectNotFoundException("Individual not found: " + props.getId());
+    }
+    String id = SqlHelper.newId();
+    SqlHelper.update("INSERT INTO PARTY_ALIAS (ID, PARTY_ID, NAME, CREATION_TYPE, DELETE_ENABLED, CREATED_ON,"
+        + " CREATED_BY) VALUES (?, ?, ?, ?, TRUE, ?, ?)", id, props.getId(),
+        ((props.getFirstName() == null ? "" : props.getFirstName()) + " "
+        + (props.getLastName() == null ? "" : props.getLastName())).trim(), AliasCreationTypeEnum.ADDED.name(),
+        new Date(), userId);
     return id;
   }
 }

@@ -2,7 +2,9 @@ package com.solmevex.infra.organization.server.bo;
 
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.IId;
+import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.ValidationException;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.organization.IPhonePaginationParameters;
 import com.solmevex.infra.organization.IPhoneProperties;
@@ -10,6 +12,7 @@ import com.solmevex.infra.organization.IPhoneType;
 import com.solmevex.infra.organization.IPhonesPage;
 import com.solmevex.infra.organization.server.persistence.PhoneData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.util.ArrayList;
@@ -84,5 +87,17 @@ public class PhoneBO {
     SqlHelper.update("UPDATE PARTY_PHONE SET IS_PRIMARY = (ID = ?), MODIFIED_ON = ?, MODIFIED_BY = ?"
         + " WHERE PARTY_ID = (SELECT PARTY_ID FROM PARTY_PHONE WHERE ID = ?)", phoneId.getId(), new Date(), userId,
         phoneId.getId());
+  }
+
+  /**
+   * The phone types (IIdName): the values of the PhoneType list.
+   */
+  public IDataIterator loadPhoneTypes() throws PersistenceException {
+    List<IdName> types = new ArrayList<IdName>();
+    for (Object[] row : SqlHelper.rows("SELECT V.ID, V.STRING_VALUE FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D"
+        + " ON D.ID = V.DEFINITION_ID WHERE D.NAME = 'PhoneType' ORDER BY V.SEQUENCE")) {
+      types.add(new IdName((String) row[0], (String) row[1]));
+    }
+    return new CountDataIteratorAdaptor(types);
   }
 }

@@ -1,5 +1,8 @@
 package com.solmevex.app.admin.organization.server.bo;
 
+import com.solmevex.app.admin.organization.CompanySearchTypeEnum;
+import com.solmevex.app.admin.organization.IIndividualAdminData;
+import com.solmevex.app.admin.organization.IIndividualSearchCriteria;
 import com.solmevex.app.admin.organization.IOrganizationPaginationParameters;
 import com.solmevex.app.admin.organization.IOrganizationSearchCriteria;
 import com.solmevex.appfound.common.DateQueryOperator;
@@ -8,7 +11,9 @@ import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.common.NumberQueryOperator;
 import com.solmevex.appfound.common.StringQueryOperator;
 import com.solmevex.appfound.common.StringSearchCriteria;
+import com.solmevex.infra.common.EnabledDisabledEnum;
 import com.solmevex.infra.common.IPageView;
+import com.solmevex.infra.common.IPaginationParameters;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
@@ -200,5 +205,86 @@ public class OrganizationAdminServicesBO {
   private static String valueOf(StringSearchCriteria criterion) {
     return criterion == null || criterion.getValue() == null || criterion.getValue().length() == 0 ? null
         : criterion.getValue();
+  }
+
+  /**
+   * A page of the individuals (IIndividualAdminData) that meet every criterion with a value, by
+   * name: the organization criteria through the organization it is a contact of, the address
+   * criteria through its addresses, the user criteria through its user account.
+   */
+  public IPageView searchIndividuals(IUserInfo uc, IIndividualSearchCriteria criteria, IPaginationParameters params)
+      throws PersistenceException {
+    StringBuilder sql = new StringBuilder("SELECT P.ID, P.NAME FROM PARTY P JOIN INDIVIDUAL I ON I.ID = P.ID WHERE TRUE");
+    List<Object> values = new ArrayList<Object>();
+    addCriterion(sql, values, "I.FIRST_NAME", criteria.getFirstName());
+    addCriterion(sql, values, "I.LAST_NAME", criteria.getLastName());
+    addCriterion(sql, values, "I.NUMBER", criteria.getNumber());
+    addCriterion(sql, values, "I.EMAIL", criteria.getEmail());
+    if (criteria.getCompanyType() != null && criteria.getCompanyType() != CompanySearchTypeEnum.ALL) {
+      addCriterion(sql, values, "I.COMPANY_TYPE", null, criteria.getCompanyType().ordinal() - 1, null);
+    }
+    addCriterion(sql, values, "I.TITLE_ID", null, criteria.getTitle(), null);
+    addCriterion(sql, values, "P.START_DATE", criteria.getStartDate());
+    addCriterion(sql, values, "P.END_DATE", criteria.getEndDate());
+    StringBuilder organization = new StringBuilder();
+    List<Object> organizationValues = new ArrayList<Object>();
+    addCriterion(organization, organizationValues, "OP.NAME", criteria.getOrganizationName());
+    addCriterion(organization, organizationValues, "O.NUMBER", criteria.getOrganizationNumber());
+    addExists(sql, values, "SELECT 1 FROM INDIVIDUAL_ORGANIZATION IO JOIN PARTY OP ON OP.ID = IO.ORGANIZATION_ID"
+        + " JOIN ORGANIZATION O ON O.ID = OP.ID WHERE IO.INDIVIDUAL_ID = P.ID", organization, organizationValues);
+    StringBuilder address = new StringBuilder();
+    List<Object> addressValues = new ArrayList<Object>();
+    addCriterion(address, addressValues, "A.STREET1", criteria.getStreet());
+    addCriterion(address, addressValues, "A.CITY", criteria.getCity());
+    addCriterion(address, addressValues, "A.COUNTY", criteria.getCounty());
+    addCriterion(address, addressValues, "A.POSTAL_CODE", criteria.getPostalCode());
+    addCriterion(address, addressValues, "A.STATE_ID", null, criteria.getState(), null);
+    addCriterion(address, addressValues, "A.COUNTRY_ID", null, criteria.getCountry(), null);
+    addCriterion(address, addressValues, "PA.ROLE_ID", null, criteria.getRole(), null);
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN ADDRESS A ON A.ID = PA.ADDRESS_ID"
+        + " WHERE PA.PARTY_ID = P.ID", address, addressValues);
+    StringBuilder user = new StringBuilder();
+    List<Object> userValues = new ArrayList<Object>();
+    addCriterion(user, userValues, "U.LOGIN", criteria.getUsername());
+    if (criteria.getLoginStatus() != null && criteria.getLoginStatus() != EnabledDisabledEnum.ALL) {
+      addCriterion(user, userValues, "U.LOGIN_ENABLED", null, criteria.getLoginStatus() == EnabledDisabledEnum.ENABLED, null);
+    }
+    addCriterion(user, userValues, "U.START_DATE", criteria.getUserAccountStartDate());
+    addCriterion(user, userValues, "U.END_DATE", criteria.getUserAccountEndDate());
+    StringBuilder group = new StringBuilder();
+    List<Object> groupValues = new ArrayList<Object>();
+    addCriterion(group, groupValues, "G.NAME", criteria.getUserGroupName());
+    addExists(user, userValues, "SELECT 1 FROM USER_GROUP_MEMBER M JOIN USER_GROUP G ON G.ID = M.GROUP_ID"
+        + " WHERE M.USER_ID = U.ID", group, groupValues);
+    addExists(sql, values, "SELECT 1 FROM USERS U WHERE U.ID = P.ID", user, userValues);
+    sql.append(" ORDER BY P.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", P.ID");
+    List<IIndividualAdminData> individuals = new ArrayList<IIndividualAdminData>();
+    for (Object[] row : SqlHelper.rows(sql.toString(), values.toArray())) {
+      individuals.add(new IndividualAdminData((String) row[0], (String) row[1]));
+    }
+    return new PageView(individuals, params);
+  }
+
+  /**
+   * An individual found: its id and name.
+   */
+  private static class IndividualAdminData implements IIndividualAdminData {
+
+    private final String m_id;
+
+    private final String m_name;
+
+    IndividualAdminData(String id, String name) {
+      m_id = id;
+      m_name = name;
+    }
+
+    public String getId() {
+      return m_id;
+    }
+
+    public String getName() {
+      return m_name;
+    }
   }
 }

@@ -1,0 +1,55 @@
+package com.solmevex.webservices.services.organization.individual;
+
+/**
+ * Request of addAddress: the caller's authentication and the address to relate.
+ */
+public class AddAddressRequest implements java.io.Serializable {
+    private com.solmevex.webservices.types.common.Authentication authentication;
+    private com.solmevex.webservices.services.organization.individual.AddAddressData requestData;
+
+    public AddAddressRequest() {
+    }
+
+    public com.solmevex.webservices.types.common.Authentication getAuthentication() {
+        return authentication;
+    }
+
+    public void setAuthentication(com.solmevex.webservices.types.common.Authentication authentication) {
+        this.authentication = authentication;
+    }
+
+    public com.solmevex.webservices.services.organization.individual.AddAddressData getRequestData() {
+        return requestData;
+    }
+
+    public void setRequestData(com.solmevex.webservices.services.organization.individual.AddAddressData requestData) {
+        this.requestData = requestData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AddAddressRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "add-address-request"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authentication");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "authentication"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/auth", "authentication"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("requestData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "request-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "add-address-data"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,55 @@
+package com.solmevex.webservices.services.organization.individual;
+
+/**
+ * Request of removeAddress: the caller's authentication and the party address to remove.
+ */
+public class RemoveAddressRequest implements java.io.Serializable {
+    private com.solmevex.webservices.types.common.Authentication authentication;
+    private com.solmevex.webservices.services.organization.individual.RemoveAddressData requestData;
+
+    public RemoveAddressRequest() {
+    }
+
+    public com.solmevex.webservices.types.common.Authentication getAuthentication() {
+        return authentication;
+    }
+
+    public void setAuthentication(com.solmevex.webservices.types.common.Authentication authentication) {
+        this.authentication = authentication;
+    }
+
+    public com.solmevex.webservices.services.organization.individual.RemoveAddressData getRequestData() {
+        return requestData;
+    }
+
+    public void setRequestData(com.solmevex.webservices.services.organization.individual.RemoveAddressData requestData) {
+        this.requestData = requestData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(RemoveAddressRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "remove-address-request"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authentication");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "authentication"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/auth", "authentication"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("requestData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "request-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "remove-address-data"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

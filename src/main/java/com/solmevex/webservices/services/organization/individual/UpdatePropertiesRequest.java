@@ -1,0 +1,55 @@
+package com.solmevex.webservices.services.organization.individual;
+
+/**
+ * Request of updateProperties: the caller's authentication and the properties to change.
+ */
+public class UpdatePropertiesRequest implements java.io.Serializable {
+    private com.solmevex.webservices.types.common.Authentication authentication;
+    private com.solmevex.webservices.services.organization.individual.UpdatePropertiesData requestData;
+
+    public UpdatePropertiesRequest() {
+    }
+
+    public com.solmevex.webservices.types.common.Authentication getAuthentication() {
+        return authentication;
+    }
+
+    public void setAuthentication(com.solmevex.webservices.types.common.Authentication authentication) {
+        this.authentication = authentication;
+    }
+
+    public com.solmevex.webservices.services.organization.individual.UpdatePropertiesData getRequestData() {
+        return requestData;
+    }
+
+    public void setRequestData(com.solmevex.webservices.services.organization.individual.UpdatePropertiesData requestData) {
+        this.requestData = requestData;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(UpdatePropertiesRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "update-properties-request"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("authentication");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "authentication"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/auth", "authentication"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("requestData");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "request-data"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/individual", "update-properties-data"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}
