@@ -1,6 +1,9 @@
 package com.solmevex.app.admin.organization.server.bo;
 
 import com.solmevex.app.admin.organization.CompanySearchTypeEnum;
+import com.solmevex.app.admin.organization.IAddressAdminData;
+import com.solmevex.app.admin.organization.IAddressPaginationParameters;
+import com.solmevex.app.admin.organization.IAddressSearchCriteria;
 import com.solmevex.app.admin.organization.IIndividualAdminData;
 import com.solmevex.app.admin.organization.IIndividualSearchCriteria;
 import com.solmevex.app.admin.organization.IOrganizationPaginationParameters;
@@ -85,6 +88,57 @@ public class OrganizationAdminServicesBO {
       organizations.add(new SelectOrganizationData((String) row[0], (String) row[1]));
     }
     return new PageView(organizations, params);
+  }
+
+  /**
+   * A page of the addresses (IAddressAdminData) that meet every criterion with a value, by name: the
+   * street criterion on any of the four streets; the role, organization name and individual names
+   * through the parties the address is related to.
+   */
+  public IPageView searchAddresses(IUserInfo uc, IAddressSearchCriteria criteria, IAddressPaginationParameters params)
+      throws PersistenceException {
+    StringBuilder sql = new StringBuilder("SELECT A.ID, A.NAME FROM ADDRESS A WHERE TRUE");
+    List<Object> values = new ArrayList<Object>();
+    addCriterion(sql, values, "A.NAME", criteria.getName());
+    StringBuilder street = new StringBuilder();
+    for (String column : new String[] {"A.STREET1", "A.STREET2", "A.STREET3", "A.STREET4"}) {
+      int at = street.length();
+      addCriterion(street, values, column, criteria.getStreet());
+      if (street.length() > at) {
+        street.replace(at, at + " AND".length(), at == 0 ? " AND (" : " OR");
+      }
+    }
+    if (street.length() > 0) {
+      sql.append(street).append(')');
+    }
+    addCriterion(sql, values, "A.CITY", criteria.getCity());
+    addCriterion(sql, values, "A.COUNTY", criteria.getCounty());
+    addCriterion(sql, values, "A.POSTAL_CODE", criteria.getPostalCode());
+    addCriterion(sql, values, "A.STATE_ID", NumberQueryOperator.EQUALS, criteria.getState(), null);
+    addCriterion(sql, values, "A.COUNTRY_ID", NumberQueryOperator.EQUALS, criteria.getCountry(), null);
+    addCriterion(sql, values, "A.START_DATE", criteria.getStartDate());
+    addCriterion(sql, values, "A.END_DATE", criteria.getEndDate());
+    StringBuilder role = new StringBuilder();
+    List<Object> roleValues = new ArrayList<Object>();
+    addCriterion(role, roleValues, "PA.ROLE_ID", NumberQueryOperator.EQUALS, criteria.getRole(), null);
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA WHERE PA.ADDRESS_ID = A.ID", role, roleValues);
+    StringBuilder organization = new StringBuilder();
+    List<Object> organizationValues = new ArrayList<Object>();
+    addCriterion(organization, organizationValues, "P.NAME", criteria.getOrganizationName());
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN PARTY P ON P.ID = PA.PARTY_ID"
+        + " WHERE PA.ADDRESS_ID = A.ID AND P.PARTY_TYPE = 'ORGANIZATION'", organization, organizationValues);
+    StringBuilder individual = new StringBuilder();
+    List<Object> individualValues = new ArrayList<Object>();
+    addCriterion(individual, individualValues, "I.FIRST_NAME", criteria.getIndividualFirstName());
+    addCriterion(individual, individualValues, "I.LAST_NAME", criteria.getIndividualLastName());
+    addExists(sql, values, "SELECT 1 FROM PARTY_ADDRESS PA JOIN INDIVIDUAL I ON I.ID = PA.PARTY_ID"
+        + " WHERE PA.ADDRESS_ID = A.ID", individual, individualValues);
+    sql.append(" ORDER BY A.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", A.ID");
+    List<IAddressAdminData> addresses = new ArrayList<IAddressAdminData>();
+    for (Object[] row : SqlHelper.rows(sql.toString(), values.toArray())) {
+      addresses.add(new AddressAdminData((String) row[0], (String) row[1]));
+    }
+    return new PageView(addresses, params);
   }
 
   /**
@@ -260,21 +314,21 @@ public class OrganizationAdminServicesBO {
     sql.append(" ORDER BY P.NAME ").append(params.isAscending() ? "ASC" : "DESC").append(", P.ID");
     List<IIndividualAdminData> individuals = new ArrayList<IIndividualAdminData>();
     for (Object[] row : SqlHelper.rows(sql.toString(), values.toArray())) {
-      individuals.add(new IndividualAdminData((String) row[0], (String) row[1]));
+      individuals.add(new AddressAdminData((String) row[0], (String) row[1]));
     }
     return new PageView(individuals, params);
   }
 
   /**
-   * An individual found: its id and name.
+   * An address or individual found: its id and name.
    */
-  private static class IndividualAdminData implements IIndividualAdminData {
+  private static class AddressAdminData implements IAddressAdminData, IIndividualAdminData {
 
     private final String m_id;
 
     private final String m_name;
 
-    IndividualAdminData(String id, String name) {
+    AddressAdminData(String id, String name) {
       m_id = id;
       m_name = name;
     }
