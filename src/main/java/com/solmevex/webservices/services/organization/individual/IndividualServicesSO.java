@@ -1197,8 +1197,8 @@ public class IndividualServicesSO
 			throw new SystemException(ResourceManager.getString("error.admin.webService.errorOccuredWhileAddingAddress", I18NUtil.getLocaleById(uc.getLanguageId().toString())),e);
 		}
 		
-		// This returns the individual id, not the id of the new address relationship.
-		return data.getIndividualId();
+		// The id of the new party address, as the organization service answers it.
+		return props.getPartyAddressId();
 	}
 	
 	/**
