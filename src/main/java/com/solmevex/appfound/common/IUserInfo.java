@@ -24,12 +24,22 @@ public interface IUserInfo extends Serializable {
   String getNumberFormat();
 
   /**
-   * The locale (LOCALE id) of the user's individual.
+   * Whether the user's individual is not internal.
+   */
+  boolean isExternalUser();
+
+  /**
+   * The user's locale, such as en_US.
    */
   String getLocaleId();
 
   /**
-   * Whether the user's individual is not internal.
+   * The pattern in which the user reads dates, such as MM/dd/yyyy.
    */
-  boolean isExternalUser();
+  String getShortDateFormat();
+
+  /**
+   * The pattern in which the user reads times, such as hh:mm a.
+   */
+  String getTimeFormat();
 }

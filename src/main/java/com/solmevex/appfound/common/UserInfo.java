@@ -5,7 +5,6 @@ import com.solmevex.appfound.security.server.bo.UserManagerBO;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.i18n.TimeZoneEnum;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
-import com.solmevex.infra.persistence.server.SqlHelper;
 
 /**
  * User info built from the stored user account.
@@ -24,6 +23,10 @@ public class UserInfo implements IUserInfo {
 
   private final String m_localeId;
 
+  private final String m_shortDateFormat;
+
+  private final String m_timeFormat;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
@@ -31,7 +34,9 @@ public class UserInfo implements IUserInfo {
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
     m_externalUser = !userData.isInternal();
-    m_localeId = (String) SqlHelper.value("SELECT LOCALE_ID FROM INDIVIDUAL WHERE ID = ?", id);
+    m_localeId = userData.getLocaleId();
+    m_shortDateFormat = userData.getShortDateFormat();
+    m_timeFormat = userData.getTimeFormat();
   }
 
   public String getId() {
@@ -50,11 +55,19 @@ public class UserInfo implements IUserInfo {
     return m_numberFormat;
   }
 
+  public boolean isExternalUser() {
+    return m_externalUser;
+  }
+
   public String getLocaleId() {
     return m_localeId;
   }
 
-  public boolean isExternalUser() {
-    return m_externalUser;
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
   }
 }
