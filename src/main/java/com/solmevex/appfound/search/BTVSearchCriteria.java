@@ -11,6 +11,14 @@ public class BTVSearchCriteria {
 
   private ISearchCriteria m_searchCriteria;
 
+  public String getName() {
+    return m_name;
+  }
+
+  public ISearchCriteria getSearchCriteria() {
+    return m_searchCriteria;
+  }
+
   public void setName(String name) {
     m_name = name;
   }

@@ -7,6 +7,10 @@ public class DynamicSearchCriteria {
 
   private BTVSearchCriteria m_searchCriteria;
 
+  public BTVSearchCriteria getSearchCriteria() {
+    return m_searchCriteria;
+  }
+
   public void setSearchCriteria(BTVSearchCriteria searchCriteria) {
     m_searchCriteria = searchCriteria;
   }

@@ -64,4 +64,6 @@ public interface IContractSearchCriteria {
   List<ISearchCustomPropertyValueCriteria> getCustomPropertiesList();
 
   Collection<DynamicSearchCriteria> getContractLineFields();
+
+  StringSearchCriteria getCompanyName();
 }

@@ -25,6 +25,8 @@ public class ContractContentServicesTest {
 
   private static final String COMMON = "http://www.solmevex.com/contracts/types/domain/common";
 
+  private static final String SEARCH = "http://www.solmevex.com/contracts/types/search";
+
   private static final String CONTRACT = "n000000000000000000000000000";
 
   private static final String ACME = "e0000000000000000000000000000001";
@@ -160,5 +162,21 @@ public class ContractContentServicesTest {
     f = fault("updateCustomProperty", "update-custom-property-request", "<contract-id>" + CONTRACT
         + "2402</contract-id><name>no_such_property</name><value><string-value xmlns=\"" + COMMON + "\">x</string-value></value>");
     assertTrue(f, f.startsWith("ObjectNotFoundFault"));
+  }
+
+  private static List<String> search(String criteria) throws AxisFault {
+    return elements(call("search", "search-request", "<contract-name><value xmlns=\"" + SEARCH + "\">Kappa*</value>"
+        + "</contract-name>" + criteria), "name");
+  }
+
+  @Test
+  public void searchByCompanyNameTermAndCustomPropertyValues() throws Exception {
+    List<String> names = search("<company-name><value xmlns=\"" + SEARCH + "\">Globex*</value></company-name>");
+    assertTrue(names.toString(), names.contains("Kappa Removal Draft") && !names.contains("Kappa Terms Draft"));
+    call("updateCustomProperty", "update-custom-property-request", "<contract-id>" + CONTRACT + "2403</contract-id>"
+        + "<name>po_reference</name><value><string-value xmlns=\"" + COMMON + "\">KAPPA-PO-7</string-value></value>");
+    assertEquals("[Kappa Terms Draft]", search("<custom-properties><custom-property><name>po_reference</name>"
+        + "<string-criteria><value xmlns=\"" + SEARCH + "\">KAPPA-PO-7</value></string-criteria></custom-property>"
+        + "</custom-properties>").toString());
   }
 }

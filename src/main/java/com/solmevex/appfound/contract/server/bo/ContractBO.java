@@ -1,9 +1,12 @@
 package com.solmevex.appfound.contract.server.bo;
 
+import com.solmevex.appfound.bocustom.ISearchCustomPropertyValueCriteria;
+import com.solmevex.appfound.common.BigDecimalSearchCriteria;
 import com.solmevex.appfound.common.Comment;
 import com.solmevex.appfound.common.DateQueryOperator;
 import com.solmevex.appfound.common.DateSearchCriteria;
 import com.solmevex.appfound.common.DoubleSearchCriteria;
+import com.solmevex.appfound.common.ISearchCriteria;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.common.IntegerSearchCriteria;
 import com.solmevex.appfound.common.NumberQueryOperator;
@@ -16,8 +19,10 @@ import com.solmevex.appfound.contractmanager.contract.IPageView;
 import com.solmevex.appfound.contractmanager.contract.common.util.ContractStatus;
 import com.solmevex.appfound.repository.ContractGroupAssignment;
 import com.solmevex.appfound.repository.SearchContractProperties;
+import com.solmevex.appfound.search.DynamicSearchCriteria;
 import com.solmevex.appfound.search.IContractSearchCriteria;
 import com.solmevex.appfound.search.IContractSearchPaginationParameters;
+import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
 import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.IdName;
@@ -54,17 +59,15 @@ public class ContractBO {
 
   /**
    * One page of the contracts (SearchContractProperties) that meet every criterion given, sorted by
-   * name. The start index of the pagination parameters is a page number, from 1. Term,
-   * custom-property and line-field criteria are resolved (an unknown name throws SystemException)
-   * but do not narrow the result yet.
+   * name. The start index of the pagination parameters is a page number, from 1. Line-field
+   * criteria are resolved (an unknown name throws SystemException) but do not narrow the result yet.
    */
   public IPageView search(IContractSearchCriteria c, IContractSearchPaginationParameters params, IUserInfo uc)
       throws PersistenceException {
-    c.getBtvs();
-    c.getCustomPropertiesList();
     c.getContractLineFields();
     StringBuilder where = new StringBuilder(" WHERE 1 = 1");
     List<Object> args = new ArrayList<Object>();
+    addContentCriteria(where, args, c);
     addString(where, args, "C.NAME", c.getContractName());
     IntegerSearchCriteria number = c.getContractNumber();
     if (number != null) {
@@ -406,6 +409,51 @@ public class ContractBO {
   }
 
   // ---- contract content: comments, addresses, attachments, terms (#24) ----
+
+  /**
+   * The search criteria on party names (company name), term values and custom-property values.
+   */
+  private static void addContentCriteria(StringBuilder where, List<Object> args, IContractSearchCriteria c) {
+    if (c.getCompanyName() != null && c.getCompanyName().getValue() != null) {
+      where.append(" AND EXISTS (SELECT 1 FROM CONTRACT_PARTY CP JOIN PARTY P ON P.ID = CP.PARTY_ID WHERE CP.CONTRACT_ID = C.ID");
+      addString(where, args, "P.NAME", c.getCompanyName());
+      where.append(")");
+    }
+    if (c.getBtvs() != null) {
+      for (DynamicSearchCriteria btv : c.getBtvs()) {
+        if (btv.getSearchCriteria() != null) {
+          where.append(" AND EXISTS (SELECT 1 FROM CONTRACT_TERM CT WHERE CT.CONTRACT_ID = C.ID AND CT.TERM_ID = ?");
+          args.add(btv.getSearchCriteria().getName());
+          addValue(where, args, "CT.VALUE_STRING", "CT.VALUE_NUMBER", "CT.VALUE_DATE", btv.getSearchCriteria().getSearchCriteria());
+          where.append(")");
+        }
+      }
+    }
+    if (c.getCustomPropertiesList() != null) {
+      for (ISearchCustomPropertyValueCriteria cp : c.getCustomPropertiesList()) {
+        SearchCustomPropertyValueCriteria criteria = (SearchCustomPropertyValueCriteria) cp;
+        where.append(" AND EXISTS (SELECT 1 FROM CUSTOM_PROPERTY_VALUE V WHERE V.OBJECT_ID = C.ID AND V.DEFINITION_ID = ?");
+        args.add(criteria.getCustomPropertyDefinitionId());
+        addValue(where, args, "V.STRING_VALUE", "V.DECIMAL_VALUE", "V.DATE_VALUE", criteria.getSearchCriteria());
+        where.append(")");
+      }
+    }
+  }
+
+  private static void addValue(StringBuilder where, List<Object> args, String string, String number, String date,
+      ISearchCriteria criteria) {
+    if (criteria instanceof StringSearchCriteria) {
+      addString(where, args, string, (StringSearchCriteria) criteria);
+    } else if (criteria instanceof DoubleSearchCriteria) {
+      DoubleSearchCriteria d = (DoubleSearchCriteria) criteria;
+      addNumber(where, args, number, d.getOperation(), d.getValue1(), d.getValue2());
+    } else if (criteria instanceof BigDecimalSearchCriteria) {
+      BigDecimalSearchCriteria d = (BigDecimalSearchCriteria) criteria;
+      addNumber(where, args, number, d.getOperation(), d.getValue1(), d.getValue2());
+    } else if (criteria instanceof DateSearchCriteria) {
+      addDate(where, args, date, (DateSearchCriteria) criteria);
+    }
+  }
 
   /**
    * Throws ObjectNotFoundException when the contract does not exist, ContractLockException when
