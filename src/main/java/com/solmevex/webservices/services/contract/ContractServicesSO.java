@@ -256,7 +256,12 @@ public class ContractServicesSO {
     }
 
     public void removeAttachment(IUserInfo uc, RemoveAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
-        throw notYet("removeAttachment");
+        try {
+            ContractBO.getContractInstance().removeAttachment(uc, data.getContractId(),
+                data.getAttachmentReference() == null ? null : data.getAttachmentReference().getId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public RemovePartiesResponse removeParties(IUserInfo uc, RemovePartiesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {

@@ -522,6 +522,22 @@ public class ContractBO {
   }
 
   /**
+   * Removes an attachment, with all its revisions, from the contract.
+   */
+  public void removeAttachment(IUserInfo uc, String contractId, String attachmentId)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      if (SqlHelper.update("DELETE FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ? AND ID = ?", contractId, attachmentId) == 0) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.attachmentNotFound", attachmentId));
+      }
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
    * Removes a term (by internal name) from the contract; a term its definition makes mandatory
    * cannot be removed.
    */
