@@ -22,4 +22,16 @@ public interface IUserInfo extends Serializable {
    * The pattern in which the user reads numbers.
    */
   String getNumberFormat();
+
+  /**
+   * The id of the user's locale (its language id), as DateFormatter.getLocaleById reads it.
+   */
+  String getLocaleId();
+
+  /**
+   * The patterns in which the user reads dates and times.
+   */
+  String getShortDateFormat();
+
+  String getTimeFormat();
 }

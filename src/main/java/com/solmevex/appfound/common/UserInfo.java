@@ -19,12 +19,18 @@ public class UserInfo implements IUserInfo {
 
   private final String m_numberFormat;
 
+  private final String m_shortDateFormat;
+
+  private final String m_timeFormat;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
     m_languageId = userData.getLanguageId();
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
+    m_shortDateFormat = userData.getShortDateFormat();
+    m_timeFormat = userData.getTimeFormat();
   }
 
   public String getId() {
@@ -41,5 +47,17 @@ public class UserInfo implements IUserInfo {
 
   public String getNumberFormat() {
     return m_numberFormat;
+  }
+
+  public String getLocaleId() {
+    return String.valueOf(m_languageId);
+  }
+
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
   }
 }

@@ -21,4 +21,11 @@ public class UUIDGenerator {
   public String getStringUUID(TransportUUID[] transportIds) {
     return UUID.randomUUID().toString();
   }
+
+  /**
+   * A new random id of 32 hexadecimal characters.
+   */
+  public String getStringUUID() {
+    return UUID.randomUUID().toString().replace("-", "");
+  }
 }

@@ -17,6 +17,10 @@ public class UserData {
 
   private String m_numberFormat;
 
+  private String m_shortDateFormat;
+
+  private String m_timeFormat;
+
   public String getId() {
     return m_id;
   }
@@ -66,5 +70,21 @@ public class UserData {
 
   public void setNumberFormat(String numberFormat) {
     m_numberFormat = numberFormat;
+  }
+
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public void setShortDateFormat(String shortDateFormat) {
+    m_shortDateFormat = shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
+  }
+
+  public void setTimeFormat(String timeFormat) {
+    m_timeFormat = timeFormat;
   }
 }

@@ -2,6 +2,8 @@ package com.solmevex.appfound.pricing.server.bo;
 
 import com.solmevex.appfound.pricing.common.data.PLSearchCriteria;
 import com.solmevex.appfound.pricing.common.data.PLSearchData;
+import com.solmevex.appfound.pricing.common.data.PLSearchDataFromIterator;
+import com.solmevex.appfound.pricing.common.data.PLSelectorCriteria;
 import com.solmevex.appfound.pricing.common.data.PriceListData;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
@@ -85,6 +87,34 @@ public class PriceListBO {
       ConnectionMgr.getInstance().end();
     }
     return new CountDataIteratorAdaptor(rows);
+  }
+
+  /**
+   * The pricelists (PLSearchData) active now (started, not ended) whose name equals the criteria's
+   * name ("equals") or matches it (* as wildcard, any case), ordered by name. Pricelists have no
+   * buy/sell category here, so the criteria's category is not applied.
+   */
+  public PLSearchDataFromIterator getActivePriceLists(PLSelectorCriteria criteria)
+      throws PriceListException, PersistenceException {
+    boolean equals = "equals".equals(criteria.getNameOp());
+    List<PLSearchData> rows = new ArrayList<PLSearchData>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ID, NAME FROM PRICE_LIST WHERE " + (equals ? "NAME = ?" : "UPPER(NAME) LIKE UPPER(?)")
+          + " AND (START_DATE IS NULL OR START_DATE <= CURRENT_TIMESTAMP)"
+          + " AND (END_DATE IS NULL OR END_DATE >= CURRENT_TIMESTAMP) ORDER BY NAME");
+      ps.setString(1, equals ? criteria.getName() : criteria.getName().replace('*', '%'));
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        rows.add(new PLSearchData(rs.getString(1), rs.getString(2)));
+      }
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return new PLSearchDataFromIterator(rows);
   }
 
   /**

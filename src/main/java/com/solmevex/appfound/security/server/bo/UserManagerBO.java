@@ -27,7 +27,8 @@ public class UserManagerBO {
     try {
       ConnectionMgr.getInstance().begin();
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT ID, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, NUMBER_FORMAT FROM USERS WHERE "
+          "SELECT ID, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, NUMBER_FORMAT, SHORT_DATE_FORMAT,"
+          + " TIME_FORMAT FROM USERS WHERE "
           + column + " = ?");
       ps.setString(1, value);
       ResultSet rs = ps.executeQuery();
@@ -41,6 +42,8 @@ public class UserManagerBO {
       user.setTimeZone(rs.getString(4));
       user.setLanguageId(rs.getInt(5));
       user.setNumberFormat(rs.getString(6));
+      user.setShortDateFormat(rs.getString(7));
+      user.setTimeFormat(rs.getString(8));
       return user;
     } catch (SQLException e) {
       throw new PersistenceException(e);

@@ -10,7 +10,9 @@ import com.solmevex.appfound.simplesetup.common.data.SSetUpNameDataIterator;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpValuesListData;
 import com.solmevex.appfound.simplesetup.common.data.SimpleSetupDefinitionData;
 import com.solmevex.appfound.transport.data.TransportUUID;
+import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.DuplicateKeyException;
+import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -89,6 +91,45 @@ public class SimpleSetUpBO {
       ConnectionMgr.getInstance().end();
     }
   }
+
+  /**
+   * The active values of the value list named listName, each as its id and text, in their stored
+   * order; empty when there is no such list.
+   */
+  public List<IdName> getActiveValueListForStringType(String listName) {
+    List<IdName> values = new ArrayList<IdName>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT V.ID, V.STRING_VALUE FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+          + " WHERE D.NAME = ? AND V.IS_ACTIVE ORDER BY V.SEQUENCE");
+      ps.setString(1, listName);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        values.add(new IdName(rs.getString(1), rs.getString(2)));
+      }
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return values;
+  }
+  /**
+   * Fails with DataValidationException when the active values of the value list named listName do
+   * not include the text value.
+   */
+  public void validateValue(String listName, String value) throws DataValidationException {
+    for (IdName listValue : getActiveValueListForStringType(listName)) {
+      if (listValue.getName().equals(value)) {
+        return;
+      }
+    }
+    throw new DataValidationException("Value " + value + " is not in the value list " + listName);
+  }
+
 
   /**
    * The value list with that id, or null.

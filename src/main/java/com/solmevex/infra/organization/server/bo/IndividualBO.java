@@ -10,6 +10,7 @@ import com.solmevex.infra.persistence.server.ConnectionMgr;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import com.solmevex.infra.organization.server.persistence.IndividualData;
 
 /**
  * Business object of individuals.
@@ -39,6 +40,36 @@ public class IndividualBO {
         throw new ObjectNotFoundException("Primary address not found: " + individualId.getId());
       }
       return new PartyAddressData(rs.getString(1));
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * The individual with that id, with the organization it is a contact of; null when no
+   * individual has the id.
+   */
+  public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT P.ID, P.NAME, P.IS_INTERNAL, IO.ORGANIZATION_ID, O.NAME FROM PARTY P"
+          + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID"
+          + " WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'");
+      ps.setString(1, individualId.getId());
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next()) {
+        return null;
+      }
+      IndividualData data = new IndividualData();
+      data.setId(rs.getString(1));
+      data.setName(rs.getString(2));
+      data.setInternal(rs.getBoolean(3));
+      data.setOrganizationId(rs.getString(4));
+      data.setOrganizationName(rs.getString(5));
+      return data;
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {

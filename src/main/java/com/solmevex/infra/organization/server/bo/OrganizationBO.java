@@ -9,6 +9,8 @@ import com.solmevex.infra.persistence.server.ConnectionMgr;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import com.solmevex.infra.organization.PartyTypeEnum;
+import com.solmevex.infra.organization.server.persistence.PartyData;
 
 /**
  * Business object of the organizations.
@@ -50,6 +52,42 @@ public class OrganizationBO {
           "SELECT 1 FROM PARTY WHERE ID = ? AND IS_INTERNAL");
       ps.setString(1, partyId);
       return ps.executeQuery().next();
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * The party (organization or individual) with that name and organization number (none for an
+   * individual); null when there is none.
+   */
+  public PartyData getPartyIdByNameAndNumber(String name, String number) {
+    return party("P.NAME = ? AND COALESCE(O.NUMBER, '') = COALESCE(?, '')", name, number);
+  }
+
+  /**
+   * The party with that id; null when there is none.
+   */
+  public PartyData getPartyById(String id) {
+    return party("P.ID = ?", id);
+  }
+
+  private static PartyData party(String condition, String... params) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT P.ID, P.NAME, P.PARTY_TYPE, P.IS_INTERNAL FROM PARTY P LEFT JOIN ORGANIZATION O ON O.ID = P.ID"
+          + " WHERE " + condition + " ORDER BY P.ID");
+      for (int i = 0; i < params.length; i++) {
+        ps.setString(i + 1, params[i]);
+      }
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? new PartyData(rs.getString(1), rs.getString(2), PartyTypeEnum.valueOf(rs.getString(3)),
+          rs.getBoolean(4)) : null;
     } catch (PersistenceException e) {
       throw new SystemException(e);
     } catch (SQLException e) {

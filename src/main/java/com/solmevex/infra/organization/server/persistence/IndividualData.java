@@ -1,0 +1,58 @@
+package com.solmevex.infra.organization.server.persistence;
+
+/**
+ * An individual: its id and name, whether it is internal, and the organization it is a contact of
+ * (or null).
+ */
+public class IndividualData {
+
+  private String m_id;
+
+  private String m_name;
+
+  private boolean m_internal;
+
+  private String m_organizationId;
+
+  private String m_organizationName;
+
+  public String getId() {
+    return m_id;
+  }
+
+  public void setId(String id) {
+    m_id = id;
+  }
+
+  public String getName() {
+    return m_name;
+  }
+
+  public void setName(String name) {
+    m_name = name;
+  }
+
+  public boolean isInternal() {
+    return m_internal;
+  }
+
+  public void setInternal(boolean internal) {
+    m_internal = internal;
+  }
+
+  public String getOrganizationId() {
+    return m_organizationId;
+  }
+
+  public void setOrganizationId(String organizationId) {
+    m_organizationId = organizationId;
+  }
+
+  public String getOrganizationName() {
+    return m_organizationName;
+  }
+
+  public void setOrganizationName(String organizationName) {
+    m_organizationName = organizationName;
+  }
+}
