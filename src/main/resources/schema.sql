@@ -548,3 +548,118 @@ MERGE INTO CONTRACT_GROUP_CONTRACT KEY (GROUP_ID, CONTRACT_ID) VALUES
   ('d0000000000000000000000000000001', 'n0000000000000000000000000001001'),
   ('d0000000000000000000000000000002', 'n0000000000000000000000000001002');
 -- ==== end of contract folders ====
+
+-- ==== interview instances (WizardServicesBO) ====
+-- The date and time patterns in which a user reads dates.
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS SHORT_DATE_FORMAT VARCHAR(50) DEFAULT 'MM/dd/yyyy';
+ALTER TABLE USERS ADD COLUMN IF NOT EXISTS TIME_FORMAT VARCHAR(50) DEFAULT 'h:mm aa';
+-- Interview templates and instances (OBJECT_TYPE TEMPLATE or INSTANCE) with their XML; an
+-- instance names its template as parent.
+CREATE TABLE IF NOT EXISTS WIZARD (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  LABEL VARCHAR(360),
+  DESCRIPTION VARCHAR(2000),
+  OBJECT_TYPE VARCHAR(20) NOT NULL,
+  PARENT_WIZARD_ID VARCHAR(36),
+  STATUS VARCHAR(30),
+  CURRENT_STEP_ID VARCHAR(36),
+  EFFECTIVE_END_DATE TIMESTAMP,
+  WIZARD_XML CLOB,
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_TEMPLATE (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  STEP_XML CLOB
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_INSTANCE (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  SEQUENCE INT NOT NULL,
+  STEP_XML CLOB,
+  PRIMARY KEY (WIZARD_INSTANCE_ID, STEP_ID)
+);
+CREATE TABLE IF NOT EXISTS WIZARD_INSTANCE_ATTACHMENT (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  INPUT_CONTROL_NAME VARCHAR(100) NOT NULL,
+  FILE_NAME VARCHAR(255),
+  TYPE VARCHAR(30),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  DATA BLOB
+);
+-- Contract classes (CONTRACT.CONTRACT_CLASS holds a class name); the contract service owns them.
+CREATE TABLE IF NOT EXISTS CONTRACT_CLASS (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL UNIQUE,
+  DESCRIPTION VARCHAR(255),
+  PARENT_ID VARCHAR(36)
+);
+MERGE INTO CONTRACT_CLASS KEY (ID) VALUES
+  ('Purchase', 'Purchase', 'Contracts of purchase', NULL),
+  ('Sales', 'Sales', 'Contracts of sale', NULL);
+-- Products, searched by the contract-lines check; the product service owns them.
+CREATE TABLE IF NOT EXISTS PRODUCT (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(255) NOT NULL,
+  NUMBER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(50),
+  TYPE VARCHAR(20) NOT NULL,
+  CLASS VARCHAR(100),
+  SUBCLASS VARCHAR(100),
+  FAMILY VARCHAR(100),
+  TERM_UNIT VARCHAR(100),
+  TERM_QTY BIGINT,
+  ENTITLEMENT_UNIT VARCHAR(100),
+  ENTITLEMENT_QTY BIGINT,
+  RENEWABLE CHAR(1),
+  REPLACED_BY_ID VARCHAR(36),
+  FROM_DATE TIMESTAMP,
+  TO_DATE TIMESTAMP,
+  NOTES VARCHAR(2000),
+  EXT_ID VARCHAR(100),
+  EXT_SOURCE VARCHAR(100),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  MODIFIED_BY VARCHAR(36),
+  MODIFIED_ON TIMESTAMP
+);
+-- Step "details": a text field of at most 40 characters, a numeric field, a checkbox, a
+-- user-defined list and an attachment. Step "parties": an external party and a select contract.
+MERGE INTO WIZARD_STEP_TEMPLATE KEY (ID) VALUES
+  ('w1000000000000000000000000000001', 'details', '<stepTemplateWizard id="w1000000000000000000000000000001" name="details" label="Details" questionText="What is requested?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="title" label="Title" controlType="Text Field" maxTextSize="40"><answers><answer/></answers></inputControl>
+<inputControl name="amount" label="Amount" controlType="Numeric Field" maxTextSize="10" maxDecimalPlaces="2"><answers><answer/></answers></inputControl>
+<inputControl name="urgent" label="Urgent" controlType="Checkbox"><answers><answer>false</answer></answers></inputControl>
+<inputControl name="region" label="Region" controlType="User-Defined List"><userListOption><option>North</option><option>South</option></userListOption><answers><answer/></answers></inputControl>
+<inputControl name="quote" label="Quote" controlType="Attachment"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>'),
+  ('w1000000000000000000000000000002', 'parties', '<stepTemplateWizard id="w1000000000000000000000000000002" name="parties" label="Parties" questionText="Who takes part?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="supplier" label="Supplier" controlType="External Party"><answers><answer/></answers></inputControl>
+<inputControl name="related_contract" label="Related contract" controlType="Select Contract"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>');
+-- The template supplier_request, the expired template old_request (same steps) and an instance
+-- existing_request of the first.
+MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, STATUS, EFFECTIVE_END_DATE,
+    WIZARD_XML, CREATED_BY, CREATED_ON) KEY (ID) VALUES
+  ('w0000000000000000000000000000001', 'supplier_request', 'Supplier request', 'Request for a new supplier', 'TEMPLATE',
+   NULL, NULL, NULL, '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-01 09:00:00'),
+  ('w0000000000000000000000000000002', 'old_request', 'Old request', 'Expired request template', 'TEMPLATE',
+   NULL, NULL, '2020-12-31 00:00:00', '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2020-01-01 09:00:00'),
+  ('w0000000000000000000000000000003', 'existing_request', 'Existing request', 'A request already under way', 'INSTANCE',
+   'w0000000000000000000000000000001', 'In Progress', NULL, '<wizard id="w0000000000000000000000000000003" name="existing_request" objectType="INSTANCE"><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-02 09:00:00');
+-- ==== end of interview instances ====

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -112,6 +113,7 @@ public class StepTemplateWizard {
      * An exit action.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "exitAction")
     public static class Action {
 
       @XmlAttribute(name = "type")
@@ -302,6 +304,7 @@ public class StepTemplateWizard {
      * An entry action.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "entryAction")
     public static class Action {
 
       @XmlAttribute(name = "type")

@@ -1,6 +1,11 @@
 package com.solmevex.infra.organization.server.bo;
 
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
+import com.solmevex.infra.organization.server.persistence.AddressData;
+import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
+import com.solmevex.infra.organization.server.persistence.RoleAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.selectors.server.persistence.SelectedRelatedAddressData;
 
@@ -9,11 +14,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
-import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
-import com.solmevex.infra.organization.server.persistence.AddressData;
-import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
-import com.solmevex.infra.organization.server.persistence.RoleAddressData;
-import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 
 /**
  * Business object of addresses.

@@ -3,6 +3,7 @@ package com.solmevex.infra.organization.server.bo;
 import com.solmevex.infra.common.IdData;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.organization.IPartyAddressData;
+import com.solmevex.infra.organization.server.persistence.IndividualData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -10,7 +11,6 @@ import com.solmevex.infra.persistence.server.ConnectionMgr;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import com.solmevex.infra.organization.server.persistence.IndividualData;
 
 /**
  * Business object of individuals.

@@ -3,14 +3,14 @@ package com.solmevex.infra.organization.server.bo;
 import com.solmevex.infra.common.IIdName;
 import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.SystemException;
+import com.solmevex.infra.organization.PartyTypeEnum;
+import com.solmevex.infra.organization.server.persistence.PartyData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import com.solmevex.infra.organization.PartyTypeEnum;
-import com.solmevex.infra.organization.server.persistence.PartyData;
 
 /**
  * Business object of the organizations.
