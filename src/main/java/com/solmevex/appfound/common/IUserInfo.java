@@ -24,6 +24,11 @@ public interface IUserInfo extends Serializable {
   String getNumberFormat();
 
   /**
+   * Whether the user's individual is not internal.
+   */
+  boolean isExternalUser();
+
+  /**
    * The id of the user's locale (its language id), as DateFormatter.getLocaleById reads it.
    */
   String getLocaleId();

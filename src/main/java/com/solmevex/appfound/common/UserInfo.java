@@ -19,6 +19,8 @@ public class UserInfo implements IUserInfo {
 
   private final String m_numberFormat;
 
+  private final boolean m_externalUser;
+
   private final String m_shortDateFormat;
 
   private final String m_timeFormat;
@@ -29,6 +31,7 @@ public class UserInfo implements IUserInfo {
     m_languageId = userData.getLanguageId();
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
+    m_externalUser = !userData.isInternal();
     m_shortDateFormat = userData.getShortDateFormat();
     m_timeFormat = userData.getTimeFormat();
   }
@@ -47,6 +50,10 @@ public class UserInfo implements IUserInfo {
 
   public String getNumberFormat() {
     return m_numberFormat;
+  }
+
+  public boolean isExternalUser() {
+    return m_externalUser;
   }
 
   public String getLocaleId() {

@@ -1,16 +1,14 @@
 package com.solmevex.appfound.relationshiptype.server.bo;
 
 import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.appfound.relationshiptype.server.persistence.LoadRelationshipData;
 import com.solmevex.appfound.relationshiptype.server.persistence.RelationshipTypeSearchData;
 import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
-import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.webservices.services.relationshiptype.RelationshipTypeSearchAdapter;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,24 +27,20 @@ public class RelationshipTypeBO {
    */
   public IDataIterator searchRelationshipTypes(IUserInfo uc, RelationshipTypeSearchAdapter search)
       throws PersistenceException {
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT ID, NAME FROM RELATIONSHIP_TYPE WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?)"
-          + " AND (? OR NOT IS_SYSTEM) ORDER BY NAME");
-      ps.setString(1, search.getRelationType());
-      ps.setString(2, search.getRelationType());
-      ps.setBoolean(3, search.isIncludeSystemTypes());
-      ResultSet rs = ps.executeQuery();
-      List<RelationshipTypeSearchData> types = new ArrayList<RelationshipTypeSearchData>();
-      while (rs.next()) {
-        types.add(new RelationshipTypeSearchData(rs.getString(1), rs.getString(2)));
-      }
-      return new CountDataIteratorAdaptor(types);
-    } catch (SQLException e) {
-      throw new PersistenceException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    List<RelationshipTypeSearchData> types = new ArrayList<RelationshipTypeSearchData>();
+    for (Object[] row : SqlHelper.rows("SELECT ID, NAME FROM RELATIONSHIP_TYPE"
+        + " WHERE (CAST(? AS VARCHAR) IS NULL OR RELATION_TYPE = ?) AND (? OR NOT IS_SYSTEM) ORDER BY NAME",
+        search.getRelationType(), search.getRelationType(), search.isIncludeSystemTypes())) {
+      types.add(new RelationshipTypeSearchData((String) row[0], (String) row[1]));
     }
+    return new CountDataIteratorAdaptor(types);
+  }
+
+  /**
+   * The relationship type with that id.
+   */
+  public LoadRelationshipData loadRelationships(IUserInfo uc, String typeId) throws PersistenceException {
+    return new LoadRelationshipData((String) SqlHelper.value("SELECT NAME FROM RELATIONSHIP_TYPE WHERE ID = ?",
+        typeId));
   }
 }

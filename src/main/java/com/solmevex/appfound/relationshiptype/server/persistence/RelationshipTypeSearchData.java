@@ -7,7 +7,11 @@ public class RelationshipTypeSearchData {
 
   private final String m_id;
 
-  private final String m_name;
+  private String m_name;
+
+  public RelationshipTypeSearchData(String id) {
+    m_id = id;
+  }
 
   public RelationshipTypeSearchData(String id, String name) {
     m_id = id;

@@ -16,6 +16,7 @@ import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -117,6 +118,7 @@ public class SimpleSetUpBO {
     }
     return values;
   }
+
   /**
    * Fails with DataValidationException when the active values of the value list named listName do
    * not include the text value.
@@ -130,6 +132,45 @@ public class SimpleSetUpBO {
     throw new DataValidationException("Value " + value + " is not in the value list " + listName);
   }
 
+  /**
+   * The id of the value named name (ignoring case) in the top-level value list named listName;
+   * null when there is none.
+   */
+  public String getIdByProductClassNameAndType(String name, String listName) {
+    return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " WHERE D.NAME = ? AND D.PARENT_ID IS NULL AND UPPER(V.STRING_VALUE) = UPPER(?)", listName, name, null);
+  }
+
+  /**
+   * The id of the value named subName (ignoring case) in a value list under the value className of
+   * the value list listName (a list whose parent is that value); null when there is none.
+   */
+  public String getIdBySubClassNameAndType(String subName, String className, String listName) {
+    return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " JOIN SIMPLE_SETUP_VALUE C ON C.ID = D.PARENT_ID JOIN SIMPLE_SETUP_DEFINITION CD ON CD.ID = C.DEFINITION_ID"
+        + " WHERE CD.NAME = ? AND UPPER(C.STRING_VALUE) = UPPER(?) AND UPPER(V.STRING_VALUE) = UPPER(?)",
+        listName, className, subName);
+  }
+
+  private static String getValueId(String sql, String p1, String p2, String p3) {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql + " LIMIT 1");
+      ps.setString(1, p1);
+      ps.setString(2, p2);
+      if (p3 != null) {
+        ps.setString(3, p3);
+      }
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    } catch (SQLException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
 
   /**
    * The value list with that id, or null.
@@ -140,10 +181,26 @@ public class SimpleSetUpBO {
   }
 
   /**
-   * Loads the value list with that id; the holder's definition is null for an unknown id.
+   * Loads the value list with that id; the holder's definition is null for an unknown id. The id
+   * of a value (a phone's type, for one) gives the value, named by its text, under its list's
+   * data type.
    */
   public ILoadSimpleSetupDefinitionData loadSimpleSetupDefinition(String id) {
-    final SimpleSetupDefinitionData definition = getSimpleSetupDefinitionData(id);
+    SimpleSetupDefinitionData found = getSimpleSetupDefinitionData(id);
+    if (found == null) {
+      try {
+        Object[] row = SqlHelper.row("SELECT V.STRING_VALUE, V.DESCRIPTION, D.DATA_TYPE, D.IS_SYSTEM, V.IS_ACTIVE,"
+            + " V.DEFINITION_ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+            + " WHERE V.ID = ?", id);
+        if (row != null) {
+          found = new SimpleSetupDefinitionData(id, (String) row[0], (String) row[1],
+              DataTypeEnum.get((Integer) row[2]), (Boolean) row[3], (Boolean) row[4], (String) row[5]);
+        }
+      } catch (PersistenceException e) {
+        throw new SystemException(e);
+      }
+    }
+    final SimpleSetupDefinitionData definition = found;
     return new ILoadSimpleSetupDefinitionData() {
       public ISimpleSetupDefinitionData getSimpleSetupDefinitionData() {
         return definition;

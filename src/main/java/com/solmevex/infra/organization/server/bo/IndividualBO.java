@@ -7,6 +7,7 @@ import com.solmevex.infra.organization.server.persistence.IndividualData;
 import com.solmevex.infra.organization.server.persistence.PartyAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -48,32 +49,29 @@ public class IndividualBO {
   }
 
   /**
-   * The individual with that id, with the organization it is a contact of; null when no
-   * individual has the id.
+   * Whether the individual is the primary contact of an organization.
+   */
+  public boolean checkIsPrimary(String individualId) throws PersistenceException {
+    return SqlHelper.row("SELECT 1 FROM ORGANIZATION_CONTACT WHERE PRIMARY_CONTACT_ID = ?", individualId) != null;
+  }
+
+  /**
+   * The individual's id and name, whether it is internal, and the organization it is a contact of
+   * (id and name); null when no individual has the id.
    */
   public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT P.ID, P.NAME, P.IS_INTERNAL, IO.ORGANIZATION_ID, O.NAME FROM PARTY P"
-          + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID"
-          + " WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'");
-      ps.setString(1, individualId.getId());
-      ResultSet rs = ps.executeQuery();
-      if (!rs.next()) {
-        return null;
-      }
-      IndividualData data = new IndividualData();
-      data.setId(rs.getString(1));
-      data.setName(rs.getString(2));
-      data.setInternal(rs.getBoolean(3));
-      data.setOrganizationId(rs.getString(4));
-      data.setOrganizationName(rs.getString(5));
-      return data;
-    } catch (SQLException e) {
-      throw new PersistenceException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.ID, P.NAME, O.NAME FROM PARTY P"
+        + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID"
+        + " WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'", individualId.getId());
+    if (row == null) {
+      return null;
     }
+    IndividualData data = new IndividualData();
+    data.setInternal(((Boolean) row[0]).booleanValue());
+    data.setOrganizationId((String) row[1]);
+    data.setId((String) row[2]);
+    data.setName((String) row[3]);
+    data.setOrganizationName((String) row[4]);
+    return data;
   }
 }

@@ -1,8 +1,7 @@
 package com.solmevex.infra.organization.server.persistence;
 
 /**
- * An individual: its id and name, whether it is internal, and the organization it is a contact of
- * (or null).
+ * An individual: whether it is internal, and the organization it is a contact of (or null).
  */
 public class IndividualData {
 
@@ -15,22 +14,6 @@ public class IndividualData {
   private String m_organizationId;
 
   private String m_organizationName;
-
-  public String getId() {
-    return m_id;
-  }
-
-  public void setId(String id) {
-    m_id = id;
-  }
-
-  public String getName() {
-    return m_name;
-  }
-
-  public void setName(String name) {
-    m_name = name;
-  }
 
   public boolean isInternal() {
     return m_internal;
@@ -46,6 +29,22 @@ public class IndividualData {
 
   public void setOrganizationId(String organizationId) {
     m_organizationId = organizationId;
+  }
+
+  public String getId() {
+    return m_id;
+  }
+
+  public void setId(String id) {
+    m_id = id;
+  }
+
+  public String getName() {
+    return m_name;
+  }
+
+  public void setName(String name) {
+    m_name = name;
   }
 
   public String getOrganizationName() {

@@ -2,22 +2,35 @@ package com.solmevex.infra.organization.server.persistence;
 
 import com.solmevex.infra.organization.PartyTypeEnum;
 
+import java.util.Date;
+
 /**
- * A party (organization or individual): its id, name, number, type and whether it is internal.
+ * A party (organization or individual) as found by id or external id.
  */
 public class PartyData {
 
   private String m_id;
   private String m_name;
+  private String m_externalSystemId;
+  private String m_externalSystemName;
+  private boolean m_internal;
+  private Date m_endDate;
   private String m_number;
   private PartyTypeEnum m_partyType;
-  private boolean m_internal;
 
-  public PartyData(String id, String name, PartyTypeEnum partyType, boolean internal) {
+  /**
+   * An empty party: nothing matched.
+   */
+  public PartyData() {
+  }
+
+  public PartyData(String id, String name, String externalSystemId, String externalSystemName, boolean internal, Date endDate) {
     m_id = id;
     m_name = name;
-    m_partyType = partyType;
+    m_externalSystemId = externalSystemId;
+    m_externalSystemName = externalSystemName;
     m_internal = internal;
+    m_endDate = endDate;
   }
 
   public String getId() {
@@ -26,6 +39,22 @@ public class PartyData {
 
   public String getName() {
     return m_name;
+  }
+
+  public String getExternalSystemId() {
+    return m_externalSystemId;
+  }
+
+  public String getExternalSystemName() {
+    return m_externalSystemName;
+  }
+
+  public boolean isInternal() {
+    return m_internal;
+  }
+
+  public Date getEndDate() {
+    return m_endDate;
   }
 
   public void setName(String name) {
@@ -42,10 +71,6 @@ public class PartyData {
 
   public void setPartyType(PartyTypeEnum partyType) {
     m_partyType = partyType;
-  }
-
-  public boolean isInternal() {
-    return m_internal;
   }
 
   public void setInternal(boolean internal) {

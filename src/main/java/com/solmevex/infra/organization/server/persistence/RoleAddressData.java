@@ -5,64 +5,50 @@ package com.solmevex.infra.organization.server.persistence;
  */
 public class RoleAddressData {
 
-  private final String m_id;
-  private final String m_street1;
-  private final String m_city;
-  private final String m_state;
-  private final String m_postalCode;
-  private final String m_country;
+  private final AddressData m_address;
   private final String m_addressRoleId;
   private final String m_addressRole;
 
-  public RoleAddressData(String id, String street1, String city, String state, String postalCode, String country,
-      String addressRoleId, String addressRole) {
-    m_id = id;
-    m_street1 = street1;
-    m_city = city;
-    m_state = state;
-    m_postalCode = postalCode;
-    m_country = country;
+  public RoleAddressData(AddressData address, String addressRoleId, String addressRole) {
+    m_address = address;
     m_addressRoleId = addressRoleId;
     m_addressRole = addressRole;
   }
 
   public String getId() {
-    return m_id;
+    return m_address.getId();
   }
 
   public String getStreet1() {
-    return m_street1;
+    return m_address.getStreet1();
   }
 
-  /**
-   * Addresses have one street line here; the other three are null.
-   */
   public String getStreet2() {
-    return null;
+    return m_address.getStreet2();
   }
 
   public String getStreet3() {
-    return null;
+    return m_address.getStreet3();
   }
 
   public String getStreet4() {
-    return null;
+    return m_address.getStreet4();
   }
 
   public String getCity() {
-    return m_city;
+    return m_address.getCity();
   }
 
   public String getState() {
-    return m_state;
+    return m_address.getState();
   }
 
   public String getPostalCode() {
-    return m_postalCode;
+    return m_address.getPostalCode();
   }
 
   public String getCountry() {
-    return m_country;
+    return m_address.getCountry();
   }
 
   public String getAddressRoleId() {
