@@ -12,6 +12,7 @@ import com.solmevex.infra.persistence.server.SqlHelper;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Date;
 
 /**
  * Business object of individuals.
@@ -56,22 +57,25 @@ public class IndividualBO {
   }
 
   /**
-   * The individual's id and name, whether it is internal, and the organization it is a contact of
-   * (id and name); null when no individual has the id.
+   * The individual's id and name, whether it is internal, the organization it is a contact of (id
+   * and name) and the dates it is active between; null when no individual has the id.
    */
   public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
-    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.ID, P.NAME, O.NAME FROM PARTY P"
-        + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID"
-        + " WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'", individualId.getId());
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.START_DATE, P.END_DATE, P.ID, P.NAME,"
+        + " O.NAME FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID"
+        + " LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'",
+        individualId.getId());
     if (row == null) {
       return null;
     }
     IndividualData data = new IndividualData();
     data.setInternal(((Boolean) row[0]).booleanValue());
     data.setOrganizationId((String) row[1]);
-    data.setId((String) row[2]);
-    data.setName((String) row[3]);
-    data.setOrganizationName((String) row[4]);
+    data.setStartDate((Date) row[2]);
+    data.setEndDate((Date) row[3]);
+    data.setId((String) row[4]);
+    data.setName((String) row[5]);
+    data.setOrganizationName((String) row[6]);
     return data;
   }
 }

@@ -1,7 +1,10 @@
 package com.solmevex.infra.organization.server.persistence;
 
+import java.util.Date;
+
 /**
- * An individual: whether it is internal, and the organization it is a contact of (or null).
+ * An individual: whether it is internal, the organization it is a contact of (or null), and the
+ * dates it is active between (null for no limit).
  */
 public class IndividualData {
 
@@ -14,6 +17,10 @@ public class IndividualData {
   private String m_organizationId;
 
   private String m_organizationName;
+
+  private Date m_startDate;
+
+  private Date m_endDate;
 
   public boolean isInternal() {
     return m_internal;
@@ -53,5 +60,21 @@ public class IndividualData {
 
   public void setOrganizationName(String organizationName) {
     m_organizationName = organizationName;
+  }
+
+  public Date getStartDate() {
+    return m_startDate;
+  }
+
+  public void setStartDate(Date startDate) {
+    m_startDate = startDate;
+  }
+
+  public Date getEndDate() {
+    return m_endDate;
+  }
+
+  public void setEndDate(Date endDate) {
+    m_endDate = endDate;
   }
 }
