@@ -29,14 +29,17 @@ public interface IUserInfo extends Serializable {
   boolean isExternalUser();
 
   /**
-   * The id of the user's locale (its language id), as DateFormatter.getLocaleById reads it.
+   * The user's locale, such as en_US.
    */
   String getLocaleId();
 
   /**
-   * The patterns in which the user reads dates and times.
+   * The pattern in which the user reads dates, such as MM/dd/yyyy.
    */
   String getShortDateFormat();
 
+  /**
+   * The pattern in which the user reads times, such as hh:mm a.
+   */
   String getTimeFormat();
 }

@@ -21,6 +21,8 @@ public class UserData {
 
   private boolean m_internal;
 
+  private String m_localeId;
+
   private String m_shortDateFormat;
 
   private String m_timeFormat;
@@ -93,6 +95,14 @@ public class UserData {
 
   public void setInternal(boolean internal) {
     m_internal = internal;
+  }
+
+  public String getLocaleId() {
+    return m_localeId;
+  }
+
+  public void setLocaleId(String localeId) {
+    m_localeId = localeId;
   }
 
   public String getShortDateFormat() {

@@ -1,7 +1,6 @@
 package com.solmevex.infra.utility.format;
 
 import com.solmevex.infra.i18n.TimeZoneEnum;
-import com.solmevex.infra.utility.I18NUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -51,10 +50,11 @@ public class DateFormatter {
   }
 
   /**
-   * The locale of a locale id (a language id).
+   * The locale of a locale id such as en_US (language, then country).
    */
   public static Locale getLocaleById(String localeId) {
-    return I18NUtil.getLocaleById(localeId);
+    String[] parts = localeId.split("_");
+    return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
   }
 
   /**
