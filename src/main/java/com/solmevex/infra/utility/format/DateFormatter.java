@@ -48,4 +48,31 @@ public class DateFormatter {
     format.setTimeZone(timeZone);
     return format.parse(value);
   }
+
+  /**
+   * The locale of a locale id such as en_US (language, then country).
+   */
+  public static Locale getLocaleById(String localeId) {
+    String[] parts = localeId.split("_");
+    return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+  }
+
+  /**
+   * The date in the date and time patterns (joined by a space), the time zone and the locale.
+   */
+  public static String formatDate(Date date, String datePattern, String timePattern, TimeZoneEnum timeZone,
+      Locale locale) {
+    SimpleDateFormat format = new SimpleDateFormat(datePattern + " " + timePattern, locale);
+    format.setTimeZone(getTimeZone(timeZone));
+    return format.format(date);
+  }
+
+  /**
+   * Parses the value in the date and time patterns (joined by a space), the time zone and the
+   * locale of the locale id.
+   */
+  public static Date parseDateString(String value, String datePattern, String timePattern, TimeZoneEnum timeZone,
+      String localeId) throws ParseException {
+    return parseDateString(value, datePattern + " " + timePattern, getTimeZone(timeZone), getLocaleById(localeId));
+  }
 }

@@ -12,6 +12,7 @@ import com.solmevex.appfound.common.StringSearchCriteria;
 import com.solmevex.appfound.product.common.data.ProductData;
 import com.solmevex.appfound.product.common.data.ProductInfoData;
 import com.solmevex.appfound.product.common.data.ProductSearchCriteria;
+import com.solmevex.appfound.product.common.data.ProductsDataIterator;
 import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.SystemException;
@@ -119,7 +120,8 @@ public class ProductBO {
    * The products that match every filter of the criteria, by name; all products for a blank
    * search.
    */
-  public IDataIterator findBySQLWhere(ProductSearchCriteria criteria) {
+  public ProductsDataIterator findBySQLWhere(ProductSearchCriteria criteria)
+      throws ProductException, PersistenceException {
     StringBuilder sql = new StringBuilder("SELECT P.ID, P.NAME, P.NUMBER FROM PRODUCT P WHERE 1 = 1");
     List<Object> params = new ArrayList<Object>();
     if (!criteria.isBlankSearch()) {
@@ -141,7 +143,7 @@ public class ProductBO {
     for (Object[] row : query(sql.append(" ORDER BY P.NAME").toString(), params)) {
       products.add(info(row));
     }
-    return new CountDataIteratorAdaptor(products);
+    return new ProductsDataIterator(products);
   }
 
   private static void check(ProductData data) throws ProductException {
