@@ -971,6 +971,82 @@ MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_I
   ('n0000000000000000000000000002404', 'e0000000000000000000000000000001', FALSE, 'i0000000000000000000000000000001', 'Supplier'),
   ('n0000000000000000000000000002404', 'e0000000000000000000000000000002', FALSE, NULL, 'Supplier');
 -- ==== end of contract content ====
+
+-- ==== interview instances (WizardServicesBO) ====
+-- Interview templates and instances (OBJECT_TYPE TEMPLATE or INSTANCE) with their XML; an
+-- instance names its template as parent.
+CREATE TABLE IF NOT EXISTS WIZARD (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  LABEL VARCHAR(360),
+  DESCRIPTION VARCHAR(2000),
+  OBJECT_TYPE VARCHAR(20) NOT NULL,
+  PARENT_WIZARD_ID VARCHAR(36),
+  STATUS VARCHAR(30),
+  CURRENT_STEP_ID VARCHAR(36),
+  EFFECTIVE_END_DATE TIMESTAMP,
+  WIZARD_XML CLOB,
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_TEMPLATE (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  STEP_XML CLOB
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_INSTANCE (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  SEQUENCE INT NOT NULL,
+  STEP_XML CLOB,
+  PRIMARY KEY (WIZARD_INSTANCE_ID, STEP_ID)
+);
+CREATE TABLE IF NOT EXISTS WIZARD_INSTANCE_ATTACHMENT (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  INPUT_CONTROL_NAME VARCHAR(100) NOT NULL,
+  FILE_NAME VARCHAR(255),
+  TYPE VARCHAR(30),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  DATA BLOB
+);
+-- Step "details": a text field of at most 40 characters, a numeric field, a checkbox, a
+-- user-defined list and an attachment. Step "parties": an external party and a select contract.
+MERGE INTO WIZARD_STEP_TEMPLATE (ID, NAME, STEP_XML) KEY (ID) VALUES
+  ('w1000000000000000000000000000001', 'details', '<stepTemplateWizard id="w1000000000000000000000000000001" name="details" label="Details" questionText="What is requested?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="title" label="Title" controlType="Text Field" maxTextSize="40"><answers><answer/></answers></inputControl>
+<inputControl name="amount" label="Amount" controlType="Numeric Field" maxTextSize="10" maxDecimalPlaces="2"><answers><answer/></answers></inputControl>
+<inputControl name="urgent" label="Urgent" controlType="Checkbox"><answers><answer>false</answer></answers></inputControl>
+<inputControl name="region" label="Region" controlType="User-Defined List"><userListOption><option>North</option><option>South</option></userListOption><answers><answer/></answers></inputControl>
+<inputControl name="quote" label="Quote" controlType="Attachment"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>'),
+  ('w1000000000000000000000000000002', 'parties', '<stepTemplateWizard id="w1000000000000000000000000000002" name="parties" label="Parties" questionText="Who takes part?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="supplier" label="Supplier" controlType="External Party"><answers><answer/></answers></inputControl>
+<inputControl name="related_contract" label="Related contract" controlType="Select Contract"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>');
+-- The template supplier_request, the expired template old_request (same steps) and an instance
+-- existing_request of the first.
+MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, STATUS, EFFECTIVE_END_DATE,
+    WIZARD_XML, CREATED_BY, CREATED_ON) KEY (ID) VALUES
+  ('w0000000000000000000000000000001', 'supplier_request', 'Supplier request', 'Request for a new supplier', 'TEMPLATE',
+   NULL, NULL, NULL, '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-01 09:00:00'),
+  ('w0000000000000000000000000000002', 'old_request', 'Old request', 'Expired request template', 'TEMPLATE',
+   NULL, NULL, '2020-12-31 00:00:00', '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2020-01-01 09:00:00'),
+  ('w0000000000000000000000000000003', 'existing_request', 'Existing request', 'A request already under way', 'INSTANCE',
+   'w0000000000000000000000000000001', 'In Progress', NULL, '<wizard id="w0000000000000000000000000000003" name="existing_request" objectType="INSTANCE"><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-02 09:00:00');
+-- ==== end of interview instances ====
 -- ==== contract lines and languages ====
 -- Data domains of line fields: VALUE_TYPE is a DataTypeEnum ord (0 String, 1 Date, 2 Decimal,
 -- 3 Currency, 4 Percent); SIZE the digits before the point (characters for a string).
@@ -1073,8 +1149,6 @@ CREATE TABLE IF NOT EXISTS CONTRACT_CLAUSE (
   POSITION INT,
   PRIMARY KEY (LANGUAGE_ID, CLAUSE_ID)
 );
--- The category (Buy, Sell) a pricelist prices for; none prices for every category.
-ALTER TABLE PRICE_LIST ADD COLUMN IF NOT EXISTS BUY_SELL VARCHAR(10);
 MERGE INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE, SEQUENCE) KEY (ID) VALUES
   ('TermUnit-Day', 'TermUnit', 'Day', TRUE, 'Day', NULL, NULL, 2),
   ('TermUnit-Week', 'TermUnit', 'Week', TRUE, 'Week', NULL, NULL, 3),
@@ -1085,15 +1159,15 @@ MERGE INTO DATA_DOMAIN (ID, NAME, VALUE_TYPE, SIZE, DIGITS, MIN_VALUE, MAX_VALUE
   ('dd-quantity', 'Quantity', 2, 10, 2, 0, NULL),
   ('dd-amount', 'Amount', 3, 12, 2, NULL, NULL);
 MERGE INTO DATA_DEFINITION (ID, NAME, SIMPLE_SETUP_ID) KEY (ID) VALUES
-  ('term_unit', 'term_unit', 'TermUnit');
+  ('Term Unit', 'Term Unit', 'TermUnit');
 -- A Sell product and pricelist beside the seeded ones: Lines Widget (LW-25) and Seed Server
 -- (SP-100) are priced in Lines Sell Prices.
 MERGE INTO PRODUCT (ID, NAME, NUMBER, VERSION, TYPE, CLASS, SUBCLASS, FAMILY, TERM_UNIT, TERM_QTY, ENTITLEMENT_UNIT, ENTITLEMENT_QTY, RENEWABLE, REPLACED_BY_ID, FROM_DATE, TO_DATE, NOTES, EXT_ID, EXT_SOURCE, CREATED_BY, CREATED_ON, MODIFIED_BY, MODIFIED_ON) KEY (ID) VALUES
   ('p2500000000000000000000000000001', 'Lines Widget', 'LW-25', '1', 'Sell', 'Hardware', NULL, 'Hardware', 'Month', 12,
    NULL, 0, 'N', NULL, NULL, NULL, NULL, NULL, NULL, '1', '2026-01-01 00:00:00', NULL, NULL);
-MERGE INTO PRICE_LIST (ID, NAME, CURRENCY_CODE, CLASS, REGION, ORGANIZATION_TYPE, PRODUCT_FAMILY, START_DATE, END_DATE, CREATED_BY, BUY_SELL) KEY (ID) VALUES
+MERGE INTO PRICE_LIST (ID, NAME, CURRENCY_CODE, CLASS, REGION, ORGANIZATION_TYPE, PRODUCT_FAMILY, START_DATE, END_DATE, CREATED_BY) KEY (ID) VALUES
   ('pl2500000000000000000000000000001', 'Lines Sell Prices', 'USD', NULL, NULL, NULL, NULL, '2020-01-01 00:00:00', NULL,
-   '1', 'Sell');
+   '1');
 MERGE INTO PRICE_LIST_ENTRY (ID, PRICE_LIST_ID, PRODUCT_ID, UNIT_OF_MEASURE, CURRENCY_CODE, AMOUNT, PERCENTAGE, DISCOUNT_TYPE, START_DATE, END_DATE) KEY (ID) VALUES
   ('pe2500000000000000000000000000001', 'pl2500000000000000000000000000001', 'p2500000000000000000000000000001', 'Each',
    'USD', 40, NULL, NULL, NULL, NULL),
@@ -1107,20 +1181,20 @@ MERGE INTO CONTRACT_TEMPLATE (ID, NAME, CATEGORY, CONTRACT_CLASS, CAN_AUTHOR, CA
 MERGE INTO LINE_DEFINITION (ID, PARENT_ID, PARENT_TYPE, NAME, LABEL, VALIDATE_PRODUCT_UNIQUENESS) KEY (ID) VALUES
   ('l2500000000000000000000000000001', 't2500000000000000000000000000001', 0, 'std_sales_price_line', 'Sales price line', TRUE);
 MERGE INTO FIELD_DEFINITION (LINE_DEFINITION_ID, ID, NAME, LABEL, DATA_DOMAIN_ID, ENTRY_TYPE, CUSTOM_PROPERTY_ID, SYSTEM_DEFINED, MANDATORY_FLAG, POSITION) KEY (LINE_DEFINITION_ID, ID) VALUES
-  ('l2500000000000000000000000000001', 'product_name', 'product_name', 'Product', 'dd-text-40', 0, NULL, TRUE, 1, 1),
-  ('l2500000000000000000000000000001', 'product_number', 'product_number', 'Product number', 'dd-text-40', 0, NULL, TRUE, 0, 2),
-  ('l2500000000000000000000000000001', 'sales_price_list', 'sales_price_list', 'Pricelist', 'dd-text-40', 0, NULL, TRUE, 0, 3),
-  ('l2500000000000000000000000000001', 'quantity', 'quantity', 'Quantity', 'dd-quantity', 0, NULL, TRUE, 0, 4),
-  ('l2500000000000000000000000000001', 'unit_price', 'unit_price', 'Price', 'dd-amount', 0, NULL, FALSE, 0, 5),
-  ('l2500000000000000000000000000001', 'term_start_date', 'term_start_date', 'Term start', 'dd-date', 0, NULL, TRUE, 0, 6),
-  ('l2500000000000000000000000000001', 'term_end_date', 'term_end_date', 'Term end', 'dd-date', 0, NULL, TRUE, 0, 7),
-  ('l2500000000000000000000000000001', 'term_quantity', 'term_quantity', 'Term quantity', 'dd-quantity', 0, NULL, TRUE, 0, 8),
-  ('l2500000000000000000000000000001', 'term_unit', 'term_unit', 'Term unit', 'dd-text-40', 1, NULL, TRUE, 0, 9);
+  ('l2500000000000000000000000000001', 'Product Name', 'Product Name', 'Product', 'dd-text-40', 0, NULL, TRUE, 1, 1),
+  ('l2500000000000000000000000000001', 'Product Number', 'Product Number', 'Product number', 'dd-text-40', 0, NULL, TRUE, 0, 2),
+  ('l2500000000000000000000000000001', 'Sales Price List', 'Sales Price List', 'Pricelist', 'dd-text-40', 0, NULL, TRUE, 0, 3),
+  ('l2500000000000000000000000000001', 'Quantity', 'Quantity', 'Quantity', 'dd-quantity', 0, NULL, TRUE, 0, 4),
+  ('l2500000000000000000000000000001', 'unit_price', 'Unit Price', 'Price', 'dd-amount', 0, NULL, FALSE, 0, 5),
+  ('l2500000000000000000000000000001', 'Term Start Date', 'Term Start Date', 'Term start', 'dd-date', 0, NULL, TRUE, 0, 6),
+  ('l2500000000000000000000000000001', 'Term End Date', 'Term End Date', 'Term end', 'dd-date', 0, NULL, TRUE, 0, 7),
+  ('l2500000000000000000000000000001', 'Term Quantity', 'Term Quantity', 'Term quantity', 'dd-quantity', 0, NULL, TRUE, 0, 8),
+  ('l2500000000000000000000000000001', 'Term Unit', 'Term Unit', 'Term unit', 'dd-text-40', 1, NULL, TRUE, 0, 9);
 MERGE INTO LINE_DEFAULT_ROW (LINE_DEFINITION_ID, LINE_NUMBER, FIELD_ID, STRING_VALUE) KEY (LINE_DEFINITION_ID, LINE_NUMBER, FIELD_ID) VALUES
-  ('l2500000000000000000000000000001', 1, 'product_id', 'seed-product'),
-  ('l2500000000000000000000000000001', 1, 'product_name', 'Seed Server'),
-  ('l2500000000000000000000000000001', 1, 'product_number', 'SP-100'),
-  ('l2500000000000000000000000000001', 1, 'quantity', '1');
+  ('l2500000000000000000000000000001', 1, 'Product Id', 'seed-product'),
+  ('l2500000000000000000000000000001', 1, 'Product Name', 'Seed Server'),
+  ('l2500000000000000000000000000001', 1, 'Product Number', 'SP-100'),
+  ('l2500000000000000000000000000001', 1, 'Quantity', '1');
 MERGE INTO CLAUSE_TEMPLATE (ID, NAME, REVISION, BODY) KEY (ID) VALUES
   ('ct2500000000000000000000000000001', 'Confidentiality', 1, 'Each party keeps the other''s information confidential.'),
   ('ct2500000000000000000000000000002', 'Governing Law', 2, 'This contract is governed by the laws of the State of New York.');
@@ -1147,12 +1221,12 @@ MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_I
 MERGE INTO LINE_INSTANCE (ID, CONTRACT_ID, LINE_DEFINITION_ID, LINE_NUMBER, NOTES) KEY (ID) VALUES
   ('li2500000000000000000000000000001', 'n0000000000000000000000000002501', 'l2500000000000000000000000000001', 1, 'Servers');
 MERGE INTO LINE_FIELD_VALUE (INSTANCE_ID, FIELD_ID, STRING_VALUE, NUMBER_VALUE, DATE_VALUE) KEY (INSTANCE_ID, FIELD_ID) VALUES
-  ('li2500000000000000000000000000001', 'product_name', 'Seed Server', NULL, NULL),
-  ('li2500000000000000000000000000001', 'product_number', 'SP-100', NULL, NULL),
-  ('li2500000000000000000000000000001', 'sales_price_list', 'Lines Sell Prices', NULL, NULL),
-  ('li2500000000000000000000000000001', 'quantity', '3', 3, NULL),
+  ('li2500000000000000000000000000001', 'Product Name', 'Seed Server', NULL, NULL),
+  ('li2500000000000000000000000000001', 'Product Number', 'SP-100', NULL, NULL),
+  ('li2500000000000000000000000000001', 'Sales Price List', 'Lines Sell Prices', NULL, NULL),
+  ('li2500000000000000000000000000001', 'Quantity', '3', 3, NULL),
   ('li2500000000000000000000000000001', 'unit_price', '900', 900, NULL),
-  ('li2500000000000000000000000000001', 'term_start_date', '2026-01-01', NULL, '2026-01-01 00:00:00');
+  ('li2500000000000000000000000000001', 'Term Start Date', '2026-01-01', NULL, '2026-01-01 00:00:00');
 MERGE INTO CONTRACT_LANGUAGE (ID, CONTRACT_ID, LANGUAGE, IS_DEFAULT, DOCUMENT_ID, DOCUMENT_NAME, DOCUMENT, DOCUMENT_VARIANT) KEY (ID) VALUES
   ('lang2500000000000000000000000001', 'n0000000000000000000000000002501', 'English', TRUE, NULL, NULL, NULL, NULL),
   ('lang2500000000000000000000000002', 'n0000000000000000000000000002502', 'English', TRUE, NULL, NULL, NULL, NULL);

@@ -1,56 +1,41 @@
 package com.solmevex.appfound.datatype;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The data definitions the system defines for line fields. The name is the field definition's
- * name (and the id of its data definition); ord values are used as switch labels.
+ * The line fields the system defines; toString() is the field's name (and the id of its data
+ * definition). ord values are used as switch labels.
  */
-public final class SystemDataDefinitionEnum {
-  private static final Map s_map = new HashMap();
-
-  public static final SystemDataDefinitionEnum PRODUCT_ID = new SystemDataDefinitionEnum(0, "product_id");
-  public static final SystemDataDefinitionEnum QUANTITY = new SystemDataDefinitionEnum(1, "quantity");
-  public static final SystemDataDefinitionEnum DISCOUNT_PERCENT = new SystemDataDefinitionEnum(2, "discount_percent");
-  public static final SystemDataDefinitionEnum SALES_PRICE_LIST = new SystemDataDefinitionEnum(3, "sales_price_list");
-  public static final SystemDataDefinitionEnum SUPPLIER_PRICE_LIST = new SystemDataDefinitionEnum(4, "supplier_price_list");
-  public static final SystemDataDefinitionEnum PRODUCT_NAME = new SystemDataDefinitionEnum(6, "product_name");
-  public static final SystemDataDefinitionEnum PRODUCT_NUMBER = new SystemDataDefinitionEnum(7, "product_number");
-  public static final SystemDataDefinitionEnum TERM_START_DATE = new SystemDataDefinitionEnum(14, "term_start_date");
-  public static final SystemDataDefinitionEnum TERM_END_DATE = new SystemDataDefinitionEnum(15, "term_end_date");
-  public static final SystemDataDefinitionEnum TERM_QUANTITY = new SystemDataDefinitionEnum(16, "term_quantity");
-  public static final SystemDataDefinitionEnum TERM_UNIT = new SystemDataDefinitionEnum(17, "term_unit");
-  public static final SystemDataDefinitionEnum CLAUSE_TEMPLATE_ID = new SystemDataDefinitionEnum(20, "clause_template_id");
-  public static final SystemDataDefinitionEnum CLAUSE_TEMPLATE_NAME = new SystemDataDefinitionEnum(21, "clause_template_name");
-  public static final SystemDataDefinitionEnum CLAUSE_TEMPLATE_TEXT = new SystemDataDefinitionEnum(22, "clause_template_text");
-  public static final SystemDataDefinitionEnum PRODUCT_NAME_ENTERED = new SystemDataDefinitionEnum(26, "product_name_entered");
-  public static final SystemDataDefinitionEnum PRODUCT_NUMBER_ENTERED = new SystemDataDefinitionEnum(27, "product_number_entered");
-  public static final SystemDataDefinitionEnum EXTERNAL_PARTY_ID = new SystemDataDefinitionEnum(30, "external_party_id");
-  public static final SystemDataDefinitionEnum EXTERNAL_PARTY_NAME = new SystemDataDefinitionEnum(31, "external_party_name");
-  public static final SystemDataDefinitionEnum EXTERNAL_PARTY_NUMBER = new SystemDataDefinitionEnum(32, "external_party_number");
-  public static final SystemDataDefinitionEnum EXTERNAL_COMPANY_INDIVIDUAL_ID_NAME = new SystemDataDefinitionEnum(33, "external_company_individual_id");
-  public static final SystemDataDefinitionEnum EXTERNAL_COMPANY_INDIVIDUAL_NAME_NAME = new SystemDataDefinitionEnum(34, "external_company_individual_name");
-  public static final SystemDataDefinitionEnum EXTERNAL_COMPANY_INDIVIDUAL_NUMBER_NAME = new SystemDataDefinitionEnum(35, "external_company_individual_number");
+public enum SystemDataDefinitionEnum {
+  PRODUCT_NAME(6, "Product Name"), PRODUCT_NUMBER(7, "Product Number"), SALES_PRICE_LIST(3, "Sales Price List"),
+  SUPPLIER_PRICE_LIST(4, "Supplier Price List"), QUANTITY(1, "Quantity"), SALES_UNIT_PRICE(8, "Sales Unit Price"),
+  DISCOUNT_PERCENT(2, "Discount Percent"), TOTAL_LIST_PRICE(9, "Total List Price"), TOTAL_NET_PRICE(10, "Total Net Price"),
+  PRODUCT_ID(0, "Product Id"), TERM_START_DATE(14, "Term Start Date"), TERM_END_DATE(15, "Term End Date"),
+  TERM_QUANTITY(16, "Term Quantity"), TERM_UNIT(17, "Term Unit"), CLAUSE_TEMPLATE_ID(20, "Clause Template Id"),
+  CLAUSE_TEMPLATE_NAME(21, "Clause Template Name"), CLAUSE_TEMPLATE_TEXT(22, "Clause Template Text"),
+  PRODUCT_NAME_ENTERED(26, "Product Name Entered"), PRODUCT_NUMBER_ENTERED(27, "Product Number Entered"),
+  EXTERNAL_PARTY_ID(30, "External Party Id"), EXTERNAL_PARTY_NAME(31, "External Party Name"),
+  EXTERNAL_PARTY_NUMBER(32, "External Party Number"), EXTERNAL_COMPANY_INDIVIDUAL_ID_NAME(33, "External Company Individual Id"),
+  EXTERNAL_COMPANY_INDIVIDUAL_NAME_NAME(34, "External Company Individual Name"),
+  EXTERNAL_COMPANY_INDIVIDUAL_NUMBER_NAME(35, "External Company Individual Number");
 
   public final int ord;
+
   private final String m_name;
 
-  private SystemDataDefinitionEnum(int ord, String name) {
+  SystemDataDefinitionEnum(int ord, String name) {
     this.ord = ord;
     m_name = name;
-    s_map.put(name, this);
   }
 
   /**
-   * The system data definition of that name (case ignored); null for a user-defined one.
+   * The system field of that name (case ignored); null for a user-defined one.
    */
   public static SystemDataDefinitionEnum get(String name) {
-    return name == null ? null : (SystemDataDefinitionEnum) s_map.get(name.toLowerCase());
-  }
-
-  public String getName() {
-    return m_name;
+    for (SystemDataDefinitionEnum e : values()) {
+      if (e.m_name.equalsIgnoreCase(name)) {
+        return e;
+      }
+    }
+    return null;
   }
 
   public String toString() {

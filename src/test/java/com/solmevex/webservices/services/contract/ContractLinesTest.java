@@ -67,9 +67,9 @@ public class ContractLinesTest {
         + (size == null ? "" : "<value-size>" + size + "</value-size>") + "</line-field-definition>";
   }
 
-  private static final String DEFS = "<line-field-definitions xmlns=\"" + DL + "\">" + def("product_name", "String", 40)
-      + def("product_number", "String", 40) + def("sales_price_list", "String", 40) + def("quantity", "Decimal", 10)
-      + def("term_start_date", "Date", null) + def("term_end_date", "Date", null) + "</line-field-definitions>";
+  private static final String DEFS = "<line-field-definitions xmlns=\"" + DL + "\">" + def("Product Name", "String", 40)
+      + def("Product Number", "String", 40) + def("Sales Price List", "String", 40) + def("Quantity", "Decimal", 10)
+      + def("Term Start Date", "Date", null) + def("Term End Date", "Date", null) + "</line-field-definitions>";
 
   private static String field(String name, String value) {
     return "<line-field><line-field-name>" + name + "</line-field-name><line-field-value>" + value
@@ -92,8 +92,8 @@ public class ContractLinesTest {
    * A product row on the Lines Sell Prices pricelist.
    */
   private static String product(String name, String quantity) {
-    return "<line-fields-list>" + text("product_name", name) + text("sales_price_list", "Lines Sell Prices")
-        + number("quantity", quantity) + "</line-fields-list>";
+    return "<line-fields-list>" + text("Product Name", name) + text("Sales Price List", "Lines Sell Prices")
+        + number("Quantity", quantity) + "</line-fields-list>";
   }
 
   private static String line(String definition, String rows) {
@@ -124,7 +124,7 @@ public class ContractLinesTest {
   @Test
   public void getLinesShowsDefinitionsAndValues() throws Exception {
     String r = getLines(ID + "2501");
-    assertTrue(r, elements(r, "name").containsAll(java.util.Arrays.asList("std_sales_price_line", "product_name", "term_unit")));
+    assertTrue(r, elements(r, "name").containsAll(java.util.Arrays.asList("std_sales_price_line", "Product Name", "Term Unit")));
     assertEquals("[std_sales_price_line]", elements(r, "line-definition-name").toString());
     assertTrue(r, elements(r, "string-value").contains("Seed Server"));
     assertTrue(r, elements(r, "number-value").contains("3.00"));
@@ -148,14 +148,14 @@ public class ContractLinesTest {
   public void addLinesReportsInvalidFieldValues() throws Exception {
     String longName = "Lines Widget With A Name Far Too Long For The Field";
     String r = call("addLines", "add-lines-request", lines(ID + "2502", line("std_sales_price_line",
-        product(longName, "1") + "<line-fields-list>" + text("quantity", "abc") + "</line-fields-list>"
-        + product("No Such Product", "1") + "<line-fields-list>" + date("term_start_date", "2026-05-01T00:00:00Z")
-        + date("term_end_date", "2026-04-01T00:00:00Z") + "</line-fields-list>")));
+        product(longName, "1") + "<line-fields-list>" + text("Quantity", "abc") + "</line-fields-list>"
+        + product("No Such Product", "1") + "<line-fields-list>" + date("Term Start Date", "2026-05-01T00:00:00Z")
+        + date("Term End Date", "2026-04-01T00:00:00Z") + "</line-fields-list>")));
     List<String> faults = elements(r, "fault-string");
-    assertTrue(r, faults.contains("product_name cannot exceed 40 characters"));
+    assertTrue(r, faults.contains("Product Name cannot exceed 40 characters"));
     assertTrue(r, faults.contains("The field value is missing or of the wrong value type."));
     assertTrue(r, faults.contains("The pricelist has no price for a product of this name."));
-    assertTrue(r, elements(r, "field").contains("term_end_date"));
+    assertTrue(r, elements(r, "field").contains("Term End Date"));
     String l = getLines(ID + "2502");
     assertTrue(l, !elements(l, "string-value").contains("No Such Product"));
   }

@@ -1,21 +1,14 @@
 package com.solmevex.appfound.pricing.common.data;
 
 /**
- * Which active pricelists to select: by name (operation "equals", or "like" with * as wildcard)
- * and by the category (Buy, Sell) they price for.
+ * Selects active pricelists: by name ("equals" or "like" with * as wildcard) and by buy/sell
+ * category.
  */
 public class PLSelectorCriteria {
-  private String m_name;
+
   private String m_nameOp;
+  private String m_name;
   private String m_buySell;
-
-  public String getName() {
-    return m_name;
-  }
-
-  public void setName(String name) {
-    m_name = name;
-  }
 
   public String getNameOp() {
     return m_nameOp;
@@ -23,6 +16,14 @@ public class PLSelectorCriteria {
 
   public void setNameOp(String nameOp) {
     m_nameOp = nameOp;
+  }
+
+  public String getName() {
+    return m_name;
+  }
+
+  public void setName(String name) {
+    m_name = name;
   }
 
   public String getBuySell() {

@@ -10,7 +10,6 @@ import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
-import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -91,6 +90,34 @@ public class PriceListBO {
   }
 
   /**
+   * The pricelists (PLSearchData) active now (started, not ended) whose name equals the criteria's
+   * name ("equals") or matches it (* as wildcard, any case), ordered by name. Pricelists have no
+   * buy/sell category here, so the criteria's category is not applied.
+   */
+  public PLSearchDataFromIterator getActivePriceLists(PLSelectorCriteria criteria)
+      throws PriceListException, PersistenceException {
+    boolean equals = "equals".equals(criteria.getNameOp());
+    List<PLSearchData> rows = new ArrayList<PLSearchData>();
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ID, NAME FROM PRICE_LIST WHERE " + (equals ? "NAME = ?" : "UPPER(NAME) LIKE UPPER(?)")
+          + " AND (START_DATE IS NULL OR START_DATE <= CURRENT_TIMESTAMP)"
+          + " AND (END_DATE IS NULL OR END_DATE >= CURRENT_TIMESTAMP) ORDER BY NAME");
+      ps.setString(1, equals ? criteria.getName() : criteria.getName().replace('*', '%'));
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        rows.add(new PLSearchData(rs.getString(1), rs.getString(2)));
+      }
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return new PLSearchDataFromIterator(rows);
+  }
+
+  /**
    * The pricelist header, or null when there is none with that id.
    */
   public PriceListData getPriceList(String id) throws PersistenceException {
@@ -125,23 +152,5 @@ public class PriceListBO {
 
   static Timestamp toTimestamp(Date date) {
     return date == null ? null : new Timestamp(date.getTime());
-  }
-
-  /**
-   * The pricelists (PLSearchData) in force today whose name matches ("equals", else a pattern with
-   * * as wildcard, any case) and that price for the category given (or for any), by name.
-   */
-  public PLSearchDataFromIterator getActivePriceLists(PLSelectorCriteria criteria) throws PriceListException,
-      PersistenceException {
-    boolean equals = "equals".equalsIgnoreCase(criteria.getNameOp());
-    List<PLSearchData> rows = new ArrayList<PLSearchData>();
-    for (Object[] row : SqlHelper.rows("SELECT ID, NAME FROM PRICE_LIST WHERE "
-        + (equals ? "NAME = ?" : "UPPER(NAME) LIKE UPPER(?)")
-        + " AND (START_DATE IS NULL OR START_DATE <= CURRENT_TIMESTAMP) AND (END_DATE IS NULL OR END_DATE >= CURRENT_TIMESTAMP)"
-        + " AND (BUY_SELL IS NULL OR CAST(? AS VARCHAR) IS NULL OR UPPER(BUY_SELL) = UPPER(?)) ORDER BY NAME",
-        equals ? criteria.getName() : criteria.getName().replace('*', '%'), criteria.getBuySell(), criteria.getBuySell())) {
-      rows.add(new PLSearchData((String) row[0], (String) row[1]));
-    }
-    return new PLSearchDataFromIterator(rows);
   }
 }

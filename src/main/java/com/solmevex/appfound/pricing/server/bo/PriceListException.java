@@ -1,7 +1,7 @@
 package com.solmevex.appfound.pricing.server.bo;
 
 /**
- * A pricelist question that cannot be answered.
+ * A failure of the pricelist business object.
  */
 public class PriceListException extends Exception {
 

@@ -1,6 +1,7 @@
 package com.solmevex.appfound.product.common.data;
 
 import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public class ProductsDataIterator extends CountDataIteratorAdaptor {
 
-  public ProductsDataIterator(List rows) {
-    super(rows);
+  public ProductsDataIterator(List<ProductInfoData> products) {
+    super(products);
   }
 }

@@ -118,7 +118,8 @@ public class ProductBO {
    * The products that match every filter of the criteria, by name; all products for a blank
    * search.
    */
-  public ProductsDataIterator findBySQLWhere(ProductSearchCriteria criteria) throws ProductException, PersistenceException {
+  public ProductsDataIterator findBySQLWhere(ProductSearchCriteria criteria)
+      throws ProductException, PersistenceException {
     StringBuilder sql = new StringBuilder("SELECT P.ID, P.NAME, P.NUMBER FROM PRODUCT P WHERE 1 = 1");
     List<Object> params = new ArrayList<Object>();
     if (!criteria.isBlankSearch()) {

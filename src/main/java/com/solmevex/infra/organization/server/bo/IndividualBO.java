@@ -65,12 +65,13 @@ public class IndividualBO {
   }
 
   /**
-   * Whether the individual is internal, the organization it is a contact of and the dates it is
-   * active between; null when no individual has the id.
+   * The individual's id and name, whether it is internal, the organization it is a contact of (id
+   * and name) and the dates it is active between; null when no individual has the id.
    */
   public IndividualData loadIndividualDetails(IdData individualId) throws PersistenceException {
-    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.START_DATE, P.END_DATE FROM PARTY P"
-        + " LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'",
+    Object[] row = SqlHelper.row("SELECT P.IS_INTERNAL, IO.ORGANIZATION_ID, P.START_DATE, P.END_DATE, P.ID, P.NAME,"
+        + " O.NAME FROM PARTY P LEFT JOIN INDIVIDUAL_ORGANIZATION IO ON IO.INDIVIDUAL_ID = P.ID"
+        + " LEFT JOIN PARTY O ON O.ID = IO.ORGANIZATION_ID WHERE P.ID = ? AND P.PARTY_TYPE = 'INDIVIDUAL'",
         individualId.getId());
     if (row == null) {
       return null;
@@ -80,6 +81,9 @@ public class IndividualBO {
     data.setOrganizationId((String) row[1]);
     data.setStartDate((Date) row[2]);
     data.setEndDate((Date) row[3]);
+    data.setId((String) row[4]);
+    data.setName((String) row[5]);
+    data.setOrganizationName((String) row[6]);
     return data;
   }
 

@@ -37,7 +37,7 @@ public class OrganizationBO {
   private static final OrganizationBO s_instance = new OrganizationBO();
 
   private static final String PARTY_SQL = "SELECT ID, NAME, EXTERNAL_SYSTEM_ID, EXTERNAL_SYSTEM_NAME, IS_INTERNAL,"
-      + " END_DATE FROM PARTY WHERE ";
+      + " END_DATE, PARTY_TYPE FROM PARTY WHERE ";
 
   public static OrganizationBO getInstance() {
     return s_instance;
@@ -130,6 +130,20 @@ public class OrganizationBO {
    */
   public PartyData getPartyById(String id) {
     return getParty("ID = ?", id);
+  }
+
+  /**
+   * The party (organization or individual) with that name and organization number (none for an
+   * individual); null when there is none.
+   */
+  public PartyData getPartyIdByNameAndNumber(String name, String number) {
+    try {
+      Object id = SqlHelper.value("SELECT P.ID FROM PARTY P LEFT JOIN ORGANIZATION O ON O.ID = P.ID WHERE P.NAME = ?"
+          + " AND COALESCE(O.NUMBER, '') = COALESCE(?, '') ORDER BY P.ID", name, number);
+      return id == null ? null : getPartyById((String) id);
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   /**
@@ -279,8 +293,13 @@ public class OrganizationBO {
   private PartyData getParty(String where, String value) {
     try {
       Object[] row = SqlHelper.row(PARTY_SQL + where, value);
-      return row == null ? new PartyData() : new PartyData((String) row[0], (String) row[1], (String) row[2],
-          (String) row[3], (Boolean) row[4], (Date) row[5]);
+      if (row == null) {
+        return new PartyData();
+      }
+      PartyData party = new PartyData((String) row[0], (String) row[1], (String) row[2], (String) row[3],
+          (Boolean) row[4], (Date) row[5]);
+      party.setPartyType(PartyTypeEnum.valueOf((String) row[6]));
+      return party;
     } catch (PersistenceException e) {
       throw new SystemException(e);
     }

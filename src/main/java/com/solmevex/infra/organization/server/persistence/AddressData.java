@@ -41,6 +41,12 @@ public class AddressData implements IAddressData {
   private String m_modifiedById;
 
   /**
+   * An empty address (its name set to look it up).
+   */
+  public AddressData() {
+  }
+
+  /**
    * Takes the values of a row that selects COLUMNS.
    */
   public AddressData(Object[] row) {

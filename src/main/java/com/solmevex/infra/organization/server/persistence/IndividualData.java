@@ -23,6 +23,8 @@ public class IndividualData implements IIndividualEditorData, IExternalObject {
   private String m_titleId;
   private String m_titleName;
   private String m_organizationId;
+  private String m_name;
+  private String m_organizationName;
   private String m_currentOrganizationId;
   private CompanyTypeEnum m_companyType;
   private String m_managerId;
@@ -260,5 +262,24 @@ public class IndividualData implements IIndividualEditorData, IExternalObject {
 
   public String getSSOId() {
     return null;
+  }
+
+  /**
+   * The party's name, as the interview service reads it.
+   */
+  public String getName() {
+    return m_name;
+  }
+
+  public void setName(String name) {
+    m_name = name;
+  }
+
+  public String getOrganizationName() {
+    return m_organizationName;
+  }
+
+  public void setOrganizationName(String organizationName) {
+    m_organizationName = organizationName;
   }
 }
