@@ -2,8 +2,6 @@ package com.solmevex.appfound.bocustom.server.bo;
 
 import com.solmevex.appfound.bocustom.CustomPropertyObjectTypeEnum;
 import com.solmevex.appfound.bocustom.ICustomPropertyDefinition;
-import com.solmevex.appfound.bocustom.common.data.BoInfo;
-import com.solmevex.appfound.bocustom.common.data.CustomPropValueData;
 import com.solmevex.appfound.common.DataTypeEnum;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.contractmanager.btv.FormEntryTypeEnum;
@@ -13,14 +11,11 @@ import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
-import com.solmevex.infra.persistence.server.SqlHelper;
-import java.math.BigDecimal;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -226,28 +221,5 @@ public class CustomPropertyManagerBO {
     public int getCreateDataDefinition() {
       return m_createDataDefinition;
     }
-  }
-
-  /**
-   * The custom property values (CustomPropValueData, with their definition ids) of the object
-   * boInfo names (object type and key "id").
-   */
-  public List getCustomPropertiesValue(BoInfo boInfo) {
-    List<CustomPropValueData> values = new ArrayList<CustomPropValueData>();
-    try {
-      for (Object[] row : SqlHelper.rows("SELECT D.ID, D.NAME, D.LABEL, D.DATA_TYPE, V.STRING_VALUE, V.DECIMAL_VALUE,"
-          + " V.DATE_VALUE FROM CUSTOM_PROPERTY_VALUE V JOIN CUSTOM_PROPERTY_DEFINITION D ON D.ID = V.DEFINITION_ID"
-          + " WHERE V.OBJECT_ID = ? AND UPPER(D.OBJECT_TYPE) = UPPER(?) ORDER BY D.NAME", boInfo.getKey("id"),
-          boInfo.getObjectName())) {
-        CustomPropValueData value = new CustomPropValueData((String) row[1], (String) row[2],
-            DataTypeEnum.get(((Number) row[3]).intValue()), null, null, null, (String) row[4], (BigDecimal) row[5],
-            (Date) row[6]);
-        value.setCustomPropertyDefinitionId((String) row[0]);
-        values.add(value);
-      }
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    }
-    return values;
   }
 }

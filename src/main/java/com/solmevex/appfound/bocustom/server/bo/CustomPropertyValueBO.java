@@ -36,7 +36,7 @@ public class CustomPropertyValueBO {
     try {
       List<CustomPropValueData> values = new ArrayList<CustomPropValueData>();
       for (Object[] row : SqlHelper.rows("SELECT D.NAME, D.LABEL, D.DATA_TYPE, D.ENTRY_TYPE, D.SIMPLE_SETUP_ID,"
-          + " V.STRING_VALUE, V.DECIMAL_VALUE, V.DATE_VALUE FROM CUSTOM_PROPERTY_DEFINITION D"
+          + " V.STRING_VALUE, V.DECIMAL_VALUE, V.DATE_VALUE, D.ID FROM CUSTOM_PROPERTY_DEFINITION D"
           + " LEFT JOIN CUSTOM_PROPERTY_VALUE V ON V.DEFINITION_ID = D.ID AND V.OBJECT_ID = ?"
           + " WHERE D.OBJECT_TYPE = ? ORDER BY D.NAME", boInfo.getKey("id"), boInfo.getObjectName())) {
         String listId = (String) row[4];
@@ -46,9 +46,11 @@ public class CustomPropertyValueBO {
             allowed.add(value.getStringValue() != null ? value.getStringValue() : value.getDecimalValue());
           }
         }
-        values.add(new CustomPropValueData((String) row[0], (String) row[1], DataTypeEnum.get((Integer) row[2]),
+        CustomPropValueData data = new CustomPropValueData((String) row[0], (String) row[1], DataTypeEnum.get((Integer) row[2]),
             row[3] == null ? null : FormEntryTypeEnum.valueOf((String) row[3]), listId, allowed, (String) row[5],
-            (BigDecimal) row[6], (Date) row[7]));
+            (BigDecimal) row[6], (Date) row[7]);
+        data.setCustomPropertyDefinitionId((String) row[8]);
+        values.add(data);
       }
       return values;
     } catch (PersistenceException e) {

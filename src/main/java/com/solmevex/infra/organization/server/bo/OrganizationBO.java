@@ -346,18 +346,4 @@ public class OrganizationBO {
   public String getSSOIdByPartyId(String partyId) throws PersistenceException {
     return (String) SqlHelper.value("SELECT SSO_ID FROM PARTY WHERE ID = ?", partyId);
   }
-
-  /**
-   * The organization with that name and number; null when there is none.
-   */
-  public PartyData getPartyIdByNameAndNumber(String name, String number) {
-    try {
-      Object[] row = SqlHelper.row(PARTY_SQL + "ID = (SELECT MIN(P.ID) FROM PARTY P JOIN ORGANIZATION O ON O.ID = P.ID"
-          + " WHERE P.NAME = ? AND O.NUMBER = ?)", name, number);
-      return row == null ? null : new PartyData((String) row[0], (String) row[1], (String) row[2], (String) row[3],
-          (Boolean) row[4], (Date) row[5]);
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    }
-  }
 }
