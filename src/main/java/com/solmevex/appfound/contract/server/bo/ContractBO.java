@@ -23,6 +23,7 @@ import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.infra.utility.I18NUtil;
 import com.solmevex.infra.utility.ResourceManager;
 
@@ -33,6 +34,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -399,5 +401,113 @@ public class ContractBO {
     args.add(Boolean.valueOf(internal));
     addIn(where, args, "CP.ROLE", roles);
     where.append(")");
+  }
+
+  // ---- relationships, activities and contract permissions ----
+
+  /**
+   * The contract's locker, checking that the contract exists.
+   */
+  private static void checkEditable(IUserInfo uc, String contractId)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    Object[] contract = SqlHelper.row("SELECT LOCKED_BY FROM CONTRACT WHERE ID = ?", contractId);
+    if (contract == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
+    }
+    if (contract[0] != null && !contract[0].equals(uc.getId())) {
+      throw new ContractLockException(message(uc, "error.kmgr.webService.contractLocked", contractId));
+    }
+  }
+
+  /**
+   * Relates the contract to other contracts; each relation is {other contract id, relationship type
+   * id}. All are checked before any is stored; an identical relation is stored once.
+   *
+   * @throws DataValidationException if a type is unknown or not ContractToContract, or the contract
+   *         is related to itself
+   */
+  public void setContractsRelationship(IUserInfo uc, String contractId, List<String[]> relations)
+      throws ObjectNotFoundException, ContractLockException, DataValidationException, PersistenceException {
+    checkEditable(uc, contractId);
+    for (String[] relation : relations) {
+      if (SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", relation[0]) == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", relation[0]));
+      }
+      if (contractId.equals(relation[0])) {
+        throw new DataValidationException("A contract cannot be related to itself: " + contractId);
+      }
+      if (SqlHelper.value("SELECT ID FROM RELATIONSHIP_TYPE WHERE ID = ? AND RELATION_TYPE = 'ContractToContract'",
+          relation[1]) == null) {
+        throw new DataValidationException("Not a contract to contract relationship type: " + relation[1]);
+      }
+    }
+    for (String[] relation : relations) {
+      SqlHelper.update("MERGE INTO CONTRACT_RELATION (ID, FROM_CONTRACT_ID, TO_CONTRACT_ID, RELATIONSHIP_TYPE_ID, CREATED_BY,"
+          + " CREATED_ON) KEY (FROM_CONTRACT_ID, TO_CONTRACT_ID, RELATIONSHIP_TYPE_ID) SELECT COALESCE((SELECT ID FROM"
+          + " CONTRACT_RELATION WHERE FROM_CONTRACT_ID = ? AND TO_CONTRACT_ID = ? AND RELATIONSHIP_TYPE_ID = ?), ?), ?, ?, ?, ?, ?",
+          contractId, relation[0], relation[1], SqlHelper.newId(), contractId, relation[0], relation[1], uc.getId(), new Date());
+    }
+  }
+
+  /**
+   * The contract's approval status (CONTRACT.APPROVAL_STATUS) and its approval entries of the
+   * activity log ({id, action}), newest first.
+   */
+  public List<Object[]> getApprovalActivity(IUserInfo uc, String contractId) throws ObjectNotFoundException, PersistenceException {
+    Object[] contract = SqlHelper.row("SELECT APPROVAL_STATUS FROM CONTRACT WHERE ID = ?", contractId);
+    if (contract == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
+    }
+    List<Object[]> rows = new ArrayList<Object[]>();
+    rows.add(contract);
+    rows.addAll(SqlHelper.rows("SELECT ID, ACTION FROM CONTRACT_ACTIVITY WHERE CONTRACT_ID = ?"
+        + " AND ACTION IN ('Submitted', 'Approved', 'Rejected') ORDER BY ACTION_ON DESC", contractId));
+    return rows;
+  }
+
+  /**
+   * Whether the name is that of a contract permission (PERMISSION.OBJECT_TYPE Contract).
+   */
+  public boolean isContractPermission(String name) throws PersistenceException {
+    return SqlHelper.value("SELECT ID FROM PERMISSION WHERE NAME = ? AND OBJECT_TYPE = 'Contract'", name) != null;
+  }
+
+  /**
+   * The permissions granted to the user on the contract, by name.
+   */
+  public List<String> getUserPermissions(String contractId, String userId) throws PersistenceException {
+    return column(SqlHelper.rows("SELECT PERMISSION FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ?"
+        + " ORDER BY PERMISSION", contractId, userId));
+  }
+
+  /**
+   * The logins of the users granted the permission on the contract.
+   */
+  public List<String> getPermissionUsers(String contractId, String permission) throws PersistenceException {
+    return column(SqlHelper.rows("SELECT U.LOGIN FROM CONTRACT_USER_PERMISSION G JOIN USERS U ON U.ID = G.USER_ID"
+        + " WHERE G.CONTRACT_ID = ? AND G.PERMISSION = ? ORDER BY U.LOGIN", contractId, permission));
+  }
+
+  /**
+   * Grants the permission to the user on the contract (a grant held already stays once), or
+   * revokes it; gives whether a grant was there before.
+   */
+  public boolean setUserPermission(String contractId, String userId, String permission, boolean granted)
+      throws PersistenceException {
+    boolean held = SqlHelper.update("DELETE FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ?"
+        + " AND PERMISSION = ?", contractId, userId, permission) > 0;
+    if (granted) {
+      SqlHelper.update("INSERT INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) VALUES (?, ?, ?)",
+          contractId, userId, permission);
+    }
+    return held;
+  }
+
+  private static List<String> column(List<Object[]> rows) {
+    List<String> values = new ArrayList<String>();
+    for (Object[] row : rows) {
+      values.add((String) row[0]);
+    }
+    return values;
   }
 }
