@@ -51,6 +51,15 @@ CREATE TABLE IF NOT EXISTS PARTY_ADDRESS (
   IS_PRIMARY BOOLEAN DEFAULT FALSE NOT NULL,
   PRIMARY KEY (PARTY_ID, ADDRESS_ID, ROLE_ID)
 );
+-- The contract parties' seeds: Globex Ltd's primary contact and Shipping office, the internal
+-- company's primary contact and Billing office, John Smith's primary address.
+MERGE INTO ORGANIZATION_CONTACT (ORGANIZATION_ID, PRIMARY_CONTACT_ID, ADDRESS_ID) KEY (ORGANIZATION_ID) VALUES
+  ('e0000000000000000000000000000002', 'i2400000000000000000000000000001', 'a0000000000000000000000000000002'),
+  ('c0000000000000000000000000000001', 'i1400000000000000000000000000001', 'a0000000000000000000000000000002');
+MERGE INTO PARTY_ADDRESS (PARTY_ID, ADDRESS_ID, ROLE_ID, IS_PRIMARY) KEY (PARTY_ID, ADDRESS_ID, ROLE_ID) VALUES
+  ('e0000000000000000000000000000002', 'a0000000000000000000000000000002', 'AddressRole-Shipping', TRUE),
+  ('c0000000000000000000000000000001', 'a0000000000000000000000000000002', 'AddressRole-Billing', TRUE),
+  ('i0000000000000000000000000000002', 'a0000000000000000000000000000001', 'AddressRole-Shipping', TRUE);
 -- ==== end of organization contacts and party addresses ====
 
 -- ==== security: permissions, permission groups, user groups ====
@@ -806,6 +815,55 @@ MERGE INTO TASK (ID, CONTRACT_ID, OWNER_ID, NAME, TASK_TYPE, TARGET_TYPE, CREATI
   ('x0000000000000000000000000000003', 'n0000000000000000000000000001001', 'w0000000000000000000000000000001', 'Sign Acme agreement', 'Signature', 'Contract', 'Workflow', '2026-01-06 09:30:00'),
   ('x0000000000000000000000000000004', 'n0000000000000000000000000001002', '2', 'Check Globex pricing', 'Review', 'Contract', 'Manual', '2026-03-03 15:00:00');
 -- ==== end of tasks ====
+
+-- ==== individuals (IndividualBO, I18NServicesBO) ====
+-- What an individual adds to its party row: COMPANY_TYPE is CompanyTypeEnum.ord (0 None, 1 Mine,
+-- 2 Other), TITLE_ID a value id of the Title list, LOCALE_ID a LOCALE id, LANGUAGE a LanguageEnum
+-- name. Its organization is its INDIVIDUAL_ORGANIZATION link.
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS MIDDLE_NAME VARCHAR(100);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS NUMBER VARCHAR(100);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS TITLE_ID VARCHAR(36);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS COMPANY_TYPE INT;
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS MANAGER_ID VARCHAR(36);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS EMAIL VARCHAR(255);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS NOTES VARCHAR(2000);
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS LOCALE_ID VARCHAR(36) DEFAULT 'en_US';
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS TIME_ZONE VARCHAR(50) DEFAULT 'GMT';
+ALTER TABLE INDIVIDUAL ADD COLUMN IF NOT EXISTS LANGUAGE VARCHAR(10) DEFAULT 'en_US';
+-- The locales, by the names of the web service's Locale values.
+CREATE TABLE IF NOT EXISTS LOCALE (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(100) NOT NULL UNIQUE
+);
+MERGE INTO LOCALE (ID, NAME) KEY (ID) VALUES ('en_US', 'English (United States)'), ('en_GB', 'English (United Kingdom)');
+INSERT INTO SIMPLE_SETUP_DEFINITION (ID, NAME, DESCRIPTION, DATA_TYPE, IS_SYSTEM, IS_ACTIVE, PARENT_ID)
+  SELECT 'Title', 'Title', 'Titles of individuals', 0, TRUE, TRUE, NULL
+  WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_DEFINITION WHERE NAME = 'Title');
+INSERT INTO SIMPLE_SETUP_VALUE (ID, DEFINITION_ID, DESCRIPTION, IS_ACTIVE, STRING_VALUE, SEQUENCE)
+  SELECT V.ID, D.ID, V.NAME, TRUE, V.NAME, V.SEQ FROM (VALUES ('Title-Mr', 'Title', 'Mr', 1), ('Title-Dr', 'Title', 'Dr', 2),
+  ('PhoneType-Work', 'PhoneType', 'Work', 4), ('PhoneType-Mobile', 'PhoneType', 'Mobile', 3),
+  ('AddressRole-Billing', 'AddressRole', 'Billing', 1), ('AddressRole-Shipping', 'AddressRole', 'Shipping', 2)) V (ID, LIST, NAME, SEQ)
+  JOIN SIMPLE_SETUP_DEFINITION D ON D.NAME = V.LIST
+  WHERE NOT EXISTS (SELECT 1 FROM SIMPLE_SETUP_VALUE X WHERE X.DEFINITION_ID = D.ID AND UPPER(X.STRING_VALUE) = UPPER(V.NAME));
+-- Organizations for individuals: Solmevex Services (internal, external id EXT-SOL-SVC) and
+-- Defunct Traders (external, ended); Acme Corp (EXT-ACME) is the external one.
+MERGE INTO PARTY (ID, PARTY_TYPE, NAME, IS_INTERNAL, PARENT_ID, EXTERNAL_SYSTEM_ID, EXTERNAL_SYSTEM_NAME, START_DATE,
+  END_DATE, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
+  ('o1600000000000000000000000000001', 'ORGANIZATION', 'Solmevex Services', TRUE, 'c0000000000000000000000000000001',
+   'EXT-SOL-SVC', 'ERP', '2020-01-01 00:00:00', NULL, '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1'),
+  ('o1600000000000000000000000000002', 'ORGANIZATION', 'Defunct Traders', FALSE, NULL, 'EXT-DEFUNCT', 'ERP',
+   '2020-01-01 00:00:00', '2021-01-01 00:00:00', '2020-01-01 00:00:00', '1', '2020-01-01 00:00:00', '1');
+MERGE INTO ORGANIZATION (ID, NUMBER, IS_LEGAL_ENTITY, TIME_ZONE, MODULE_VISIBILITY, INTERNAL_ID, BULK_LOADED) KEY (ID) VALUES
+  ('o1600000000000000000000000000001', 'SOL-3', FALSE, 'GMT', 1, 1601, FALSE),
+  ('o1600000000000000000000000000002', 'DEFUNCT-1', TRUE, 'GMT', 1, 1602, FALSE);
+MERGE INTO PARTY_ALIAS (ID, PARTY_ID, NAME, CREATION_TYPE, DELETE_ENABLED, CREATED_ON, CREATED_BY) KEY (ID) VALUES
+  ('l1600000000000000000000000000001', 'o1600000000000000000000000000001', 'Solmevex Services', 'INITIAL_NAME', FALSE, '2020-01-01 00:00:00', '1'),
+  ('l1600000000000000000000000000002', 'o1600000000000000000000000000002', 'Defunct Traders', 'INITIAL_NAME', FALSE, '2020-01-01 00:00:00', '1');
+-- Company types of the individuals seeded without one (the administrator's is Mine).
+UPDATE INDIVIDUAL I SET COMPANY_TYPE = CASE WHEN NOT EXISTS (SELECT 1 FROM INDIVIDUAL_ORGANIZATION L
+  WHERE L.INDIVIDUAL_ID = I.ID) THEN 0 WHEN (SELECT IS_INTERNAL FROM PARTY P WHERE P.ID = I.ID) THEN 1 ELSE 2 END
+  WHERE COMPANY_TYPE IS NULL;
+-- ==== end of individuals ====
 -- ==== address service ====
 -- What the address service stores beyond the organization work's ADDRESS columns.
 ALTER TABLE ADDRESS ADD COLUMN IF NOT EXISTS STREET2 VARCHAR(255);
@@ -826,6 +884,169 @@ INSERT INTO ADDRESS (ID, NAME, STREET1, CITY, STATE_ID, POSTAL_CODE, COUNTRY_ID,
     TIMESTAMP '2020-01-01 00:00:00', '1'
   WHERE NOT EXISTS (SELECT 1 FROM ADDRESS WHERE ID = 'a0000000000000000000000000000003' OR EXTERNAL_ID = 'HQ-1');
 -- ==== end of address service ====
+
+-- ==== contract content (parties, addresses, comments, attachments, terms) ====
+-- The other contacts of a contract party.
+CREATE TABLE IF NOT EXISTS CONTRACT_PARTY_CONTACT (
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  PARTY_ID VARCHAR(36) NOT NULL,
+  CONTACT_ID VARCHAR(36) NOT NULL,
+  PRIMARY KEY (CONTRACT_ID, PARTY_ID, CONTACT_ID)
+);
+-- The addresses of a contract's parties, copied from the party's address in one of its roles.
+CREATE TABLE IF NOT EXISTS CONTRACT_ADDRESS (
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  PARTY_ID VARCHAR(36),
+  ADDRESS_ID VARCHAR(36) NOT NULL,
+  ROLE_ID VARCHAR(36) NOT NULL,
+  ROLE_NAME VARCHAR(255),
+  STREET1 VARCHAR(255),
+  STREET2 VARCHAR(255),
+  CITY VARCHAR(100),
+  STATE VARCHAR(100),
+  ZIP VARCHAR(20),
+  COUNTRY VARCHAR(100),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  PRIMARY KEY (CONTRACT_ID, ADDRESS_ID, ROLE_ID)
+);
+CREATE TABLE IF NOT EXISTS CONTRACT_COMMENT (
+  ID VARCHAR(36) PRIMARY KEY,
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  COMMENT_TEXT VARCHAR(4000),
+  IS_PUBLIC BOOLEAN DEFAULT FALSE NOT NULL,
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP
+);
+-- Every revision of an attachment is kept; the highest is the current one.
+CREATE TABLE IF NOT EXISTS CONTRACT_ATTACHMENT (
+  ID VARCHAR(36) NOT NULL,
+  REVISION INT NOT NULL,
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  FILE_NAME VARCHAR(255) NOT NULL,
+  CONTENT BLOB,
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  PRIMARY KEY (ID, REVISION)
+);
+-- The value of a term (TERM_DEFINITION) on a contract.
+CREATE TABLE IF NOT EXISTS CONTRACT_TERM (
+  CONTRACT_ID VARCHAR(36) NOT NULL,
+  TERM_ID VARCHAR(36) NOT NULL,
+  VALUE_STRING VARCHAR(4000),
+  VALUE_NUMBER DECIMAL(20,6),
+  VALUE_DATE TIMESTAMP,
+  REVISION INT DEFAULT 0 NOT NULL,
+  PRIMARY KEY (CONTRACT_ID, TERM_ID)
+);
+-- Globex Ltd's primary contact.
+MERGE INTO PARTY (ID, PARTY_TYPE, NAME, IS_INTERNAL, START_DATE, CREATED_ON, CREATED_BY) KEY (ID) VALUES
+  ('i2400000000000000000000000000001', 'INDIVIDUAL', 'Gina Baxter', FALSE, '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1');
+MERGE INTO INDIVIDUAL (ID, FIRST_NAME, LAST_NAME) KEY (ID) VALUES
+  ('i2400000000000000000000000000001', 'Gina', 'Baxter');
+MERGE INTO INDIVIDUAL_ORGANIZATION (ID, INDIVIDUAL_ID, ORGANIZATION_ID) KEY (ID) VALUES
+  ('k2400000000000000000000000000001', 'i2400000000000000000000000000001', 'e0000000000000000000000000000002');
+-- A text, a decimal and a mandatory date term (DATA_TYPE 0 String, 1 Decimal, 2 Date).
+MERGE INTO TERM_DEFINITION (ID, INTERNAL_NAME, LABEL, DATA_TYPE, FORMAT, ENTRY_TYPE, MANDATORY, SINGLE_MULTI,
+    START_DATE, CREATED_ON, CREATED_BY) KEY (ID) VALUES
+  ('7e510000000000000000000000002401', 'delivery_place', 'Delivery Place', 0, 'GENERAL', 0, 'NONE', 'S',
+    '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1'),
+  ('7e510000000000000000000000002402', 'spend_cap', 'Spend Cap', 1, 'GENERAL', 0, 'NONE', 'S',
+    '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1'),
+  ('7e510000000000000000000000002403', 'review_date', 'Review Date', 2, 'GENERAL', 0, 'PRESENT', 'S',
+    '2020-01-01 00:00:00', '2020-01-01 00:00:00', '1');
+-- A contract custom property (a decimal).
+MERGE INTO CUSTOM_PROPERTY_DEFINITION (ID, OBJECT_TYPE, NAME, LABEL, DESCRIPTION, DATA_TYPE, ENTRY_TYPE,
+    SIMPLE_SETUP_ID, SEARCHABLE, UPDATE_ON_AMENDMENT, CREATE_TERMS, CREATE_DATA_DEFINITION) KEY (ID) VALUES
+  ('cpd-contract-budget', 'Contract', 'budget', 'Budget', 'Budget of the contract', 2, 'FREE_FORM', NULL,
+    TRUE, FALSE, FALSE, FALSE);
+-- Contracts 2401-2404, drafts for this part's operations (2204, locked by another user, is in the
+-- contracts section).
+MERGE INTO CONTRACT (ID, CONTRACT_NUMBER, REVISION, NAME, TITLE, CONTRACT_CLASS, STATUS, LOCKED_BY) KEY (ID) VALUES
+  ('n0000000000000000000000000002401', 2401, 0, 'Kappa Party Draft', 'Parties', 'Sales', 'Draft', NULL),
+  ('n0000000000000000000000000002402', 2402, 0, 'Kappa Content Draft', 'Comments and attachments', 'Sales', 'Draft', NULL),
+  ('n0000000000000000000000000002403', 2403, 0, 'Kappa Terms Draft', 'Terms', 'Sales', 'Draft', NULL),
+  ('n0000000000000000000000000002404', 2404, 0, 'Kappa Removal Draft', 'Removals', 'Sales', 'Draft', NULL);
+MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_ID, ROLE) KEY (CONTRACT_ID, PARTY_ID) VALUES
+  ('n0000000000000000000000000002404', 'e0000000000000000000000000000001', FALSE, 'i0000000000000000000000000000001', 'Supplier'),
+  ('n0000000000000000000000000002404', 'e0000000000000000000000000000002', FALSE, NULL, 'Supplier');
+-- ==== end of contract content ====
+
+-- ==== interview instances (WizardServicesBO) ====
+-- Interview templates and instances (OBJECT_TYPE TEMPLATE or INSTANCE) with their XML; an
+-- instance names its template as parent.
+CREATE TABLE IF NOT EXISTS WIZARD (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  LABEL VARCHAR(360),
+  DESCRIPTION VARCHAR(2000),
+  OBJECT_TYPE VARCHAR(20) NOT NULL,
+  PARENT_WIZARD_ID VARCHAR(36),
+  STATUS VARCHAR(30),
+  CURRENT_STEP_ID VARCHAR(36),
+  EFFECTIVE_END_DATE TIMESTAMP,
+  WIZARD_XML CLOB,
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_TEMPLATE (
+  ID VARCHAR(36) PRIMARY KEY,
+  NAME VARCHAR(360) NOT NULL,
+  STEP_XML CLOB
+);
+CREATE TABLE IF NOT EXISTS WIZARD_STEP_INSTANCE (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  SEQUENCE INT NOT NULL,
+  STEP_XML CLOB,
+  PRIMARY KEY (WIZARD_INSTANCE_ID, STEP_ID)
+);
+CREATE TABLE IF NOT EXISTS WIZARD_INSTANCE_ATTACHMENT (
+  WIZARD_INSTANCE_ID VARCHAR(36) NOT NULL,
+  STEP_ID VARCHAR(36) NOT NULL,
+  INPUT_CONTROL_NAME VARCHAR(100) NOT NULL,
+  FILE_NAME VARCHAR(255),
+  TYPE VARCHAR(30),
+  CREATED_BY VARCHAR(36),
+  CREATED_ON TIMESTAMP,
+  DATA BLOB
+);
+-- Step "details": a text field of at most 40 characters, a numeric field, a checkbox, a
+-- user-defined list and an attachment. Step "parties": an external party and a select contract.
+MERGE INTO WIZARD_STEP_TEMPLATE (ID, NAME, STEP_XML) KEY (ID) VALUES
+  ('w1000000000000000000000000000001', 'details', '<stepTemplateWizard id="w1000000000000000000000000000001" name="details" label="Details" questionText="What is requested?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="title" label="Title" controlType="Text Field" maxTextSize="40"><answers><answer/></answers></inputControl>
+<inputControl name="amount" label="Amount" controlType="Numeric Field" maxTextSize="10" maxDecimalPlaces="2"><answers><answer/></answers></inputControl>
+<inputControl name="urgent" label="Urgent" controlType="Checkbox"><answers><answer>false</answer></answers></inputControl>
+<inputControl name="region" label="Region" controlType="User-Defined List"><userListOption><option>North</option><option>South</option></userListOption><answers><answer/></answers></inputControl>
+<inputControl name="quote" label="Quote" controlType="Attachment"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>'),
+  ('w1000000000000000000000000000002', 'parties', '<stepTemplateWizard id="w1000000000000000000000000000002" name="parties" label="Parties" questionText="Who takes part?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="supplier" label="Supplier" controlType="External Party"><answers><answer/></answers></inputControl>
+<inputControl name="related_contract" label="Related contract" controlType="Select Contract"><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
+</stepTemplateWizard>');
+-- The template supplier_request, the expired template old_request (same steps) and an instance
+-- existing_request of the first.
+MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, STATUS, EFFECTIVE_END_DATE,
+    WIZARD_XML, CREATED_BY, CREATED_ON) KEY (ID) VALUES
+  ('w0000000000000000000000000000001', 'supplier_request', 'Supplier request', 'Request for a new supplier', 'TEMPLATE',
+   NULL, NULL, NULL, '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-01 09:00:00'),
+  ('w0000000000000000000000000000002', 'old_request', 'Old request', 'Expired request template', 'TEMPLATE',
+   NULL, NULL, '2020-12-31 00:00:00', '<wizard processTemplateName=""><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2020-01-01 09:00:00'),
+  ('w0000000000000000000000000000003', 'existing_request', 'Existing request', 'A request already under way', 'INSTANCE',
+   'w0000000000000000000000000000001', 'In Progress', NULL, '<wizard id="w0000000000000000000000000000003" name="existing_request" objectType="INSTANCE"><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
+   '1', '2026-01-02 09:00:00');
+-- ==== end of interview instances ====
 -- ==== contract relationships, approval activity and permissions ====
 -- Keep this section last: its final statement grants the administrator every contract permission
 -- on each contract seeded above it.

@@ -1,5 +1,6 @@
 package com.solmevex.appfound.contract.server.bo;
 
+import com.solmevex.appfound.common.Comment;
 import com.solmevex.appfound.common.DateQueryOperator;
 import com.solmevex.appfound.common.DateSearchCriteria;
 import com.solmevex.appfound.common.DoubleSearchCriteria;
@@ -20,6 +21,7 @@ import com.solmevex.appfound.search.IContractSearchPaginationParameters;
 import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
 import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.IllegalOperationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
@@ -171,7 +173,8 @@ public class ContractBO {
       throws ObjectNotFoundException, ContractLockException, PersistenceException {
     try {
       ConnectionMgr.getInstance().begin();
-      checkUnlocked(uc, contractId, getStatus(uc, contractId));
+      getStatus(uc, contractId); // an unknown contract throws here
+      checkUnlocked(uc, contractId);
       boolean known = false;
       for (IdName value : SimpleSetUpBO.getInstance().getActiveValueListForStringType("ContractSubStatus")) {
         known = known || value.getName().equals(substatus);
@@ -193,7 +196,7 @@ public class ContractBO {
     try {
       ConnectionMgr.getInstance().begin();
       ContractStatus status = getStatus(uc, contractId);
-      checkUnlocked(uc, contractId, status);
+      checkUnlocked(uc, contractId);
       if (status != ContractStatus.DRAFT && status != ContractStatus.IN_NEGOTIATOR
           && status != ContractStatus.APPROVAL_PROCESS && status != ContractStatus.NOT_SEEN) {
         throw new DataValidationException(message(uc, "error.kmgr.webService.contractCannotBeWithdrawn",
@@ -263,7 +266,7 @@ public class ContractBO {
     }
   }
 
-  private static void checkUnlocked(IUserInfo uc, String contractId, ContractStatus status)
+  private static void checkUnlocked(IUserInfo uc, String contractId)
       throws ContractLockException, PersistenceException {
     try {
       PreparedStatement ps = ConnectionMgr.getInstance().getConnection()
@@ -297,7 +300,7 @@ public class ContractBO {
     }
   }
 
-  private static String message(IUserInfo uc, String key, String arg) {
+  public static String message(IUserInfo uc, String key, String arg) {
     Locale locale = I18NUtil.getLocaleById(String.valueOf(uc.getLanguageId()));
     return ResourceManager.getFormattedString(key, new Object[] {arg}, locale);
   }
@@ -403,21 +406,99 @@ public class ContractBO {
     where.append(")");
   }
 
-  // ---- relationships, activities and contract permissions ----
+  // ---- contract content: comments, addresses, attachments, terms (#24) ----
 
   /**
-   * The contract's locker, checking that the contract exists.
+   * Throws ObjectNotFoundException when the contract does not exist, ContractLockException when
+   * another user holds its lock.
    */
-  private static void checkEditable(IUserInfo uc, String contractId)
+  public void checkEditable(IUserInfo uc, String contractId)
       throws ObjectNotFoundException, ContractLockException, PersistenceException {
-    Object[] contract = SqlHelper.row("SELECT LOCKED_BY FROM CONTRACT WHERE ID = ?", contractId);
-    if (contract == null) {
-      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
-    }
-    if (contract[0] != null && !contract[0].equals(uc.getId())) {
-      throw new ContractLockException(message(uc, "error.kmgr.webService.contractLocked", contractId));
+    try {
+      ConnectionMgr.getInstance().begin();
+      getStatus(uc, contractId);
+      checkUnlocked(uc, contractId);
+    } finally {
+      ConnectionMgr.getInstance().end();
     }
   }
+
+  /**
+   * Adds a comment to the contract; gives its id.
+   */
+  public String addComment(IUserInfo uc, String contractId, Comment comment)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      String id = SqlHelper.newId();
+      SqlHelper.update("INSERT INTO CONTRACT_COMMENT (ID, CONTRACT_ID, COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, ?, ?, ?, ?, ?)", id, contractId, comment.getComment(), comment.isPublic(), uc.getId(), new Date());
+      return id;
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * A comment of the contract, with who wrote it and when.
+   */
+  public Comment getComment(IUserInfo uc, String contractId, String commentId)
+      throws ObjectNotFoundException, PersistenceException {
+    Object[] row = SqlHelper.row("SELECT COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON FROM CONTRACT_COMMENT"
+        + " WHERE ID = ? AND CONTRACT_ID = ?", commentId, contractId);
+    if (row == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.commentNotFound", commentId));
+    }
+    Comment comment = new Comment();
+    comment.setComment((String) row[0]);
+    comment.setPublic(Boolean.TRUE.equals(row[1]));
+    comment.setCreatedBy((String) row[2]);
+    comment.setCreatedOn((Date) row[3]);
+    return comment;
+  }
+
+  /**
+   * Removes an address (in a role) from the contract.
+   */
+  public void removeContractAddress(IUserInfo uc, String contractId, String addressId, String roleId)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      if (SqlHelper.update("DELETE FROM CONTRACT_ADDRESS WHERE CONTRACT_ID = ? AND ADDRESS_ID = ? AND ROLE_ID = ?",
+          contractId, addressId, roleId) == 0) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.addressNotOnContract", addressId));
+      }
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Removes a term (by internal name) from the contract; a term its definition makes mandatory
+   * cannot be removed.
+   */
+  public void removeTerm(IUserInfo uc, String contractId, String termName)
+      throws ObjectNotFoundException, ContractLockException, IllegalOperationException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      Object[] row = SqlHelper.row("SELECT T.ID, T.MANDATORY FROM CONTRACT_TERM CT JOIN TERM_DEFINITION T ON T.ID = CT.TERM_ID"
+          + " WHERE CT.CONTRACT_ID = ? AND T.INTERNAL_NAME = ?", contractId, termName);
+      if (row == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", termName));
+      }
+      if (!"NONE".equals(row[1])) {
+        throw new IllegalOperationException(message(uc, "error.kmgr.webService.termMandatory", termName));
+      }
+      SqlHelper.update("DELETE FROM CONTRACT_TERM WHERE CONTRACT_ID = ? AND TERM_ID = ?", contractId, row[0]);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  // ---- relationships, activities and contract permissions ----
 
   /**
    * Relates the contract to other contracts; each relation is {other contract id, relationship type

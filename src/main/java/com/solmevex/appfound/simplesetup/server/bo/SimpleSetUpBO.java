@@ -10,6 +10,7 @@ import com.solmevex.appfound.simplesetup.common.data.SSetUpNameDataIterator;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpValuesListData;
 import com.solmevex.appfound.simplesetup.common.data.SimpleSetupDefinitionData;
 import com.solmevex.appfound.transport.data.TransportUUID;
+import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.DuplicateKeyException;
 import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.SystemException;
@@ -116,6 +117,19 @@ public class SimpleSetUpBO {
       ConnectionMgr.getInstance().end();
     }
     return values;
+  }
+
+  /**
+   * Fails with DataValidationException when the active values of the value list named listName do
+   * not include the text value.
+   */
+  public void validateValue(String listName, String value) throws DataValidationException {
+    for (IdName listValue : getActiveValueListForStringType(listName)) {
+      if (listValue.getName().equals(value)) {
+        return;
+      }
+    }
+    throw new DataValidationException("Value " + value + " is not in the value list " + listName);
   }
 
   /**

@@ -8,14 +8,18 @@ import com.solmevex.infra.common.IdData;
 import com.solmevex.infra.common.NonDeletableObjectException;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.common.SystemException;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.common.server.bo.PageView;
 import com.solmevex.infra.organization.IAddressProperties;
 import com.solmevex.infra.organization.IPartyTypeProperties;
 import com.solmevex.infra.organization.IRelatedAddressPaginationParameters;
 import com.solmevex.infra.organization.IRelatedAddressProperties;
+import com.solmevex.infra.organization.IRelatedAddressRole;
 import com.solmevex.infra.organization.server.persistence.AddressData;
 import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
+import com.solmevex.infra.organization.server.persistence.RoleAddressData;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.infra.selectors.server.persistence.SelectedRelatedAddressData;
@@ -216,5 +220,52 @@ public class AddressBO {
   private static RelatedAddressData toRelatedAddress(Object[] row) {
     return new RelatedAddressData((String) row[0], (String) row[1], (String) row[2], (String) row[3], (String) row[4],
         (Boolean) row[5], (Boolean) row[6], (Date) row[7], (String) row[8], (Date) row[9], (String) row[10]);
+  }
+
+  /**
+   * Gives the party address props.getId() the role props.getRole() (an id).
+   */
+  public void setRelatedAddressRole(String userId, IRelatedAddressRole props)
+      throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.update("UPDATE PARTY_ADDRESS SET ROLE_ID = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?",
+        props.getRole(), new Date(), userId, props.getId()) == 0) {
+      throw new ObjectNotFoundException("Party address not found: " + props.getId());
+    }
+  }
+
+  /**
+   * Whether an address has that name.
+   */
+  public boolean checkValidAddressName(AddressData address) throws PersistenceException {
+    return SqlHelper.row("SELECT 1 FROM ADDRESS WHERE NAME = ?", address.getName()) != null;
+  }
+
+  /**
+   * The addresses of that name related to the party (RoleAddressData), one per role.
+   */
+  public IDataIterator getPartyAddressesRole(String partyId, String addressName) throws PersistenceException {
+    List<RoleAddressData> addresses = new ArrayList<RoleAddressData>();
+    for (Object[] row : SqlHelper.rows("SELECT A.ID, PA.ROLE_ID, R.STRING_VALUE FROM PARTY_ADDRESS PA"
+        + " JOIN ADDRESS A ON A.ID = PA.ADDRESS_ID LEFT JOIN SIMPLE_SETUP_VALUE R ON R.ID = PA.ROLE_ID"
+        + " WHERE PA.PARTY_ID = ? AND A.NAME = ? ORDER BY PA.ROLE_ID", partyId, addressName)) {
+      addresses.add(new RoleAddressData(loadAddressProperties((String) row[0]), (String) row[1], (String) row[2]));
+    }
+    return new CountDataIteratorAdaptor(addresses);
+  }
+
+  /**
+   * The party's primary address in the role of that name, with the address's fields; null when it
+   * has none.
+   */
+  public RelatedAddressData getPrimaryPartyAddressForRole(String partyId, String roleName)
+      throws PersistenceException {
+    Object[] row = SqlHelper.row(RELATED_ADDRESS_SQL + "PA.PARTY_ID = ? AND PA.IS_PRIMARY AND R.STRING_VALUE = ?"
+        + " ORDER BY PA.ROLE_ID, A.ID", partyId, roleName);
+    if (row == null) {
+      return null;
+    }
+    RelatedAddressData address = toRelatedAddress(row);
+    address.setAddress(loadAddressProperties(address.getId()));
+    return address;
   }
 }

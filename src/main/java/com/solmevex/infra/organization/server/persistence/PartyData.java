@@ -1,5 +1,7 @@
 package com.solmevex.infra.organization.server.persistence;
 
+import com.solmevex.infra.organization.PartyTypeEnum;
+
 import java.util.Date;
 
 /**
@@ -13,6 +15,8 @@ public class PartyData {
   private String m_externalSystemName;
   private boolean m_internal;
   private Date m_endDate;
+  private String m_number;
+  private PartyTypeEnum m_partyType;
 
   /**
    * An empty party: nothing matched.
@@ -51,5 +55,25 @@ public class PartyData {
 
   public Date getEndDate() {
     return m_endDate;
+  }
+
+  public void setName(String name) {
+    m_name = name;
+  }
+
+  public void setNumber(String number) {
+    m_number = number;
+  }
+
+  public PartyTypeEnum getPartyType() {
+    return m_partyType;
+  }
+
+  public void setPartyType(PartyTypeEnum partyType) {
+    m_partyType = partyType;
+  }
+
+  public void setInternal(boolean internal) {
+    m_internal = internal;
   }
 }

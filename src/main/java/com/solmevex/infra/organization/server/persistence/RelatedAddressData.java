@@ -18,6 +18,7 @@ public class RelatedAddressData {
   private final String m_createdBy;
   private final Date m_modifiedOn;
   private final String m_modifiedBy;
+  private AddressData m_address;
 
   public RelatedAddressData(String id, String name, String relationshipId, String roleId, String roleName, boolean primary, boolean deleteEnabled, Date createdOn, String createdBy, Date modifiedOn, String modifiedBy) {
     m_id = id;
@@ -75,5 +76,48 @@ public class RelatedAddressData {
 
   public String getModifiedBy() {
     return m_modifiedBy;
+  }
+
+  /**
+   * The address's own fields (street, city, state, ...), read through the getters below.
+   */
+  public void setAddress(AddressData address) {
+    m_address = address;
+  }
+
+  public String getAddressId() {
+    return m_address.getId();
+  }
+
+  public String getStreet1() {
+    return m_address.getStreet1();
+  }
+
+  public String getStreet2() {
+    return m_address.getStreet2();
+  }
+
+  public String getStreet3() {
+    return m_address.getStreet3();
+  }
+
+  public String getStreet4() {
+    return m_address.getStreet4();
+  }
+
+  public String getCity() {
+    return m_address.getCity();
+  }
+
+  public String getState() {
+    return m_address.getState();
+  }
+
+  public String getPostalCode() {
+    return m_address.getPostalCode();
+  }
+
+  public String getCountry() {
+    return m_address.getCountry();
   }
 }
