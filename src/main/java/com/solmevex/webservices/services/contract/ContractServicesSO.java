@@ -101,7 +101,7 @@ public class ContractServicesSO {
     }
 
     public void addPermissionUsers(IUserInfo uc, AddPermissionUsersData data) throws AuthenticationException, AuthorizationException, ObjectNotFoundException, DataValidationException {
-        throw notYet("addPermissionUsers");
+        grant(uc, data.getContractId(), data.getUserLogin(), new String[] {data.getPermission()}, true);
     }
 
     public void addTerm(IUserInfo uc, AddTermData data) throws AuthorizationException, ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
@@ -109,7 +109,7 @@ public class ContractServicesSO {
     }
 
     public void addUserPermissions(IUserInfo uc, AddUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("addUserPermissions");
+        grant(uc, data.getContractId(), new String[] {data.getUserLogin()}, data.getPermission(), true);
     }
 
     public CreateBulkResponse bulkLoadContract(IUserInfo uc, BulkLoadContractData data) throws WebserviceException {
@@ -216,7 +216,7 @@ public class ContractServicesSO {
     }
 
     public GetContractApprovalActivityResponse getContractApprovalActivity(IUserInfo uc, ContractReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("getContractApprovalActivity");
+        return approvalActivity(uc, data.getId());
     }
 
     public GetLanguageResponse getLanguage(IUserInfo uc, LanguageReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
@@ -240,11 +240,11 @@ public class ContractServicesSO {
     }
 
     public ReadPermissionUsersResponse readPermissionUsers(IUserInfo uc, ReadPermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("readPermissionUsers");
+        return permissionUsers(uc, data);
     }
 
     public ReadUserPermissionsResponse readUserPermissions(IUserInfo uc, ReadUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("readUserPermissions");
+        return userPermissions(uc, data);
     }
 
     public void removeAddress(IUserInfo uc, RemoveAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -290,7 +290,7 @@ public class ContractServicesSO {
     }
 
     public void removePermissionUsers(IUserInfo uc, RemovePermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("removePermissionUsers");
+        grant(uc, data.getContractId(), data.getUserLogin(), new String[] {data.getPermission()}, false);
     }
 
     public void removeTerm(IUserInfo uc, RemoveTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, IllegalOperationException, DataValidationException {
@@ -302,7 +302,7 @@ public class ContractServicesSO {
     }
 
     public void removeUserPermissions(IUserInfo uc, RemoveUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("removeUserPermissions");
+        grant(uc, data.getContractId(), new String[] {data.getUserLogin()}, data.getPermission(), false);
     }
 
     /**
@@ -437,7 +437,7 @@ public class ContractServicesSO {
     }
 
     public void setContractsRelationship(IUserInfo uc, SetContractsRelationshipData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
-        throw notYet("setContractsRelationship");
+        relate(uc, data);
     }
 
     public void updateProperties(IUserInfo uc, UpdatePropertiesData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
@@ -481,5 +481,99 @@ public class ContractServicesSO {
 
     public CreateAuthResponse createReceivedAmendment(IUserInfo uc, CreateReceivedAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
         throw notYet("createReceivedAmendment");
+    }
+
+    // ---- relationships, approval activity and contract permissions ----
+
+    private void relate(IUserInfo uc, SetContractsRelationshipData data) throws ObjectNotFoundException, ContractLockException, DataValidationException {
+        List<String[]> relations = new ArrayList<String[]>();
+        for (ContractsRelationship r : data.getRelationship() == null ? new ContractsRelationship[0] : data.getRelationship()) {
+            relations.add(new String[] {r.getToContractId(), r.getRelationshipTypeId()});
+        }
+        try {
+            ContractBO.getContractInstance().setContractsRelationship(uc, data.getContractId(), relations);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private GetContractApprovalActivityResponse approvalActivity(IUserInfo uc, String contractId) throws ObjectNotFoundException {
+        try {
+            List<Object[]> rows = ContractBO.getContractInstance().getApprovalActivity(uc, contractId);
+            GetContractApprovalActivityResponse response = new GetContractApprovalActivityResponse();
+            String status = (String) rows.get(0)[0];
+            response.setApprovalStatus(status == null ? com.solmevex.webservices.types.domain.ContractApprovalStatus.NotSubmitted
+                    : com.solmevex.webservices.types.domain.ContractApprovalStatus.fromValue(status));
+            com.solmevex.webservices.types.domain.ContractActivityDescriptor[] activities =
+                    new com.solmevex.webservices.types.domain.ContractActivityDescriptor[rows.size() - 1];
+            for (int i = 0; i < activities.length; i++) {
+                activities[i] = new com.solmevex.webservices.types.domain.ContractActivityDescriptor();
+                activities[i].setReference(new com.solmevex.webservices.types.domain.ContractActivityReference());
+                activities[i].getReference().setId((String) rows.get(i + 1)[0]);
+                activities[i].setAction((String) rows.get(i + 1)[1]);
+            }
+            response.setActivities(new com.solmevex.webservices.types.domain.ContractActivities(activities));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private ReadUserPermissionsResponse userPermissions(IUserInfo uc, ReadUserPermissionsData data) throws ObjectNotFoundException {
+        try {
+            ContractBO.getContractInstance().checkContract(uc, data.getContractId());
+            String userId = com.solmevex.appfound.security.server.bo.UserManagerBO.getUserByLogin(data.getUserLogin()).getId();
+            ReadUserPermissionsResponse response = new ReadUserPermissionsResponse();
+            response.setPermission(ContractBO.getContractInstance().getUserPermissions(data.getContractId(), userId).toArray(new String[0]));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private ReadPermissionUsersResponse permissionUsers(IUserInfo uc, ReadPermissionUsersData data) throws ObjectNotFoundException {
+        try {
+            ContractBO.getContractInstance().checkContract(uc, data.getContractId());
+            ReadPermissionUsersResponse response = new ReadPermissionUsersResponse();
+            response.setUserLogin(ContractBO.getContractInstance().getPermissionUsers(data.getContractId(), data.getPermission()).toArray(new String[0]));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Grants (or revokes) each permission to each user on the contract, once all are checked: the
+     * contract and the logins exist, each name is a contract permission and, to revoke, is granted.
+     */
+    private void grant(IUserInfo uc, String contractId, String[] logins, String[] permissions, boolean granted)
+            throws ObjectNotFoundException, DataValidationException {
+        logins = logins == null ? new String[0] : logins;
+        permissions = permissions == null ? new String[0] : permissions;
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            bo.checkContract(uc, contractId);
+            String[] users = new String[logins.length];
+            for (int i = 0; i < logins.length; i++) {
+                users[i] = com.solmevex.appfound.security.server.bo.UserManagerBO.getUserByLogin(logins[i]).getId();
+            }
+            for (String permission : permissions) {
+                if (!bo.isContractPermission(permission)) {
+                    throw new DataValidationException("Not a contract permission: " + permission);
+                }
+                for (int i = 0; i < users.length && !granted; i++) {
+                    if (!bo.getUserPermissions(contractId, users[i]).contains(permission)) {
+                        throw new ObjectNotFoundException("The user " + logins[i] + " does not hold " + permission + " on the contract " + contractId);
+                    }
+                }
+            }
+            for (String user : users) {
+                for (String permission : permissions) {
+                    bo.setUserPermission(contractId, user, permission, granted);
+                }
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 }

@@ -535,15 +535,21 @@ public class ContractBO {
    * activity log ({id, action}), newest first.
    */
   public List<Object[]> getApprovalActivity(IUserInfo uc, String contractId) throws ObjectNotFoundException, PersistenceException {
-    Object[] contract = SqlHelper.row("SELECT APPROVAL_STATUS FROM CONTRACT WHERE ID = ?", contractId);
-    if (contract == null) {
-      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
-    }
+    checkContract(uc, contractId);
     List<Object[]> rows = new ArrayList<Object[]>();
-    rows.add(contract);
+    rows.add(SqlHelper.row("SELECT APPROVAL_STATUS FROM CONTRACT WHERE ID = ?", contractId));
     rows.addAll(SqlHelper.rows("SELECT ID, ACTION FROM CONTRACT_ACTIVITY WHERE CONTRACT_ID = ?"
         + " AND ACTION IN ('Submitted', 'Approved', 'Rejected') ORDER BY ACTION_ON DESC", contractId));
     return rows;
+  }
+
+  /**
+   * Throws ObjectNotFoundException when the contract does not exist.
+   */
+  public void checkContract(IUserInfo uc, String contractId) throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", contractId) == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", contractId));
+    }
   }
 
   /**
@@ -571,17 +577,16 @@ public class ContractBO {
 
   /**
    * Grants the permission to the user on the contract (a grant held already stays once), or
-   * revokes it; gives whether a grant was there before.
+   * revokes it.
    */
-  public boolean setUserPermission(String contractId, String userId, String permission, boolean granted)
+  public void setUserPermission(String contractId, String userId, String permission, boolean granted)
       throws PersistenceException {
-    boolean held = SqlHelper.update("DELETE FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ?"
-        + " AND PERMISSION = ?", contractId, userId, permission) > 0;
+    SqlHelper.update("DELETE FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ? AND PERMISSION = ?",
+        contractId, userId, permission);
     if (granted) {
       SqlHelper.update("INSERT INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) VALUES (?, ?, ?)",
           contractId, userId, permission);
     }
-    return held;
   }
 
   private static List<String> column(List<Object[]> rows) {
