@@ -49,4 +49,24 @@ public class ContractClassBO {
       ConnectionMgr.getInstance().end();
     }
   }
+
+  /**
+   * The contract class of that name; null when there is none.
+   */
+  public ContractClassData getContractClassByName(String name) throws FindException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ID, NAME FROM CONTRACT_CLASS WHERE NAME = ?");
+      ps.setString(1, name);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? new ContractClassData(rs.getString(1), rs.getString(2)) : null;
+    } catch (PersistenceException e) {
+      throw new FindException(e.getMessage());
+    } catch (SQLException e) {
+      throw new FindException(e.getMessage());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
 }
