@@ -27,4 +27,16 @@ public interface IUserInfo extends Serializable {
    * Whether the user's individual is not internal.
    */
   boolean isExternalUser();
+
+  /**
+   * The id of the user's locale (its language id), as DateFormatter.getLocaleById reads it.
+   */
+  String getLocaleId();
+
+  /**
+   * The patterns in which the user reads dates and times.
+   */
+  String getShortDateFormat();
+
+  String getTimeFormat();
 }

@@ -21,6 +21,10 @@ public class UserInfo implements IUserInfo {
 
   private final boolean m_externalUser;
 
+  private final String m_shortDateFormat;
+
+  private final String m_timeFormat;
+
   public UserInfo(String id) throws ObjectNotFoundException, PersistenceException {
     UserData userData = UserManagerBO.getUser(id);
     m_id = id;
@@ -28,6 +32,8 @@ public class UserInfo implements IUserInfo {
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
     m_externalUser = !userData.isInternal();
+    m_shortDateFormat = userData.getShortDateFormat();
+    m_timeFormat = userData.getTimeFormat();
   }
 
   public String getId() {
@@ -48,5 +54,17 @@ public class UserInfo implements IUserInfo {
 
   public boolean isExternalUser() {
     return m_externalUser;
+  }
+
+  public String getLocaleId() {
+    return String.valueOf(m_languageId);
+  }
+
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
   }
 }

@@ -21,6 +21,10 @@ public class UserData {
 
   private boolean m_internal;
 
+  private String m_shortDateFormat;
+
+  private String m_timeFormat;
+
   public String getId() {
     return m_id;
   }
@@ -89,5 +93,21 @@ public class UserData {
 
   public void setInternal(boolean internal) {
     m_internal = internal;
+  }
+
+  public String getShortDateFormat() {
+    return m_shortDateFormat;
+  }
+
+  public void setShortDateFormat(String shortDateFormat) {
+    m_shortDateFormat = shortDateFormat;
+  }
+
+  public String getTimeFormat() {
+    return m_timeFormat;
+  }
+
+  public void setTimeFormat(String timeFormat) {
+    m_timeFormat = timeFormat;
   }
 }

@@ -1,6 +1,7 @@
 package com.solmevex.infra.utility.format;
 
 import com.solmevex.infra.i18n.TimeZoneEnum;
+import com.solmevex.infra.utility.I18NUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,5 +48,38 @@ public class DateFormatter {
     SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
     format.setTimeZone(timeZone);
     return format.parse(value);
+  }
+
+  /**
+   * The locale of a locale id (a language id).
+   */
+  public static Locale getLocaleById(String localeId) {
+    return I18NUtil.getLocaleById(localeId);
+  }
+
+  /**
+   * The date in the date and time patterns (joined by a space), the time zone and the locale.
+   */
+  public static String formatDate(Date date, String datePattern, String timePattern, TimeZoneEnum timeZone,
+      Locale locale) {
+    SimpleDateFormat format = new SimpleDateFormat(datePattern + " " + timePattern, locale);
+    format.setTimeZone(getTimeZone(timeZone));
+    return format.format(date);
+  }
+
+  /**
+   * Parses the value in the date and time patterns (joined by a space), the time zone and the
+   * locale of the locale id.
+   */
+  public static Date parseDateString(String value, String datePattern, String timePattern, TimeZoneEnum timeZone,
+      String localeId) throws ParseException {
+    return parseDateString(value, datePattern + " " + timePattern, getTimeZone(timeZone), getLocaleById(localeId));
+  }
+
+  /**
+   * Parses a date written as yyyy-MM-dd.
+   */
+  public static Date toDate(String value) throws ParseException {
+    return new SimpleDateFormat("yyyy-MM-dd").parse(value);
   }
 }

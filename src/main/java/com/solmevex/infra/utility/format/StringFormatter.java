@@ -27,4 +27,24 @@ public class StringFormatter {
     }
     return html;
   }
+
+  /**
+   * The text without the characters XML 1.0 forbids; null stays null.
+   */
+  public static String cleanupInvalidXmlCharacters(String text) {
+    if (text == null) {
+      return null;
+    }
+    StringBuilder sb = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++) {
+      int c = text.codePointAt(i);
+      if (c == 0x9 || c == 0xA || c == 0xD || (c >= 0x20 && c <= 0xD7FF) || (c >= 0xE000 && c <= 0xFFFD) || c >= 0x10000) {
+        sb.appendCodePoint(c);
+      }
+      if (c >= 0x10000) {
+        i++;
+      }
+    }
+    return sb.toString();
+  }
 }

@@ -3,7 +3,7 @@ package com.solmevex.webservices.types.domain;
 /**
  * A contract: its properties and what it holds.
  */
-public class Contract implements java.io.Serializable {
+public class Contract extends com.solmevex.webservices.types.domain.ContractProperties implements java.io.Serializable {
     private com.solmevex.webservices.types.domain.ContractProperties properties;
     private com.solmevex.webservices.types.domain.ContractTerms terms;
     private com.solmevex.webservices.types.domain.ContractClauses clauses;

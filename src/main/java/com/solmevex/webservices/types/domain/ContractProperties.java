@@ -10,16 +10,16 @@ public class ContractProperties implements java.io.Serializable {
     private java.math.BigInteger contractNumber;
     private java.math.BigInteger revision;
     private java.lang.String _class;
-    private java.lang.String category;
+    private com.solmevex.webservices.types.domain.ContractCategory category;
     private java.lang.String status;
     private java.lang.String substatus;
     private java.lang.String region;
     private java.lang.String currency;
-    private java.lang.String nature;
+    private com.solmevex.webservices.types.domain.ContractNature nature;
     private com.solmevex.webservices.types.domain.ContractType origin;
     private com.solmevex.webservices.types.domain.ContractVariant contractOriginVariant;
     private java.lang.String templateId;
-    private java.lang.String approvalStatus;
+    private com.solmevex.webservices.types.domain.ContractApprovalStatus approvalStatus;
     private java.lang.String negotiationStatus;
     private java.lang.String negotiationType;
     private java.lang.String notes;
@@ -88,11 +88,11 @@ public class ContractProperties implements java.io.Serializable {
         this._class = _class;
     }
 
-    public java.lang.String getCategory() {
+    public com.solmevex.webservices.types.domain.ContractCategory getCategory() {
         return category;
     }
 
-    public void setCategory(java.lang.String category) {
+    public void setCategory(com.solmevex.webservices.types.domain.ContractCategory category) {
         this.category = category;
     }
 
@@ -128,11 +128,11 @@ public class ContractProperties implements java.io.Serializable {
         this.currency = currency;
     }
 
-    public java.lang.String getNature() {
+    public com.solmevex.webservices.types.domain.ContractNature getNature() {
         return nature;
     }
 
-    public void setNature(java.lang.String nature) {
+    public void setNature(com.solmevex.webservices.types.domain.ContractNature nature) {
         this.nature = nature;
     }
 
@@ -160,11 +160,11 @@ public class ContractProperties implements java.io.Serializable {
         this.templateId = templateId;
     }
 
-    public java.lang.String getApprovalStatus() {
+    public com.solmevex.webservices.types.domain.ContractApprovalStatus getApprovalStatus() {
         return approvalStatus;
     }
 
-    public void setApprovalStatus(java.lang.String approvalStatus) {
+    public void setApprovalStatus(com.solmevex.webservices.types.domain.ContractApprovalStatus approvalStatus) {
         this.approvalStatus = approvalStatus;
     }
 
@@ -347,7 +347,7 @@ public class ContractProperties implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("category");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "category"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "contract-category"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
@@ -382,7 +382,7 @@ public class ContractProperties implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("nature");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "nature"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "contract-nature"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
@@ -410,7 +410,7 @@ public class ContractProperties implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("approvalStatus");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "approval-status"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/contract", "contract-approval-status"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

@@ -4,17 +4,17 @@ package com.solmevex.webservices.types.domain;
  * An individual by reference and name.
  */
 public class IndividualDescriptor implements java.io.Serializable {
-    private java.lang.String reference;
+    private com.solmevex.webservices.types.domain.IndividualReference reference;
     private java.lang.String name;
 
     public IndividualDescriptor() {
     }
 
-    public java.lang.String getReference() {
+    public com.solmevex.webservices.types.domain.IndividualReference getReference() {
         return reference;
     }
 
-    public void setReference(java.lang.String reference) {
+    public void setReference(com.solmevex.webservices.types.domain.IndividualReference reference) {
         this.reference = reference;
     }
 
@@ -35,7 +35,7 @@ public class IndividualDescriptor implements java.io.Serializable {
         org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("reference");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "reference"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "uuid"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "individual-reference"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

@@ -6,7 +6,7 @@ package com.solmevex.webservices.types.domain;
 public class PrimitiveTermTypeValue implements java.io.Serializable {
     private java.lang.String stringValue;
     private java.math.BigDecimal numberValue;
-    private java.util.Date dateValue;
+    private com.solmevex.webservices.types.domain.CustomDateValue dateValue;
     private com.solmevex.webservices.types.domain.NullValue nullValue;
 
     public PrimitiveTermTypeValue() {
@@ -28,11 +28,11 @@ public class PrimitiveTermTypeValue implements java.io.Serializable {
         this.numberValue = numberValue;
     }
 
-    public java.util.Date getDateValue() {
+    public com.solmevex.webservices.types.domain.CustomDateValue getDateValue() {
         return dateValue;
     }
 
-    public void setDateValue(java.util.Date dateValue) {
+    public void setDateValue(com.solmevex.webservices.types.domain.CustomDateValue dateValue) {
         this.dateValue = dateValue;
     }
 
@@ -67,7 +67,7 @@ public class PrimitiveTermTypeValue implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("dateValue");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/term-definition", "date-value"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "custom-date-value"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

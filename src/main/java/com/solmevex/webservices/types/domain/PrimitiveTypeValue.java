@@ -9,8 +9,19 @@ public class PrimitiveTypeValue implements java.io.Serializable {
     private java.util.Calendar dateValue;
     private java.math.BigDecimal currencyValue;
     private java.math.BigDecimal percentValue;
+    private com.solmevex.webservices.types.domain.NullValue nullValue;
 
     public PrimitiveTypeValue() {
+    }
+
+    public PrimitiveTypeValue(java.lang.String stringValue, java.math.BigDecimal numberValue, java.util.Calendar dateValue,
+           java.math.BigDecimal currencyValue, java.math.BigDecimal percentValue, com.solmevex.webservices.types.domain.NullValue nullValue) {
+           this.stringValue = stringValue;
+           this.numberValue = numberValue;
+           this.dateValue = dateValue;
+           this.currencyValue = currencyValue;
+           this.percentValue = percentValue;
+           this.nullValue = nullValue;
     }
 
     public java.lang.String getStringValue() {
@@ -53,6 +64,14 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         this.percentValue = percentValue;
     }
 
+    public com.solmevex.webservices.types.domain.NullValue getNullValue() {
+        return nullValue;
+    }
+
+    public void setNullValue(com.solmevex.webservices.types.domain.NullValue nullValue) {
+        this.nullValue = nullValue;
+    }
+
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(PrimitiveTypeValue.class, true);
@@ -91,6 +110,13 @@ public class PrimitiveTypeValue implements java.io.Serializable {
         elemField.setFieldName("percentValue");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "percent-value"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "decimal"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("nullValue");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/common", "null-value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/types/domain/term-definition", "null-value"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

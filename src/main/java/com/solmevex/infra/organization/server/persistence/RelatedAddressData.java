@@ -76,4 +76,40 @@ public class RelatedAddressData {
   public String getModifiedBy() {
     return m_modifiedBy;
   }
+
+  // The address's own fields, read by the contract part's Transform; AddressBO does not fill them yet.
+  private String m_street1;
+  private String m_street2;
+  private String m_city;
+  private String m_state;
+  private String m_postalCode;
+  private String m_country;
+
+  public String getAddressId() {
+    return m_id;
+  }
+
+  public String getStreet1() {
+    return m_street1;
+  }
+
+  public String getStreet2() {
+    return m_street2;
+  }
+
+  public String getCity() {
+    return m_city;
+  }
+
+  public String getState() {
+    return m_state;
+  }
+
+  public String getPostalCode() {
+    return m_postalCode;
+  }
+
+  public String getCountry() {
+    return m_country;
+  }
 }

@@ -1,0 +1,7 @@
+package com.solmevex.appfound.contractmanager.contract;
+
+/**
+ * What a quote is created from.
+ */
+public interface ICreateContractForQuoteData {
+}

@@ -1,0 +1,7 @@
+package com.solmevex.appfound.contractmanager.contract;
+
+/**
+ * What a received contract is created from.
+ */
+public interface ICreateContractForReceivedDoc {
+}

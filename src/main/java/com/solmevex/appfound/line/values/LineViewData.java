@@ -1,0 +1,17 @@
+package com.solmevex.appfound.line.values;
+
+/**
+ * A line of a contract.
+ */
+public class LineViewData {
+  private String m_id;
+  private String m_lineTypeName;
+
+  public String getId() {
+    return m_id;
+  }
+
+  public String getLineTypeName() {
+    return m_lineTypeName;
+  }
+}

@@ -1,0 +1,19 @@
+package com.solmevex.appfound.line.values;
+
+import java.util.List;
+
+/**
+ * The lines of a contract: the line definitions and the line instances.
+ */
+public class LinesData {
+  private List m_lineDefinitions;
+  private List m_lineInstances;
+
+  public List getLineDefinitions() {
+    return m_lineDefinitions;
+  }
+
+  public List getLineInstances() {
+    return m_lineInstances;
+  }
+}
