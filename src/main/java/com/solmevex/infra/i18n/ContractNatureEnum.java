@@ -24,4 +24,8 @@ public enum ContractNatureEnum {
   public String getName() {
     return m_name;
   }
+
+  public String toString() {
+    return m_name;
+  }
 }
