@@ -1,11 +1,12 @@
 package com.solmevex.appfound.search;
 
+import com.solmevex.appfound.bocustom.ISearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.common.ISearchCriteria;
 
 /**
  * A criterion on the value of one custom property, by definition id.
  */
-public class SearchCustomPropertyValueCriteria {
+public class SearchCustomPropertyValueCriteria implements ISearchCustomPropertyValueCriteria {
 
   private String m_customPropertyDefinitionId;
 
