@@ -1,6 +1,23 @@
 package com.solmevex.webservices.services.contract;
 
 import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.app.kmgr.IExecuteAuthoredContractProperties;
+import com.solmevex.app.kmgr.IExecuteNonAuthoredContractProperties;
+import com.solmevex.app.kmgr.IGroupContractsExecuteProperties;
+import com.solmevex.app.kmgr.ILoadExecuteAuthoredContractInfo;
+import com.solmevex.appfound.contractmanager.contract.ContractCategory;
+import com.solmevex.appfound.contractmanager.contract.CreateContractAdditionalData;
+import com.solmevex.appfound.contractmanager.contract.CreationProcessEnum;
+import com.solmevex.appfound.contractmanager.contract.common.ContractPropertiesData;
+import com.solmevex.appfound.contractmanager.contract.common.util.ContractStatus;
+import com.solmevex.appfound.contractmanager.contract.common.util.ExecutionMethodEnum;
+import com.solmevex.infra.organization.PartyTypeEnum;
+import com.solmevex.infra.organization.server.bo.OrganizationBO;
+import com.solmevex.webservices.types.domain.ContractProperties;
+import com.solmevex.webservices.types.domain.ContractTemplateReference;
+import com.solmevex.webservices.types.domain.ExternalPartiesData;
+import com.solmevex.webservices.types.domain.InternalPartiesData;
+import com.solmevex.webservices.types.domain.PartyType;
 import com.solmevex.appfound.contract.ContractLockException;
 import com.solmevex.infra.auth.AuthenticationException;
 import com.solmevex.infra.authorization.AuthorizationException;
@@ -28,7 +45,9 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.axis.types.Time;
 
@@ -105,15 +124,18 @@ public class ContractServicesSO {
     }
 
     public java.lang.String createFiledAmendmentContract(IUserInfo uc, CreateFiledAmendmentContractData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createFiledAmendmentContract");
+        return create(uc, data, CreationProcessEnum.FILED_AMENDMENT, null, data.getTemplateReference(),
+                com.solmevex.webservices.services.contract.Transform.filedAmendmentContractData2AdditionalData(data, null, uc));
     }
 
     public java.lang.String createFiledContract(IUserInfo uc, CreateFiledContractData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createFiledContract");
+        return create(uc, data, CreationProcessEnum.FILE, data.getCategory(), data.getTemplateReference(),
+                com.solmevex.webservices.services.contract.Transform.filedContractData2AdditionalData(data, null, uc));
     }
 
     public java.lang.String createQuote(IUserInfo uc, CreateQuoteData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createQuote");
+        return create(uc, data, CreationProcessEnum.QUOTE, null, data.getTemplateReference(),
+                com.solmevex.webservices.services.contract.Transform.quoteContractData2AdditionalData(data, null, uc));
     }
 
     public void deleteAllLines(IUserInfo uc, DeleteAllLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
@@ -140,23 +162,23 @@ public class ContractServicesSO {
     }
 
     public void executeAmendmentContract(IUserInfo uc, ExecuteAuthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
-        throw notYet("executeAmendmentContract");
+        executeAuthored(uc, data);
     }
 
     public void executeContract(IUserInfo uc, ExecuteContractData data) throws AuthorizationException, AuthenticationException, ContractLockException, DataValidationException, ObjectNotFoundException {
-        throw notYet("executeContract");
+        executeAny(uc, data);
     }
 
     public void executeFiledAmendmentContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
-        throw notYet("executeFiledAmendmentContract");
+        executeNonAuthored(uc, data, CreationProcessEnum.FILED_AMENDMENT, CreationProcessEnum.RECEIVE_AMENDMENT);
     }
 
     public void executeFiledContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
-        throw notYet("executeFiledContract");
+        executeNonAuthored(uc, data, CreationProcessEnum.FILE, CreationProcessEnum.RECEIVE_CONTRACT);
     }
 
     public void executeQuoteContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
-        throw notYet("executeQuoteContract");
+        executeNonAuthored(uc, data, CreationProcessEnum.QUOTE);
     }
 
     public GetResponse get(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
@@ -188,7 +210,7 @@ public class ContractServicesSO {
     }
 
     public GetPropertiesResponse getProperties(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("getProperties");
+        return properties(uc, data.getId());
     }
 
     public GetRelationshipsResponse getRelationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException, AuthorizationException {
@@ -307,7 +329,7 @@ public class ContractServicesSO {
     }
 
     public void updateProperties(IUserInfo uc, UpdatePropertiesData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
-        throw notYet("updateProperties");
+        update(uc, data);
     }
 
     /**
@@ -342,10 +364,211 @@ public class ContractServicesSO {
     }
 
     public CreateAuthResponse createReceivedContract(IUserInfo uc, CreateReceivedContractData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createReceivedContract");
+        return created(create(uc, data, CreationProcessEnum.RECEIVE_CONTRACT, data.getCategory() == null ? null : data.getCategory().getValue(),
+                data.getTemplateReference(), com.solmevex.webservices.services.contract.Transform.receivedContractData2AdditionalData(data, null, uc)));
     }
 
     public CreateAuthResponse createReceivedAmendment(IUserInfo uc, CreateReceivedAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createReceivedAmendment");
+        return created(create(uc, data, CreationProcessEnum.RECEIVE_AMENDMENT, null, data.getTemplateReference(),
+                com.solmevex.webservices.services.contract.Transform.authoredReceivedAmendmentContractData2AdditionalData(data, null, uc)));
+    }
+
+    // ---- creation, properties and execution ----
+
+    /**
+     * Creates a contract of that origin from the request and what Transform took from it; gives its id.
+     */
+    private String create(IUserInfo uc, CreateContractData data, CreationProcessEnum origin, String category,
+            ContractTemplateReference template, CreateContractAdditionalData additional) throws CreateException, DataValidationException {
+        ContractCreateData createData = new ContractCreateData();
+        createData.setCreationOrigin(origin);
+        createData.setContractName(data.getName());
+        createData.setContractTemplateId(template == null ? null : template.getId());
+        for (ContractCategory c : ContractCategory.values()) {
+            if (c.getName().equals(category)) {
+                createData.setCategory(c);
+            }
+        }
+        if (category != null && createData.getCategory() == null) {
+            throw new DataValidationException("Unknown contract category: " + category);
+        }
+        createData.setContractRegion(data.getRegion());
+        List internals = additional.getInternalParties();
+        createData.setOwningOrganizationId(internals == null || internals.isEmpty() ? null
+                : ((com.solmevex.appfound.contractmanager.contract.common.ContractPartyData) internals.get(0)).getPartyId());
+        createData.setTimeZone(additional.getTimeZone() != null ? additional.getTimeZone() : uc.getTimeZone());
+        createData.setCreatedBy(uc.getId());
+        createData.setCreatedOn(new Date());
+        return ContractBO.getContractInstance().createContract(uc, createData, additional);
+    }
+
+    private static CreateAuthResponse created(String contractId) {
+        CreateAuthResponse response = new CreateAuthResponse();
+        response.setContractId(contractId);
+        return response;
+    }
+
+    /**
+     * The contract, unlocked or locked by this user.
+     */
+    private com.solmevex.appfound.contractmanager.contract.common.ContractData load(IUserInfo uc, String contractId, boolean unlocked)
+            throws ObjectNotFoundException, ContractLockException {
+        try {
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = ContractBO.getContractInstance().getContract(contractId);
+            if (unlocked && contract.getLockedBy() != null && !contract.getLockedBy().equals(uc.getId())) {
+                throw new ContractLockException("Contract " + contractId + " is locked by another user.");
+            }
+            return contract;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private GetPropertiesResponse properties(IUserInfo uc, String contractId) throws ObjectNotFoundException {
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, false);
+            InternalPartiesData internals = new InternalPartiesData();
+            internals.setInternalParty(parties(contractId, true));
+            ExternalPartiesData externals = new ExternalPartiesData();
+            externals.setExternalParty(parties(contractId, false));
+            NullDate executionDate = contract.getExecutionDate() == null ? null : new NullDate(contract.getExecutionDate());
+            ContractProperties properties = com.solmevex.webservices.services.contract.Transform.contractData2ContractProperties(uc,
+                    contract, null, internals, externals, executionDate, bo.getLastAction(contractId, "TERMINATE"));
+            GetPropertiesResponse response = new GetPropertiesResponse();
+            response.setResponseData(properties);
+            return response;
+        } catch (ContractLockException e) {
+            throw new SystemException(e.getMessage(), e);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The internal or external parties of a contract, named after the organization tables.
+     */
+    private static com.solmevex.webservices.types.domain.ContractPartyData[] parties(String contractId, boolean internal) throws PersistenceException {
+        List<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData> parties =
+                ContractBO.getContractInstance().getContractParties(contractId, internal);
+        com.solmevex.webservices.types.domain.ContractPartyData[] out = new com.solmevex.webservices.types.domain.ContractPartyData[parties.size()];
+        OrganizationBO organizations = OrganizationBO.getInstance();
+        for (int i = 0; i < out.length; i++) {
+            com.solmevex.appfound.contractmanager.contract.common.ContractPartyData p = parties.get(i);
+            com.solmevex.webservices.types.domain.ContractPartyData d = new com.solmevex.webservices.types.domain.ContractPartyData();
+            d.setPartyId(p.getPartyId());
+            d.setPartyName(organizations.getPartyById(p.getPartyId()).getName());
+            d.setPartyType(p.getPartyType() == PartyTypeEnum.INDIVIDUAL ? PartyType.Individual : PartyType.Organization);
+            d.setRole(p.getRole());
+            d.setPrimaryContactId(p.getPrimaryContactId());
+            if (p.getPrimaryContactId() != null) {
+                d.setPrimaryContactName(organizations.getPartyById(p.getPrimaryContactId()).getName());
+            }
+            d.setSignatoriesCount(p.getSignatoriesCount());
+            out[i] = d;
+        }
+        return out;
+    }
+
+    private void update(IUserInfo uc, UpdatePropertiesData data)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData existing = load(uc, data.getContractId(), true);
+        ContractPropertiesData props = com.solmevex.webservices.services.contract.Transform.updatePropertiesData2ContractPropertiesData(uc,
+                data, existing, true);
+        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        try {
+            ContractBO.getContractInstance().checkProperties(props);
+            ContractBO.getContractInstance().updateProperties(uc, props);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private static void checkRange(Date start, Date end) throws InvalidDateRangeException {
+        if (start != null && end != null && start.after(end)) {
+            throw new InvalidDateRangeException("The effective start date is after the effective end date.");
+        }
+    }
+
+    /**
+     * The contract to execute: unlocked, not executed yet and of one of the origins given (any when none).
+     */
+    private com.solmevex.appfound.contractmanager.contract.common.ContractData executable(IUserInfo uc, String contractId,
+            CreationProcessEnum... origins) throws ObjectNotFoundException, ContractLockException, DataValidationException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, true);
+        if (ContractStatus.EXECUTED.getName().equals(contract.getStatus())) {
+            throw new DataValidationException("Contract " + contractId + " is already executed.");
+        }
+        CreationProcessEnum origin = CreationProcessEnum.get(contract.getCreationOrigin());
+        if (origins.length > 0 && !Arrays.asList(origins).contains(origin)) {
+            throw new DataValidationException("Contract " + contractId + " of origin " + contract.getCreationOrigin()
+                    + " cannot be executed this way.");
+        }
+        return contract;
+    }
+
+    private void execute(IUserInfo uc, String contractId, Date executionDate, Date start, Date end, Map signatories,
+            com.solmevex.appfound.common.IComment comment) {
+        try {
+            ContractBO.getContractInstance().executeContract(uc, contractId, executionDate, start, end, signatories, comment);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    private void executeNonAuthored(IUserInfo uc, ExecuteNonauthoredContractData data, CreationProcessEnum... origins)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = executable(uc, data.getContractId(), origins);
+        checkRange(contract.getEffectiveStartDate(), contract.getEffectiveEndDate());
+        IExecuteNonAuthoredContractProperties props = com.solmevex.webservices.services.contract.Transform
+                .executionAuthoredData2ExecuteNonAuthoredContract(data);
+        execute(uc, contract.getId(), new Date(), contract.getEffectiveStartDate(), contract.getEffectiveEndDate(),
+                props.getSignatoryInformationMap(), props.getComment());
+    }
+
+    private void executeAuthored(IUserInfo uc, ExecuteAuthoredContractData data)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        final com.solmevex.appfound.contractmanager.contract.common.ContractData contract = executable(uc, data.getContractId(),
+                CreationProcessEnum.AMENDMENT);
+        IExecuteAuthoredContractProperties props = com.solmevex.webservices.services.contract.Transform
+                .executionAuthoredData2ExecuteAuthoredContract(uc, data, new ILoadExecuteAuthoredContractInfo() {
+                    public ExecutionMethodEnum getSelectedExecutionMethod() {
+                        return ExecutionMethodEnum.RECORDSIGN;
+                    }
+
+                    public Date getExecutionDate() {
+                        return new Date();
+                    }
+
+                    public Date getEffectiveStartDate() {
+                        return contract.getEffectiveStartDate();
+                    }
+
+                    public Date getEffectiveEndDate() {
+                        return contract.getEffectiveEndDate();
+                    }
+                });
+        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        execute(uc, contract.getId(), props.getExecutionDate(), props.getEffectiveStartDate(), props.getEffectiveEndDate(),
+                props.getSignatoryInformationMap(), props.getComment());
+    }
+
+    private void executeAny(IUserInfo uc, ExecuteContractData data)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = executable(uc, data.getContractId());
+        ContractPropertiesData stored = new ContractPropertiesData();
+        stored.setExecutionDate(new Date());
+        stored.setEffectiveStartDate(contract.getEffectiveStartDate());
+        stored.setEffectiveEndDate(contract.getEffectiveEndDate());
+        stored.setOwningOrganizationId(contract.getOwningOrganizationId());
+        IGroupContractsExecuteProperties props = com.solmevex.webservices.services.contract.Transform
+                .executeContractDataToExecuteGroupContractForm(uc, data, stored);
+        try {
+            checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        } catch (InvalidDateRangeException e) {
+            throw new DataValidationException(e.getMessage());
+        }
+        execute(uc, contract.getId(), props.getExecutionDate(), props.getEffectiveStartDate(), props.getEffectiveEndDate(),
+                (Map) props.getContractsSignatoryData().get(contract.getId()), props.getComment());
     }
 }

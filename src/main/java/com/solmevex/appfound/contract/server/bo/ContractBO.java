@@ -572,8 +572,6 @@ public class ContractBO {
           throw new DataValidationException("Unknown party: " + p.getPartyId());
         }
       }
-      String owning = createData.getOwningOrganizationId() != null ? createData.getOwningOrganizationId()
-          : internals.isEmpty() ? null : internals.get(0).getPartyId();
 
       String id = SqlHelper.newId();
       Number number = (Number) SqlHelper.value("SELECT NEXT VALUE FOR CONTRACT_NUMBER_SEQ");
@@ -586,7 +584,7 @@ public class ContractBO {
           id, number.intValue(), createData.getContractName(), add.getTitle(), contractClass, category,
           ContractStatus.DRAFT.getName(), add.getSubStatus(), region, add.getContractCurrency(),
           ContractNatureEnum.STANDALONE.getName(), origin.getName(), createData.getContractTemplateId(), add.getNotes(),
-          add.getExecutionDate(), add.getQuoteStartDate(), add.getQuoteEndDate(), owning, add.getBaseContractId(),
+          add.getExecutionDate(), add.getQuoteStartDate(), add.getQuoteEndDate(), createData.getOwningOrganizationId(), add.getBaseContractId(),
           add.getNegotiationType(), add.getPresentationMethod(), createData.getCreatedBy(), now, createData.getCreatedBy(), now);
       for (ContractPartyData p : all) {
         boolean internal = internals.contains(p);
