@@ -1,11 +1,15 @@
 package com.solmevex.appfound.common;
 
+import java.util.Date;
+
 /**
  * A comment: its text and whether everyone may read it.
  */
 public class Comment implements IComment {
   private String m_comment;
   private boolean m_public;
+  private String m_createdBy;
+  private Date m_createdOn;
 
   public String getComment() {
     return m_comment;
@@ -21,5 +25,21 @@ public class Comment implements IComment {
 
   public void setPublic(boolean isPublic) {
     m_public = isPublic;
+  }
+
+  public String getCreatedBy() {
+    return m_createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    m_createdBy = createdBy;
+  }
+
+  public Date getCreatedOn() {
+    return m_createdOn;
+  }
+
+  public void setCreatedOn(Date createdOn) {
+    m_createdOn = createdOn;
   }
 }

@@ -21,6 +21,8 @@ public class UserInfo implements IUserInfo {
 
   private final boolean m_externalUser;
 
+  private final String m_localeId;
+
   private final String m_shortDateFormat;
 
   private final String m_timeFormat;
@@ -32,6 +34,7 @@ public class UserInfo implements IUserInfo {
     m_timeZone = TimeZoneEnum.get(userData.getTimeZone());
     m_numberFormat = userData.getNumberFormat();
     m_externalUser = !userData.isInternal();
+    m_localeId = userData.getLocaleId();
     m_shortDateFormat = userData.getShortDateFormat();
     m_timeFormat = userData.getTimeFormat();
   }
@@ -57,7 +60,7 @@ public class UserInfo implements IUserInfo {
   }
 
   public String getLocaleId() {
-    return String.valueOf(m_languageId);
+    return m_localeId;
   }
 
   public String getShortDateFormat() {

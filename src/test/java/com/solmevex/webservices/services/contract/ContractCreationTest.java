@@ -67,8 +67,12 @@ public class ContractCreationTest {
   }
 
   private static String createFiled(String name) throws AxisFault {
+    return createFiled(name, "");
+  }
+
+  private static String createFiled(String name, String more) throws AxisFault {
     return elements(call("createFiledContract", "create-filed-contract-request", "<name>" + name + "</name><region>North</region>"
-        + PARTIES + template("1") + "<category>Buy</category>"), "create-response").get(0);
+        + PARTIES + more + template("1") + "<category>Buy</category>"), "create-response").get(0);
   }
 
   private static String properties(String contractId) throws AxisFault {
@@ -77,7 +81,12 @@ public class ContractCreationTest {
 
   @Test
   public void createFiledContractThenGetPropertiesShowsItAndItsParties() throws Exception {
-    String p = properties(createFiled("T23 Filed Steel"));
+    String id = createFiled("T23 Filed Steel", "<terms><term><term-name>delivery_place</term-name><data-type>String</data-type>"
+        + "<value><string-value xmlns=\"http://www.solmevex.com/contracts/types/domain/term-definition\">Dock 4</string-value>"
+        + "</value></term></terms><attachments><attachment><name>scan.pdf</name><data>JVBERi0=</data></attachment></attachments>");
+    assertEquals("Dock 4", SqlHelper.value("SELECT VALUE_STRING FROM CONTRACT_TERM WHERE CONTRACT_ID = ?", id));
+    assertEquals("scan.pdf", SqlHelper.value("SELECT FILE_NAME FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ?", id));
+    String p = properties(id);
     assertEquals("[T23 Filed Steel]", elements(p, "name").toString());
     assertEquals("[Buy]", elements(p, "category").toString());
     assertEquals("[Filed]", elements(p, "origin").toString());
@@ -160,7 +169,7 @@ public class ContractCreationTest {
         + "<comment-text>Signed on paper</comment-text>");
     assertEquals("[Executed]", elements(properties(id), "status").toString());
     assertEquals(3L, ((Number) SqlHelper.value("SELECT COUNT(*) FROM CONTRACT_SIGNATURE WHERE CONTRACT_ID = ?", id)).longValue());
-    assertEquals("Signed on paper", SqlHelper.value("SELECT TEXT FROM CONTRACT_COMMENT WHERE CONTRACT_ID = ?", id));
+    assertEquals("Signed on paper", SqlHelper.value("SELECT COMMENT_TEXT FROM CONTRACT_COMMENT WHERE CONTRACT_ID = ?", id));
     String f = fault("executeFiledContract", "execute-filed-contract-request", "<contract-id>" + id + "</contract-id>");
     assertTrue(f, f.startsWith("DataValidationFault"));
     f = fault("executeQuoteContract", "execute-quote-contract-request", "<contract-id>" + createFiled("T23 Not A Quote")

@@ -2,6 +2,7 @@ package com.solmevex.appfound.contract.server.bo;
 
 import com.solmevex.app.kmgr.server.ContarctCompanySignatoryData;
 import com.solmevex.app.kmgr.server.SignatoryData;
+import com.solmevex.appfound.common.Comment;
 import com.solmevex.appfound.common.DateQueryOperator;
 import com.solmevex.appfound.common.DateSearchCriteria;
 import com.solmevex.appfound.common.DoubleSearchCriteria;
@@ -35,6 +36,7 @@ import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
 import com.solmevex.infra.common.CreateException;
 import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.IdName;
+import com.solmevex.infra.common.IllegalOperationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.i18n.ContractNatureEnum;
 import com.solmevex.infra.organization.PartyTypeEnum;
@@ -52,6 +54,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -316,7 +319,7 @@ public class ContractBO {
     }
   }
 
-  private static String message(IUserInfo uc, String key, String arg) {
+  public static String message(IUserInfo uc, String key, String arg) {
     Locale locale = I18NUtil.getLocaleById(String.valueOf(uc.getLanguageId()));
     return ResourceManager.getFormattedString(key, new Object[] {arg}, locale);
   }
@@ -420,6 +423,97 @@ public class ContractBO {
     args.add(Boolean.valueOf(internal));
     addIn(where, args, "CP.ROLE", roles);
     where.append(")");
+  }
+
+  // ---- contract content: comments, addresses, attachments, terms (#24) ----
+
+  /**
+   * Throws ObjectNotFoundException when the contract does not exist, ContractLockException when
+   * another user holds its lock.
+   */
+  public void checkEditable(IUserInfo uc, String contractId)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkUnlocked(uc, contractId, getStatus(uc, contractId));
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Adds a comment to the contract; gives its id.
+   */
+  public String addComment(IUserInfo uc, String contractId, Comment comment)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      String id = SqlHelper.newId();
+      SqlHelper.update("INSERT INTO CONTRACT_COMMENT (ID, CONTRACT_ID, COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, ?, ?, ?, ?, ?)", id, contractId, comment.getComment(), comment.isPublic(), uc.getId(), new Date());
+      return id;
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * A comment of the contract, with who wrote it and when.
+   */
+  public Comment getComment(IUserInfo uc, String contractId, String commentId)
+      throws ObjectNotFoundException, PersistenceException {
+    Object[] row = SqlHelper.row("SELECT COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON FROM CONTRACT_COMMENT"
+        + " WHERE ID = ? AND CONTRACT_ID = ?", commentId, contractId);
+    if (row == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.commentNotFound", commentId));
+    }
+    Comment comment = new Comment();
+    comment.setComment((String) row[0]);
+    comment.setPublic(Boolean.TRUE.equals(row[1]));
+    comment.setCreatedBy((String) row[2]);
+    comment.setCreatedOn((Date) row[3]);
+    return comment;
+  }
+
+  /**
+   * Removes an address (in a role) from the contract.
+   */
+  public void removeContractAddress(IUserInfo uc, String contractId, String addressId, String roleId)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      if (SqlHelper.update("DELETE FROM CONTRACT_ADDRESS WHERE CONTRACT_ID = ? AND ADDRESS_ID = ? AND ROLE_ID = ?",
+          contractId, addressId, roleId) == 0) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.addressNotOnContract", addressId));
+      }
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Removes a term (by internal name) from the contract; a term its definition makes mandatory
+   * cannot be removed.
+   */
+  public void removeTerm(IUserInfo uc, String contractId, String termName)
+      throws ObjectNotFoundException, ContractLockException, IllegalOperationException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      Object[] row = SqlHelper.row("SELECT T.ID, T.MANDATORY FROM CONTRACT_TERM CT JOIN TERM_DEFINITION T ON T.ID = CT.TERM_ID"
+          + " WHERE CT.CONTRACT_ID = ? AND T.INTERNAL_NAME = ?", contractId, termName);
+      if (row == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", termName));
+      }
+      if (!"NONE".equals(row[1])) {
+        throw new IllegalOperationException(message(uc, "error.kmgr.webService.termMandatory", termName));
+      }
+      SqlHelper.update("DELETE FROM CONTRACT_TERM WHERE CONTRACT_ID = ? AND TERM_ID = ?", contractId, row[0]);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
   }
 
   // ---- creation, properties and execution ----
@@ -573,6 +667,16 @@ public class ContractBO {
         }
       }
 
+      Map<String, Object> termIds = new HashMap<String, Object>();
+      if (add.getTermValues() != null) {
+        for (BTVValueData btv : add.getTermValues()) {
+          Object termId = SqlHelper.value("SELECT ID FROM TERM_DEFINITION WHERE INTERNAL_NAME = ?", btv.getInternalName());
+          if (termId == null) {
+            throw new DataValidationException("Unknown term: " + btv.getInternalName());
+          }
+          termIds.put(btv.getInternalName(), termId);
+        }
+      }
       String id = SqlHelper.newId();
       Number number = (Number) SqlHelper.value("SELECT NEXT VALUE FOR CONTRACT_NUMBER_SEQ");
       Date now = createData.getCreatedOn() != null ? createData.getCreatedOn() : new Date();
@@ -594,31 +698,37 @@ public class ContractBO {
             p.getPartyType() == null ? PartyTypeEnum.ORGANIZATION.name() : p.getPartyType().name());
         if (p.getOtherContacts() != null) {
           for (PartyContactData contact : p.getOtherContacts()) {
-            SqlHelper.update("MERGE INTO CONTRACT_PARTY_CONTACT KEY (CONTRACT_ID, PARTY_ID, CONTACT_ID) VALUES (?, ?, ?)",
+            SqlHelper.update("MERGE INTO CONTRACT_PARTY_CONTACT (CONTRACT_ID, PARTY_ID, CONTACT_ID) KEY (CONTRACT_ID, PARTY_ID, CONTACT_ID)"
+                + " VALUES (?, ?, ?)",
                 id, p.getPartyId(), contact.getId());
           }
         }
         if (p.getAddresses() != null) {
           for (PartyAddressData address : p.getAddresses()) {
-            SqlHelper.update("MERGE INTO CONTRACT_PARTY_ADDRESS KEY (CONTRACT_ID, PARTY_ID, ADDRESS_ID) VALUES (?, ?, ?, ?)",
-                id, p.getPartyId(), address.getAddressId(), address.getAddressRoleId());
+            if (address.getAddressRoleId() != null) {
+              SqlHelper.update("MERGE INTO CONTRACT_ADDRESS (CONTRACT_ID, PARTY_ID, ADDRESS_ID, ROLE_ID, ROLE_NAME, STREET1, STREET2,"
+                  + " CITY, STATE, ZIP, COUNTRY, CREATED_BY, CREATED_ON) KEY (CONTRACT_ID, ADDRESS_ID, ROLE_ID)"
+                  + " SELECT ?, ?, A.ID, R.ID, R.STRING_VALUE, A.STREET1, A.STREET2, A.CITY, S.STRING_VALUE, A.POSTAL_CODE,"
+                  + " C.STRING_VALUE, ?, ? FROM ADDRESS A JOIN SIMPLE_SETUP_VALUE R ON R.ID = ?"
+                  + " LEFT JOIN SIMPLE_SETUP_VALUE S ON S.ID = A.STATE_ID LEFT JOIN SIMPLE_SETUP_VALUE C ON C.ID = A.COUNTRY_ID"
+                  + " WHERE A.ID = ?", id, p.getPartyId(), createData.getCreatedBy(), now, address.getAddressRoleId(),
+                  address.getAddressId());
+            }
           }
         }
       }
       if (add.getTermValues() != null) {
         for (BTVValueData btv : add.getTermValues()) {
-          String type = btv.getValueDate() != null ? "Date" : btv.getValueNumber() != null ? "Decimal" : "String";
-          SqlHelper.update("INSERT INTO CONTRACT_TERM_VALUE (ID, CONTRACT_ID, VARIABLE_ID, INTERNAL_NAME, LABEL, TYPE,"
-              + " SINGLE_MULTI, STRING_VALUE, NUMBER_VALUE, DATE_VALUE, REVISION)"
-              + " VALUES (?, ?, (SELECT MAX(ID) FROM TERM_DEFINITION WHERE INTERNAL_NAME = ?), ?, ?, ?, 'S', ?, ?, ?, 1)",
-              SqlHelper.newId(), id, btv.getInternalName(), btv.getInternalName(), btv.getName(), type,
+          SqlHelper.update("MERGE INTO CONTRACT_TERM (CONTRACT_ID, TERM_ID, VALUE_STRING, VALUE_NUMBER, VALUE_DATE, REVISION)"
+              + " KEY (CONTRACT_ID, TERM_ID) VALUES (?, ?, ?, ?, ?, 1)", id, termIds.get(btv.getInternalName()),
               btv.getValueString(), btv.getValueNumber(), btv.getValueDate());
         }
       }
       if (add.getContractAttachments() != null) {
         for (AttachmentData att : add.getContractAttachments()) {
-          SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, CONTRACT_ID, REVISION, FILE_NAME, CONTENT) VALUES (?, ?, 1, ?, ?)",
-              SqlHelper.newId(), id, att.getFileName(), att.getFileData());
+          SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, REVISION, CONTRACT_ID, FILE_NAME, CONTENT, CREATED_BY, CREATED_ON)"
+              + " VALUES (?, 1, ?, ?, ?, ?, ?)", SqlHelper.newId(), id, att.getFileName(), att.getFileData(),
+              createData.getCreatedBy(), now);
         }
       }
       if (origin == CreationProcessEnum.QUOTE) {
@@ -691,7 +801,7 @@ public class ContractBO {
       }
     }
     if (comment != null) {
-      SqlHelper.update("INSERT INTO CONTRACT_COMMENT (ID, CONTRACT_ID, TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON) VALUES (?, ?, ?, ?, ?, ?)",
+      SqlHelper.update("INSERT INTO CONTRACT_COMMENT (ID, CONTRACT_ID, COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON) VALUES (?, ?, ?, ?, ?, ?)",
           SqlHelper.newId(), contractId, comment.getComment(), comment.isPublic(), uc.getId(), now);
     }
     SqlHelper.update("INSERT INTO CONTRACT_ACTION_AUDIT (ID, CONTRACT_ID, ACTION, ACTION_BY, ACTION_ON) VALUES (?, ?, 'EXECUTE', ?, ?)",
