@@ -45,6 +45,14 @@ public class ContractData {
   private String m_modifiedBy;
   private Date m_modifiedOn;
 
+  public ContractData() {
+  }
+
+  public ContractData(String id, String name) {
+    m_id = id;
+    m_name = name;
+  }
+
   public String getId() {
     return m_id;
   }

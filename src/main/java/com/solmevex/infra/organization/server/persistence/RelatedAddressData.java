@@ -18,6 +18,7 @@ public class RelatedAddressData {
   private final String m_createdBy;
   private final Date m_modifiedOn;
   private final String m_modifiedBy;
+  private AddressData m_address;
 
   public RelatedAddressData(String id, String name, String relationshipId, String roleId, String roleName, boolean primary, boolean deleteEnabled, Date createdOn, String createdBy, Date modifiedOn, String modifiedBy) {
     m_id = id;
@@ -77,39 +78,46 @@ public class RelatedAddressData {
     return m_modifiedBy;
   }
 
-  // The address's own fields, read by the contract part's Transform; AddressBO does not fill them yet.
-  private String m_street1;
-  private String m_street2;
-  private String m_city;
-  private String m_state;
-  private String m_postalCode;
-  private String m_country;
+  /**
+   * The address's own fields (street, city, state, ...), read through the getters below.
+   */
+  public void setAddress(AddressData address) {
+    m_address = address;
+  }
 
   public String getAddressId() {
-    return m_id;
+    return m_address.getId();
   }
 
   public String getStreet1() {
-    return m_street1;
+    return m_address.getStreet1();
   }
 
   public String getStreet2() {
-    return m_street2;
+    return m_address.getStreet2();
+  }
+
+  public String getStreet3() {
+    return m_address.getStreet3();
+  }
+
+  public String getStreet4() {
+    return m_address.getStreet4();
   }
 
   public String getCity() {
-    return m_city;
+    return m_address.getCity();
   }
 
   public String getState() {
-    return m_state;
+    return m_address.getState();
   }
 
   public String getPostalCode() {
-    return m_postalCode;
+    return m_address.getPostalCode();
   }
 
   public String getCountry() {
-    return m_country;
+    return m_address.getCountry();
   }
 }
