@@ -8,10 +8,12 @@ import com.solmevex.app.kmgr.client.forms.IDeletePartyData;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.appfound.contract.ContractLockException;
 import com.solmevex.appfound.contract.server.bo.ContractBO;
+import com.solmevex.appfound.contractmanager.contract.common.ContractCompanyData;
 import com.solmevex.appfound.simplesetup.common.data.SSetUpValuesListData;
 import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
 import com.solmevex.infra.common.DataValidationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.persistence.server.SqlHelper;
@@ -142,6 +144,29 @@ public class ContractCompanyBO {
           data.getPartyId());
     } finally {
       ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * One ContractCompanyData per party of the contract: its name, whether it is internal ("1"/"0")
+   * and its signatory count.
+   */
+  public List getContractPartiesSignatoriesCountList(String contractId) {
+    try {
+      List<ContractCompanyData> list = new ArrayList<ContractCompanyData>();
+      for (Object[] r : SqlHelper.rows("SELECT CP.PARTY_ID, P.NAME, CP.IS_INTERNAL, CP.SIGNATORY_COUNT FROM CONTRACT_PARTY CP"
+          + " LEFT JOIN PARTY P ON P.ID = CP.PARTY_ID WHERE CP.CONTRACT_ID = ? ORDER BY CP.PARTY_ID", contractId)) {
+        ContractCompanyData c = new ContractCompanyData();
+        c.setContractId(contractId);
+        c.setCompanyId((String) r[0]);
+        c.setCompanyName((String) r[1]);
+        c.setIsInternal(Boolean.TRUE.equals(r[2]) ? "1" : "0");
+        c.setSignatoryCount(r[3] == null ? 0 : ((Number) r[3]).intValue());
+        list.add(c);
+      }
+      return list;
+    } catch (PersistenceException e) {
+      throw new SystemException("The parties of contract " + contractId + " could not be read", e);
     }
   }
 }
