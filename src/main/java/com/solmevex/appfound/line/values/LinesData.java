@@ -9,6 +9,11 @@ public class LinesData {
   private List m_lineDefinitions;
   private List m_lineInstances;
 
+  public LinesData(List lineDefinitions, List lineInstances) {
+    m_lineDefinitions = lineDefinitions;
+    m_lineInstances = lineInstances;
+  }
+
   public List getLineDefinitions() {
     return m_lineDefinitions;
   }

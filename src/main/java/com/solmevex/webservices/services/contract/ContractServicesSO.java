@@ -96,8 +96,26 @@ public class ContractServicesSO {
         throw notYet("addAttachment");
     }
 
+    /**
+     * Stores the attachment as the document of a contract language.
+     */
     public void addAttachmentToLanguage(IUserInfo uc, AddAttachmentToLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, ContractLockException, CreateException, DataValidationException {
-        throw notYet("addAttachmentToLanguage");
+        LanguageReference language = data.getLanguageReference();
+        if (language == null || blank(language.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        if (data.getAttachment() == null || blank(data.getAttachment().getName()) || data.getAttachment().getData() == null
+                || data.getAttachment().getData().length == 0) {
+            throw new DataValidationException("The attachment has no name or no content.");
+        }
+        load(uc, language.getContractId(), true);
+        try {
+            ContractBO.getContractInstance().setLanguageDocument(language.getContractId(), language.getLanguageId(),
+                    com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data.getAttachment()),
+                    LANGUAGE_DOCUMENT_UPLOADED);
+        } catch (PersistenceException e) {
+            throw new CreateException("The language document could not be stored", e);
+        }
     }
 
     public void addComment(IUserInfo uc, AddCommentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
@@ -111,12 +129,22 @@ public class ContractServicesSO {
         }
     }
 
+    /**
+     * Adds the valid lines to the contract; the rejected ones are reported in the response.
+     */
     public AddLinesResponse addLines(IUserInfo uc, AddLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("addLines");
+        AddLinesResponse response = new AddLinesResponse();
+        response.setLinesMappingFault(addLines(uc, data.getContractId(), data.getLines(), false));
+        return response;
     }
 
+    /**
+     * Adds the lines to the contract when every one is valid, else none.
+     */
     public AddLinesResponse addBulkLines(IUserInfo uc, AddBulkLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("addBulkLines");
+        AddLinesResponse response = new AddLinesResponse();
+        response.setLinesMappingFault(addLines(uc, data.getContractId(), data.getLines(), true));
+        return response;
     }
 
     public void addPermissionUsers(IUserInfo uc, AddPermissionUsersData data) throws AuthenticationException, AuthorizationException, ObjectNotFoundException, DataValidationException {
@@ -131,24 +159,106 @@ public class ContractServicesSO {
         grant(uc, data.getContractId(), new String[] {data.getUserLogin()}, data.getPermission(), true);
     }
 
+    /**
+     * Creates an executed contract from the names and numbers given (template, organizations,
+     * parties, internal contact's login), with its terms and attachments.
+     */
     public CreateBulkResponse bulkLoadContract(IUserInfo uc, BulkLoadContractData data) throws WebserviceException {
-        throw notYet("bulkLoadContract");
+        com.solmevex.webservices.common.PermissionChecker.checkPermissionBulk(uc, new com.solmevex.infra.authorization.PermissionEnum("Bulk Load Contract"), "The contract cannot be loaded: ");
+        try {
+            CreateContractAdditionalData additional = com.solmevex.webservices.services.contract.Transform.bluContractDataToAdditionalData(data, null, uc);
+            String templateId = ContractBO.getContractInstance().getTemplateIdByName(data.getTemplateName());
+            if (templateId == null) {
+                throw new WebserviceException("No contract template is named " + data.getTemplateName());
+            }
+            ContractCreateData createData = new ContractCreateData();
+            createData.setCreationOrigin(CreationProcessEnum.FILE);
+            createData.setContractName(data.getTitle());
+            createData.setContractTemplateId(templateId);
+            createData.setContractClass(data.getContractClass());
+            createData.setContractRegion(data.getRegion());
+            createData.setTimeZone(uc.getTimeZone());
+            createData.setCreatedBy(uc.getId());
+            createData.setCreatedOn(new Date());
+            if (data.getOwningOrganizationName() != null) {
+                createData.setOwningOrganizationId(party(data.getOwningOrganizationName(), data.getOwningOrganizationNumber()).getId());
+            }
+            String contactId = null;
+            if (data.getInternalContactLoginId() != null) {
+                contactId = com.solmevex.infra.organization.server.bo.UserAccountBO.getInstance().getUserIdByLogin(data.getInternalContactLoginId());
+                if (contactId == null) {
+                    throw new WebserviceException("No user signs in as " + data.getInternalContactLoginId());
+                }
+                additional.setInternalContactId(contactId);
+            }
+            ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData> internals = new ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData>();
+            ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData> externals = new ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData>();
+            if (data.getInternalPartyName() != null) {
+                com.solmevex.appfound.contractmanager.contract.common.ContractPartyData internal = partyData(party(data.getInternalPartyName(), data.getInternalPartyNumber()));
+                internal.setPrimaryContactId(contactId);
+                internals.add(internal);
+            }
+            if (data.getAffiliatedOrganizationName() != null) {
+                externals.add(partyData(party(data.getAffiliatedOrganizationName(), data.getAffiliatedOrganizationNumber())));
+            }
+            additional.setInternalParties(internals);
+            additional.setExternalParties(externals);
+            String id = ContractBO.getContractInstance().createContract(uc, createData, additional);
+            ContractBO.getContractInstance().executeContract(uc, id, data.getExecutionDate(), null, null, new java.util.HashMap(), null);
+            CreateBulkResponse response = new CreateBulkResponse();
+            response.setContractId(id);
+            return response;
+        } catch (DataValidationException e) {
+            throw new WebserviceException(e.getMessage());
+        } catch (CreateException e) {
+            throw new WebserviceException(e.getMessage());
+        } catch (PersistenceException e) {
+            throw new WebserviceException(e.getMessage());
+        }
     }
 
+    /**
+     * Creates an authored amendment of an executed contract, with the template's clauses and the
+     * valid lines given.
+     */
     public java.lang.String createAmendment(IUserInfo uc, CreateAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createAmendment");
+        try {
+            com.solmevex.appfound.contractmanager.contract.common.ContractData base = ContractBO.getContractInstance().getContract(data.getContractId());
+            if (!ContractStatus.EXECUTED.getName().equals(base.getStatus())) {
+                throw new DataValidationException("Contract " + data.getContractId() + " is not executed; only an executed contract can be amended.");
+            }
+        } catch (ObjectNotFoundException e) {
+            throw new DataValidationException("No contract has the id " + data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+        return createAuthored(uc, data, CreationProcessEnum.AMENDMENT, null, data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.authoredAmendmentContractData2AdditionalData(data, null, uc), null).getContractId();
     }
 
+    /**
+     * Creates an authored contract from a template that allows authoring, with the template's
+     * clauses and the valid lines given; the rejected lines are reported in the response.
+     */
     public CreateAuthResponse createAuthoredContract(IUserInfo uc, CreateAuthoredContractData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContract");
+        checkAuthoring(data.getTemplateReference());
+        return createAuthored(uc, data, CreationProcessEnum.AUTHOR, data.getCategory(), data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.authoredContractData2AdditionalData(data, null, uc), null);
     }
 
     public CreateAuthResponse createAuthoredContractWithSSO(IUserInfo uc, CreateAuthoredContractData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContractWithSSO");
+        return createAuthoredContract(uc, data);
     }
 
+    /**
+     * As createAuthoredContract; the attachment given becomes the document of the contract's
+     * language.
+     */
     public CreateAuthResponse createAuthoredContractWithLinesAttachment(IUserInfo uc, CreateAuthoredContractLinesAttachmentData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContractWithLinesAttachment");
+        checkAuthoring(data.getTemplateReference());
+        return createAuthored(uc, data, CreationProcessEnum.AUTHOR, data.getCategory(), data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.convertRequestDataToTargetContractData(data, null, uc),
+                com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data.getLanguageAttachment()));
     }
 
     public java.lang.String createFiledAmendmentContract(IUserInfo uc, CreateFiledAmendmentContractData data) throws AuthorizationException, CreateException, DataValidationException {
@@ -166,8 +276,19 @@ public class ContractServicesSO {
                 com.solmevex.webservices.services.contract.Transform.quoteContractData2AdditionalData(data, null, uc));
     }
 
+    /**
+     * Removes every line of a contract that is not executed.
+     */
     public void deleteAllLines(IUserInfo uc, DeleteAllLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("deleteAllLines");
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, data.getContractId(), true);
+        if (ContractStatus.EXECUTED.getName().equals(contract.getStatus())) {
+            throw new DataValidationException("Contract " + data.getContractId() + " is executed; its lines cannot be deleted.");
+        }
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.deleteAllLines(data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -217,8 +338,27 @@ public class ContractServicesSO {
         throw notYet("getAttachment");
     }
 
+    /**
+     * The document of a contract language.
+     */
     public GetAttachmentFromLanguageResponse getAttachmentFromLanguage(IUserInfo uc, GetAttachmentFromLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("getAttachmentFromLanguage");
+        LanguageReference language = data.getLanguageReference();
+        if (language == null || blank(language.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        try {
+            com.solmevex.appfound.contractmanager.attachment.common.AttachmentData document = ContractBO.getContractInstance().getLanguageDocument(language.getContractId(), language.getLanguageId());
+            if (document == null) {
+                throw new ObjectNotFoundException("The contract language " + language.getLanguageId() + " has no document.");
+            }
+            GetAttachmentFromLanguageResponse response = new GetAttachmentFromLanguageResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.attachmentData2Attachment(document));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        } catch (java.io.IOException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public GetCommentResponse getComment(IUserInfo uc, GetCommentData data) throws AuthorizationException, ObjectNotFoundException {
@@ -241,12 +381,55 @@ public class ContractServicesSO {
         return approvalActivity(uc, data.getId());
     }
 
+    /**
+     * A contract language: its clauses and its document.
+     */
     public GetLanguageResponse getLanguage(IUserInfo uc, LanguageReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("getLanguage");
+        if (data == null || blank(data.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        try {
+            List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> clauses = ContractBO.getContractInstance().getLanguageClauses(data.getContractId(), data.getLanguageId());
+            com.solmevex.webservices.types.domain.ClauseDescriptor[] descriptors = new com.solmevex.webservices.types.domain.ClauseDescriptor[clauses.size()];
+            for (int i = 0; i < descriptors.length; i++) {
+                com.solmevex.webservices.types.domain.ClauseDescriptor descriptor = new com.solmevex.webservices.types.domain.ClauseDescriptor();
+                descriptor.setName(clauses.get(i).getName());
+                com.solmevex.webservices.types.domain.ClauseReference reference = new com.solmevex.webservices.types.domain.ClauseReference();
+                reference.setId(clauses.get(i).getId());
+                reference.setRevision(BigInteger.valueOf(clauses.get(i).getRevision()));
+                descriptor.setReference(reference);
+                descriptors[i] = descriptor;
+            }
+            GetLanguageResponse response = new GetLanguageResponse();
+            response.setLanguageId(data.getLanguageId());
+            response.setClauses(new com.solmevex.webservices.types.domain.ContractClauses(descriptors));
+            com.solmevex.appfound.contractmanager.attachment.common.AttachmentData document = ContractBO.getContractInstance().getLanguageDocument(data.getContractId(), data.getLanguageId());
+            if (document != null) {
+                com.solmevex.webservices.types.domain.AttachmentReference reference = new com.solmevex.webservices.types.domain.AttachmentReference();
+                reference.setId(document.getId());
+                com.solmevex.webservices.types.domain.AttachmentDescriptor descriptor = new com.solmevex.webservices.types.domain.AttachmentDescriptor();
+                descriptor.setReference(reference);
+                descriptor.setName(document.getFileName());
+                response.setAttachment(descriptor);
+            }
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
+    /**
+     * The line definitions of a contract and its lines with their values.
+     */
     public GetLinesResponse getLines(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("getLines");
+        try {
+            GetLinesResponse response = new GetLinesResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.linesData2LinesProperties(uc,
+                    ContractBO.getContractInstance().getLines(data.getId())));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public GetPropertiesResponse getProperties(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
@@ -803,5 +986,118 @@ public class ContractServicesSO {
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
         }
+    }
+
+    // ==== lines, authored contracts and languages (#25) ====
+
+    private static final String LANGUAGE_DOCUMENT_UPLOADED = "ATTACHMENT_FROM_UPLOAD";
+
+    private static boolean blank(String value) {
+        return value == null || value.trim().length() == 0;
+    }
+
+    /**
+     * Adds the valid lines given to an unlocked contract and gives the rejected ones; with
+     * allOrNone, any rejected line is a DataValidationException and nothing is added.
+     */
+    private LinesMappingFault addLines(IUserInfo uc, String contractId, com.solmevex.webservices.types.domain.LinesCreateData lines, boolean allOrNone)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, true);
+        ContractCreationFault fault = new ContractCreationFault();
+        com.solmevex.appfound.line.values.LineInstancesData valid = new ContractLineDataProcessor().transformAddLines(uc, lines, contractId, fault,
+                ContractStatus.EXECUTED.getName().equals(contract.getStatus()));
+        if (allOrNone && fault.getLinesMappingFault() != null) {
+            throw new DataValidationException(faultText(fault.getLinesMappingFault()));
+        }
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.saveLines(contractId, valid);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+        return fault.getLinesMappingFault();
+    }
+
+    /**
+     * The texts of the faults of rejected lines, one after the other.
+     */
+    private static String faultText(LinesMappingFault fault) {
+        StringBuilder text = new StringBuilder();
+        if (fault.getLineDefinitionNamesFault() != null) {
+            text.append(fault.getLineDefinitionNamesFault().getFaultString()).append(' ')
+                .append(Arrays.asList(fault.getLineDefinitionNamesFault().getLineDefinitionName())).append(' ');
+        }
+        if (fault.getLineDefinitionsFault() != null) {
+            text.append(fault.getLineDefinitionsFault().getFaultString()).append(' ')
+                .append(Arrays.asList(fault.getLineDefinitionsFault().getLineDefinition())).append(' ');
+        }
+        if (fault.getLineMappingFaults() != null) {
+            for (LineMappingFault line : fault.getLineMappingFaults().getLineMappingFaults()) {
+                if (line.getLineFieldDefinitionFaults() != null) {
+                    for (LineFieldDefinitionFault f : line.getLineFieldDefinitionFaults().getLineFieldDefinitionFaults()) {
+                        text.append(line.getLineDefinitionName()).append(' ').append(f.getField()).append(": ")
+                            .append(f.getFaultString()).append(' ');
+                    }
+                }
+                if (line.getLineFieldValueFaults() != null) {
+                    for (LineFieldValueFault f : line.getLineFieldValueFaults().getLineFieldValueFaults()) {
+                        text.append(line.getLineDefinitionName()).append(" line ").append(f.getLineNumber()).append(' ')
+                            .append(f.getField()).append(": ").append(f.getFaultString()).append(' ');
+                    }
+                }
+            }
+        }
+        return text.toString().trim();
+    }
+
+    private static void checkAuthoring(ContractTemplateReference template) throws AuthoredContractCreationException {
+        try {
+            if (template == null || !ContractBO.getContractInstance().isAuthoringTemplate(template.getId())) {
+                throw new AuthoredContractCreationException("The contract template "
+                    + (template == null ? "" : template.getId() + " ") + "does not allow authoring.");
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Creates a contract from a template with the valid lines given and the template's clauses
+     * in its default language, whose document is the attachment given (if any).
+     */
+    private CreateAuthResponse createAuthored(IUserInfo uc, CreateContractData data, CreationProcessEnum origin,
+            com.solmevex.webservices.types.domain.ContractCategory category, ContractTemplateReference template,
+            com.solmevex.webservices.types.domain.LinesCreateData lines, CreateContractAdditionalData additional, com.solmevex.appfound.contractmanager.attachment.common.AttachmentData languageDocument)
+            throws CreateException, DataValidationException {
+        String templateId = template == null ? null : template.getId();
+        ContractCreationFault fault = new ContractCreationFault();
+        com.solmevex.appfound.line.values.LineInstancesData valid = new ContractLineDataProcessor().transformCreateLines(uc, lines, templateId, fault);
+        String id = create(uc, data, origin, category == null ? null : category.getValue(), template, additional);
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.saveLines(id, valid);
+            ContractBO.getContractInstance().createDefaultLanguage(id, templateId, languageDocument, LANGUAGE_DOCUMENT_UPLOADED);
+        } catch (PersistenceException e) {
+            throw new CreateException("The lines or the language of the contract could not be stored", e);
+        }
+        CreateAuthResponse response = created(id);
+        response.setLinesMappingFault(fault.getLinesMappingFault());
+        return response;
+    }
+
+    /**
+     * The organization with that name and number.
+     */
+    private static com.solmevex.infra.organization.server.persistence.PartyData party(String name, String number) throws WebserviceException {
+        com.solmevex.infra.organization.server.persistence.PartyData party = OrganizationBO.getInstance().getPartyIdByNameAndNumber(name, number);
+        if (party == null) {
+            throw new WebserviceException("No organization is named " + name + " with number " + number);
+        }
+        return party;
+    }
+
+    private static com.solmevex.appfound.contractmanager.contract.common.ContractPartyData partyData(com.solmevex.infra.organization.server.persistence.PartyData party) {
+        com.solmevex.appfound.contractmanager.contract.common.ContractPartyData data = new com.solmevex.appfound.contractmanager.contract.common.ContractPartyData();
+        data.setPartyId(party.getId());
+        data.setPartyName(party.getName());
+        return data;
     }
 }

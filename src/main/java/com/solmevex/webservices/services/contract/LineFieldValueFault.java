@@ -6,14 +6,14 @@ package com.solmevex.webservices.services.contract;
 public class LineFieldValueFault implements java.io.Serializable {
     private java.lang.String field;
     private java.lang.String value;
-    private java.lang.Integer lineNumber;
-    private java.lang.Integer fieldNumber;
+    private java.math.BigInteger lineNumber;
+    private java.math.BigInteger fieldNumber;
     private java.lang.String faultString;
 
     public LineFieldValueFault() {
     }
 
-    public LineFieldValueFault(java.lang.String field, java.lang.String value, java.lang.Integer lineNumber, java.lang.Integer fieldNumber, java.lang.String faultString) {
+    public LineFieldValueFault(java.lang.String field, java.lang.String value, java.math.BigInteger lineNumber, java.math.BigInteger fieldNumber, java.lang.String faultString) {
         this.field = field;
         this.value = value;
         this.lineNumber = lineNumber;
@@ -37,19 +37,19 @@ public class LineFieldValueFault implements java.io.Serializable {
         this.value = value;
     }
 
-    public java.lang.Integer getLineNumber() {
+    public java.math.BigInteger getLineNumber() {
         return lineNumber;
     }
 
-    public void setLineNumber(java.lang.Integer lineNumber) {
+    public void setLineNumber(java.math.BigInteger lineNumber) {
         this.lineNumber = lineNumber;
     }
 
-    public java.lang.Integer getFieldNumber() {
+    public java.math.BigInteger getFieldNumber() {
         return fieldNumber;
     }
 
-    public void setFieldNumber(java.lang.Integer fieldNumber) {
+    public void setFieldNumber(java.math.BigInteger fieldNumber) {
         this.fieldNumber = fieldNumber;
     }
 
@@ -84,14 +84,14 @@ public class LineFieldValueFault implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("lineNumber");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "line-number"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "integer"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("fieldNumber");
         elemField.setXmlName(new javax.xml.namespace.QName("http://www.solmevex.com/contracts/services/contract", "field-number"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "integer"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);

@@ -8,6 +8,12 @@ public class ClauseForLanguageView {
   private String m_name;
   private long m_revision;
 
+  public ClauseForLanguageView(String id, String name, long revision) {
+    m_id = id;
+    m_name = name;
+    m_revision = revision;
+  }
+
   public String getId() {
     return m_id;
   }

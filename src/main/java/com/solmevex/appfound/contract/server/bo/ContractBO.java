@@ -972,4 +972,133 @@ public class ContractBO {
     SqlHelper.update("INSERT INTO CONTRACT_ACTION_AUDIT (ID, CONTRACT_ID, ACTION, ACTION_BY, ACTION_ON) VALUES (?, ?, 'EXECUTE', ?, ?)",
         SqlHelper.newId(), contractId, uc.getId(), now);
   }
+
+  // ==== lines, authored contracts and languages (#25) ====
+
+  /**
+   * The category (Buy, Sell, Other) of a contract or of a contract template.
+   */
+  public String getContractCategoryById(String contractOrTemplateId) throws PersistenceException, ObjectNotFoundException {
+    Object[] row = SqlHelper.row("SELECT CATEGORY FROM CONTRACT WHERE ID = ? UNION ALL SELECT CATEGORY FROM CONTRACT_TEMPLATE"
+        + " WHERE ID = ?", contractOrTemplateId, contractOrTemplateId);
+    if (row == null) {
+      throw new ObjectNotFoundException("No contract or contract template has the id " + contractOrTemplateId);
+    }
+    return (String) row[0];
+  }
+
+  /**
+   * The line definitions of a contract (its template's and its own) and its lines with their
+   * values, in line order.
+   */
+  public com.solmevex.appfound.line.values.LinesData getLines(String contractId) throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", contractId) == null) {
+      throw new ObjectNotFoundException("No contract has the id " + contractId);
+    }
+    List definitions = com.solmevex.appfound.line.server.bo.LineDefinitionLoader.getInstance().getLineDefinitions(contractId, com.solmevex.appfound.line.ParentObjectTypeEnum.CONTRACT_INSTANCE);
+    List<com.solmevex.appfound.line.values.LineInstanceData> lines = new ArrayList<com.solmevex.appfound.line.values.LineInstanceData>();
+    for (Object[] row : SqlHelper.rows("SELECT ID, LINE_DEFINITION_ID, NOTES, LINE_NUMBER FROM LINE_INSTANCE"
+        + " WHERE CONTRACT_ID = ? ORDER BY LINE_NUMBER", contractId)) {
+      for (Object d : definitions) {
+        com.solmevex.appfound.line.server.persistence.LineDefinitionData definition = (com.solmevex.appfound.line.server.persistence.LineDefinitionData) d;
+        if (definition.getId().equals(row[1])) {
+          List<com.solmevex.appfound.line.values.LineFieldValueData> values = new ArrayList<com.solmevex.appfound.line.values.LineFieldValueData>();
+          for (Object f : definition.getFields()) {
+            com.solmevex.appfound.line.server.persistence.FieldDefinitionData field = (com.solmevex.appfound.line.server.persistence.FieldDefinitionData) f;
+            Object[] value = SqlHelper.row("SELECT STRING_VALUE, NUMBER_VALUE, DATE_VALUE FROM LINE_FIELD_VALUE"
+                + " WHERE INSTANCE_ID = ? AND FIELD_ID = ?", row[0], field.getId());
+            if (value != null) {
+              com.solmevex.appfound.line.values.LineFieldValueData fieldValue = new com.solmevex.appfound.line.values.LineFieldValueData(null, field.getId(), (String) value[0],
+                  (java.math.BigDecimal) value[1], (Date) value[2]);
+              fieldValue.setFieldDefinition(field);
+              values.add(fieldValue);
+            }
+          }
+          com.solmevex.appfound.line.values.LineInstanceData line = new com.solmevex.appfound.line.values.LineInstanceData(definition.getId(), (String) row[2], values,
+              java.math.BigInteger.valueOf(((Number) row[3]).longValue()), "line");
+          line.setLineDefinition(definition);
+          lines.add(line);
+        }
+      }
+    }
+    return new com.solmevex.appfound.line.values.LinesData(definitions, lines);
+  }
+
+  /**
+   * The id of the contract template of that name; null when there is none.
+   */
+  public String getTemplateIdByName(String name) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT MIN(ID) FROM CONTRACT_TEMPLATE WHERE NAME = ?", name);
+  }
+
+  /**
+   * Whether the contract template exists and allows authoring.
+   */
+  public boolean isAuthoringTemplate(String templateId) throws PersistenceException {
+    return Boolean.TRUE.equals(SqlHelper.value("SELECT CAN_AUTHOR FROM CONTRACT_TEMPLATE WHERE ID = ?", templateId));
+  }
+
+  /**
+   * Gives a new contract its default language (English) with the template's clauses and, when
+   * given, its document of that variant.
+   */
+  public void createDefaultLanguage(String contractId, String templateId, AttachmentData document, String variant)
+      throws PersistenceException {
+    String languageId = SqlHelper.newId();
+    SqlHelper.update("INSERT INTO CONTRACT_LANGUAGE (ID, CONTRACT_ID, LANGUAGE, IS_DEFAULT) VALUES (?, ?, 'English', TRUE)",
+        languageId, contractId);
+    SqlHelper.update("UPDATE CONTRACT SET CONTENT_LANGUAGE_ID = ? WHERE ID = ?", languageId, contractId);
+    SqlHelper.update("INSERT INTO CONTRACT_CLAUSE (LANGUAGE_ID, CLAUSE_ID, CONTRACT_ID, NAME, REVISION, BODY, POSITION)"
+        + " SELECT ?, C.ID, ?, C.NAME, C.REVISION, C.BODY, T.POSITION FROM TEMPLATE_CLAUSE T"
+        + " JOIN CLAUSE_TEMPLATE C ON C.ID = T.CLAUSE_ID WHERE T.TEMPLATE_ID = ?", languageId, contractId, templateId);
+    if (document != null) {
+      storeDocument(languageId, document, variant);
+    }
+  }
+
+  /**
+   * The clauses of a contract language, in their order.
+   */
+  public List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> getLanguageClauses(String contractId, String languageId)
+      throws ObjectNotFoundException, PersistenceException {
+    language(contractId, languageId);
+    List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> clauses = new ArrayList<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView>();
+    for (Object[] row : SqlHelper.rows("SELECT CLAUSE_ID, NAME, REVISION FROM CONTRACT_CLAUSE WHERE LANGUAGE_ID = ?"
+        + " ORDER BY POSITION", languageId)) {
+      clauses.add(new com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView((String) row[0], (String) row[1], ((Number) row[2]).longValue()));
+    }
+    return clauses;
+  }
+
+  /**
+   * The document of a contract language; null when it has none.
+   */
+  public AttachmentData getLanguageDocument(String contractId, String languageId)
+      throws ObjectNotFoundException, PersistenceException {
+    Object[] row = language(contractId, languageId);
+    return row[0] == null ? null : new AttachmentData((String) row[0], (String) row[1], (byte[]) row[2]);
+  }
+
+  /**
+   * Stores the document of a contract language (the variant tells where it came from).
+   */
+  public void setLanguageDocument(String contractId, String languageId, AttachmentData document, String variant)
+      throws ObjectNotFoundException, PersistenceException {
+    language(contractId, languageId);
+    storeDocument(languageId, document, variant);
+  }
+
+  private static void storeDocument(String languageId, AttachmentData document, String variant) throws PersistenceException {
+    SqlHelper.update("UPDATE CONTRACT_LANGUAGE SET DOCUMENT_ID = ?, DOCUMENT_NAME = ?, DOCUMENT = ?, DOCUMENT_VARIANT = ?"
+        + " WHERE ID = ?", SqlHelper.newId(), document.getFileName(), document.getFileData(), variant, languageId);
+  }
+
+  private static Object[] language(String contractId, String languageId) throws ObjectNotFoundException, PersistenceException {
+    Object[] row = SqlHelper.row("SELECT DOCUMENT_ID, DOCUMENT_NAME, DOCUMENT FROM CONTRACT_LANGUAGE WHERE ID = ?"
+        + " AND CONTRACT_ID = ?", languageId, contractId);
+    if (row == null) {
+      throw new ObjectNotFoundException("Contract " + contractId + " has no language " + languageId);
+    }
+    return row;
+  }
 }

@@ -9,6 +9,15 @@ public class AttachmentData {
   private byte[] m_fileData;
   private java.io.File m_file;
 
+  public AttachmentData() {
+  }
+
+  public AttachmentData(String id, String fileName, byte[] fileData) {
+    m_id = id;
+    m_fileName = fileName;
+    m_fileData = fileData;
+  }
+
   public String getId() {
     return m_id;
   }
@@ -29,7 +38,19 @@ public class AttachmentData {
     m_fileData = fileData;
   }
 
+  /**
+   * The content as a file; content held in memory is written to a temporary file first.
+   */
   public java.io.File getFile() {
+    if (m_file == null && m_fileData != null) {
+      try {
+        m_file = java.io.File.createTempFile("attachment", null);
+        m_file.deleteOnExit();
+        java.nio.file.Files.write(m_file.toPath(), m_fileData);
+      } catch (java.io.IOException e) {
+        throw new com.solmevex.infra.common.SystemException(e);
+      }
+    }
     return m_file;
   }
 }

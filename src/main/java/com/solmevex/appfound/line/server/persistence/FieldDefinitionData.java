@@ -3,13 +3,18 @@ package com.solmevex.appfound.line.server.persistence;
 import com.solmevex.appfound.common.DataTypeEnum;
 import com.solmevex.appfound.datatype.EntryTypeEnum;
 import com.solmevex.appfound.datatype.server.persistence.DataDomainData;
+import com.solmevex.appfound.line.FieldMandatoryFlagEnum;
 import com.solmevex.appfound.line.IFieldDefinition;
+import com.solmevex.appfound.line.values.IFieldDefinitionForEditing;
 import java.math.BigDecimal;
 
 /**
  * A row of FIELD_DEFINITION with its data domain.
  */
-public class FieldDefinitionData implements IFieldDefinition {
+public class FieldDefinitionData implements IFieldDefinition, IFieldDefinitionForEditing {
+  private static final FieldMandatoryFlagEnum[] MANDATORY = {FieldMandatoryFlagEnum.NONE, FieldMandatoryFlagEnum.EXECUTE,
+      FieldMandatoryFlagEnum.PRESENT_AND_EXECUTE};
+
   private final String m_id;
   private final String m_name;
   private final String m_label;
@@ -57,6 +62,10 @@ public class FieldDefinitionData implements IFieldDefinition {
 
   public boolean isSystemDefined() {
     return m_systemDefined;
+  }
+
+  public FieldMandatoryFlagEnum getMandatoryFlag() {
+    return MANDATORY[m_mandatoryFlag];
   }
 
   public String getDataDomainName() {

@@ -1,13 +1,14 @@
 package com.solmevex.appfound.line.server.persistence;
 
 import com.solmevex.appfound.line.ILineDefinition;
+import com.solmevex.appfound.line.values.ILineDefinitionForEditing;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A row of LINE_DEFINITION with its fields (FieldDefinitionData, by position).
  */
-public class LineDefinitionData implements ILineDefinition {
+public class LineDefinitionData implements ILineDefinition, ILineDefinitionForEditing {
   private final String m_id;
   private final String m_name;
   private final String m_label;
