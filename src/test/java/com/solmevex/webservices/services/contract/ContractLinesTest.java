@@ -165,7 +165,7 @@ public class ContractLinesTest {
     String id = elements(createAuthored("T25 Bulk Lines", "1", null), "contract-id").get(0);
     String f = fault("addBulkLines", "add-bulk-lines-request", lines(id, line("std_sales_price_line",
         product("Lines Widget", "2") + product("No Such Product", "1"))));
-    assertTrue(f, f.startsWith("DataValidationFault") && f.contains("No Such Product") || f.contains("line 2"));
+    assertTrue(f, f.startsWith("DataValidationFault") && f.contains("The pricelist has no price for a product of this name."));
     assertEquals(0, ((Number) SqlHelper.value("SELECT COUNT(*) FROM LINE_INSTANCE WHERE CONTRACT_ID = ?", id)).intValue());
     call("addBulkLines", "add-bulk-lines-request", lines(id, line("std_sales_price_line", product("Lines Widget", "2"))));
     assertEquals(1, ((Number) SqlHelper.value("SELECT COUNT(*) FROM LINE_INSTANCE WHERE CONTRACT_ID = ?", id)).intValue());
