@@ -1032,9 +1032,18 @@ MERGE INTO WIZARD_STEP_TEMPLATE (ID, NAME, STEP_XML) KEY (ID) VALUES
 </inputControls>
 <exitActions/>
 <entryActions/>
+</stepTemplateWizard>'),
+  ('w1000000000000000000000000000003', 'items', '<stepTemplateWizard id="w1000000000000000000000000000003" name="items" label="Items" questionText="Who buys what?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="buyer" label="Buyer" controlType="Internal Party"><answers><answer/></answers></inputControl>
+<inputControl name="lines" label="Lines" controlType="Contract Lines"><localInfo><lineDesigns><lineDesign name="item" label="Item"><lineFields><lineField name="zone" label="Zone" type="String" entryType="SIMPLE_SETUP_LIST" selectorId="Region"/></lineFields></lineDesign></lineDesigns></localInfo><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
 </stepTemplateWizard>');
 -- The template supplier_request, the expired template old_request (same steps) and an instance
--- existing_request of the first.
+-- existing_request of the first; the template item_request holds step "items" (an internal party and
+-- contract lines with a field on the Region list).
 MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, STATUS, EFFECTIVE_END_DATE,
     WIZARD_XML, CREATED_BY, CREATED_ON) KEY (ID) VALUES
   ('w0000000000000000000000000000001', 'supplier_request', 'Supplier request', 'Request for a new supplier', 'TEMPLATE',
@@ -1045,5 +1054,8 @@ MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, 
    '1', '2020-01-01 09:00:00'),
   ('w0000000000000000000000000000003', 'existing_request', 'Existing request', 'A request already under way', 'INSTANCE',
    'w0000000000000000000000000000001', 'In Progress', NULL, '<wizard id="w0000000000000000000000000000003" name="existing_request" objectType="INSTANCE"><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
-   '1', '2026-01-02 09:00:00');
+   '1', '2026-01-02 09:00:00'),
+  ('w0000000000000000000000000000004', 'item_request', 'Item request', 'Request for items', 'TEMPLATE',
+   NULL, NULL, NULL, '<wizard processTemplateName=""><step id="w1000000000000000000000000000003"/></wizard>',
+   '1', '2026-01-01 09:00:00');
 -- ==== end of interview instances ====

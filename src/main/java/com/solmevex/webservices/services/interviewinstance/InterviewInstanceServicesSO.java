@@ -1787,7 +1787,7 @@ public class InterviewInstanceServicesSO {
             
             // Values of simple-setup-list fields must match an entry of that list. Strings are
             // compared exactly; other types are compared numerically.
-            if(lineField.getEntryType().equals(EntryTypeEnum.SIMPLE_SETUP_LIST))
+            if(lineField.getEntryType().equals(EntryTypeEnum.SIMPLE_SETUP_LIST.toString()))
             {
                _validateInLOVs(userInfo, lineField, dataDefValue.getValue(), validationMsg);
             }
@@ -2396,9 +2396,7 @@ public class InterviewInstanceServicesSO {
                      // loop reads through getPartyType().getValue().
                      arrParty[j].setPartyType(PartyType.Organization);
                   }
-                  // This compares a PartyType with a PartyTypeEnum constant. It is true only if
-                  // equals treats the two types as equal.
-                  if(arrParty[j].getPartyType().equals(PartyTypeEnum.INDIVIDUAL)) {
+                  if(arrParty[j].getPartyType().equals(PartyType.Individual)) {
                      validationMsg.append(I18NUtil.getFormattedMessage("error.kmgr.webService.invalidInternalPartyType",arrParty[j].getOrganizationNumber(), "","","", I18NUtil.getLocaleById(userInfo.getLanguageId().toString())));
                      validationMsg.append("\n");
                      invalidParty = true;

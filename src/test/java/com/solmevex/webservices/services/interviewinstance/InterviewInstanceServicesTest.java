@@ -162,6 +162,15 @@ public class InterviewInstanceServicesTest {
         + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">it_attachment</value></interview-instance-name>"),
         "name");
     assertEquals("[it_attachment]", found.toString());
+    String lines = "<line-input-control xmlns=\"" + DOMAIN_NS + "\"><name>lines</name><line-instance>"
+        + "<data-definition-value><name>zone</name><value><string-value xmlns=\"" + COMMON_NS + "\">East</string-value>"
+        + "</value></data-definition-value></line-instance></line-input-control>";
+    String buyer = "<party-input-control xmlns=\"" + DOMAIN_NS + "\"><name>buyer</name><party-object>"
+        + "<organization-name>Jane Doe</organization-name><organization-number>JD-1</organization-number>"
+        + "<party-type>Individual</party-type></party-object></party-input-control>";
+    String message = validationFault("item_request", "it_items", "Items", step("items", lines, buyer));
+    assertTrue(message, message.contains("The internal party JD-1 must be an organization."));
+    assertTrue(message, message.contains("The value of zone is not in its list of values."));
   }
 
   @Test
