@@ -75,4 +75,11 @@ public class DateFormatter {
       String localeId) throws ParseException {
     return parseDateString(value, datePattern + " " + timePattern, getTimeZone(timeZone), getLocaleById(localeId));
   }
+
+  /**
+   * Parses a date written as yyyy-MM-dd.
+   */
+  public static Date toDate(String value) throws ParseException {
+    return new SimpleDateFormat("yyyy-MM-dd").parse(value);
+  }
 }
