@@ -529,7 +529,7 @@ public class ContractServicesSO {
             }
         }
         if (category != null && createData.getCategory() == null) {
-            throw new DataValidationException("Unknown contract category: " + category);
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.categoryWithNameNotFound", category));
         }
         createData.setContractRegion(data.getRegion());
         List internals = additional.getInternalParties();
@@ -553,9 +553,9 @@ public class ContractServicesSO {
     private com.solmevex.appfound.contractmanager.contract.common.ContractData load(IUserInfo uc, String contractId, boolean unlocked)
             throws ObjectNotFoundException, ContractLockException {
         try {
-            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = ContractBO.getContractInstance().getContract(contractId);
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = ContractBO.getContractInstance().getContract(uc, contractId);
             if (unlocked && contract.getLockedBy() != null && !contract.getLockedBy().equals(uc.getId())) {
-                throw new ContractLockException("Contract " + contractId + " is locked by another user.");
+                throw new ContractLockException(ContractBO.message(uc, "error.kmgr.webService.contractLocked", contractId));
             }
             return contract;
         } catch (PersistenceException e) {
@@ -614,18 +614,18 @@ public class ContractServicesSO {
         com.solmevex.appfound.contractmanager.contract.common.ContractData existing = load(uc, data.getContractId(), true);
         ContractPropertiesData props = com.solmevex.webservices.services.contract.Transform.updatePropertiesData2ContractPropertiesData(uc,
                 data, existing, true);
-        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         try {
-            ContractBO.getContractInstance().checkProperties(props);
+            ContractBO.getContractInstance().checkProperties(uc, props, data.getNature());
             ContractBO.getContractInstance().updateProperties(uc, props);
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
         }
     }
 
-    private static void checkRange(Date start, Date end) throws InvalidDateRangeException {
+    private static void checkRange(IUserInfo uc, Date start, Date end) throws InvalidDateRangeException {
         if (start != null && end != null && start.after(end)) {
-            throw new InvalidDateRangeException("The effective start date is after the effective end date.");
+            throw new InvalidDateRangeException(ContractBO.message(uc, "error.kmgr.webService.startAfterEnd", null));
         }
     }
 
@@ -636,12 +636,12 @@ public class ContractServicesSO {
             CreationProcessEnum... origins) throws ObjectNotFoundException, ContractLockException, DataValidationException {
         com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, true);
         if (ContractStatus.EXECUTED.getName().equals(contract.getStatus())) {
-            throw new DataValidationException("Contract " + contractId + " is already executed.");
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.contractAlreadyExecuted", contractId));
         }
         CreationProcessEnum origin = CreationProcessEnum.get(contract.getCreationOrigin());
         if (origins.length > 0 && !Arrays.asList(origins).contains(origin)) {
-            throw new DataValidationException("Contract " + contractId + " of origin " + contract.getCreationOrigin()
-                    + " cannot be executed this way.");
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.executionOriginMismatch",
+                    contract.getCreationOrigin()));
         }
         return contract;
     }
@@ -658,7 +658,7 @@ public class ContractServicesSO {
     private void executeNonAuthored(IUserInfo uc, ExecuteNonauthoredContractData data, CreationProcessEnum... origins)
             throws ObjectNotFoundException, ContractLockException, DataValidationException, InvalidDateRangeException {
         com.solmevex.appfound.contractmanager.contract.common.ContractData contract = executable(uc, data.getContractId(), origins);
-        checkRange(contract.getEffectiveStartDate(), contract.getEffectiveEndDate());
+        checkRange(uc, contract.getEffectiveStartDate(), contract.getEffectiveEndDate());
         IExecuteNonAuthoredContractProperties props = com.solmevex.webservices.services.contract.Transform
                 .executionAuthoredData2ExecuteNonAuthoredContract(data);
         execute(uc, contract.getId(), new Date(), contract.getEffectiveStartDate(), contract.getEffectiveEndDate(),
@@ -687,7 +687,7 @@ public class ContractServicesSO {
                         return contract.getEffectiveEndDate();
                     }
                 });
-        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         execute(uc, contract.getId(), props.getExecutionDate(), props.getEffectiveStartDate(), props.getEffectiveEndDate(),
                 props.getSignatoryInformationMap(), props.getComment());
     }
@@ -703,7 +703,7 @@ public class ContractServicesSO {
         IGroupContractsExecuteProperties props = com.solmevex.webservices.services.contract.Transform
                 .executeContractDataToExecuteGroupContractForm(uc, data, stored);
         try {
-            checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+            checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         } catch (InvalidDateRangeException e) {
             throw new DataValidationException(e.getMessage());
         }

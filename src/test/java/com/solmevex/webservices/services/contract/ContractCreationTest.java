@@ -123,7 +123,7 @@ public class ContractCreationTest {
     assertTrue(f, f.startsWith("DataValidationFault"));
     f = fault("createFiledContract", "create-filed-contract-request", "<name>T23 Authored Only</name>" + template("4")
         + "<category>Sell</category>");
-    assertTrue(f, f.startsWith("DataValidationFault"));
+    assertTrue(f, f.startsWith("DataValidationFault") && f.contains("does not allow the creation process FILE"));
     f = fault("createFiledContract", "create-filed-contract-request", "<name>T23 Bad Region</name><region>Atlantis</region>"
         + template("1"));
     assertTrue(f, f.startsWith("DataValidationFault"));

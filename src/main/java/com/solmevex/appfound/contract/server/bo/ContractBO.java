@@ -693,10 +693,10 @@ public class ContractBO {
   /**
    * The contract with that id.
    */
-  public ContractData getContract(String id) throws ObjectNotFoundException, PersistenceException {
+  public ContractData getContract(IUserInfo uc, String id) throws ObjectNotFoundException, PersistenceException {
     Object[] r = SqlHelper.row("SELECT " + CONTRACT_COLUMNS + " FROM CONTRACT WHERE ID = ?", id);
     if (r == null) {
-      throw new ObjectNotFoundException("No contract has the id " + id);
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.contractNotFound", id));
     }
     ContractData c = new ContractData();
     c.setId((String) r[0]);
@@ -791,36 +791,34 @@ public class ContractBO {
       Object[] template = SqlHelper.row("SELECT CATEGORY, CONTRACT_CLASS, CAN_AUTHOR, CAN_FILE, CAN_QUOTE, CAN_AMEND"
           + " FROM CONTRACT_TEMPLATE WHERE ID = ?", createData.getContractTemplateId());
       if (template == null) {
-        throw new DataValidationException("Unknown contract template: " + createData.getContractTemplateId());
+        throw new DataValidationException(message(uc, "error.kmgr.webService.contractTemplateNotFound", createData.getContractTemplateId()));
       }
       int flag = origin == CreationProcessEnum.AUTHOR || origin == CreationProcessEnum.AMENDMENT ? 2
           : origin == CreationProcessEnum.QUOTE ? 4
           : origin == CreationProcessEnum.FILED_AMENDMENT || origin == CreationProcessEnum.RECEIVE_AMENDMENT ? 5 : 3;
       if (!Boolean.TRUE.equals(template[flag])) {
-        throw new DataValidationException("The contract template does not allow the creation process " + origin.name());
+        throw new DataValidationException(message(uc, "error.kmgr.webService.templateProcessNotAllowed", origin.name()));
       }
       String category = add.getContractCategory() != null ? add.getContractCategory()
           : createData.getCategory() != null ? createData.getCategory().getName() : (String) template[0];
       if (!"Buy".equals(category) && !"Sell".equals(category) && !"Other".equals(category)) {
-        throw new DataValidationException("Unknown contract category: " + category);
+        throw new DataValidationException(message(uc, "error.kmgr.webService.categoryWithNameNotFound", category));
       }
       String contractClass = createData.getContractClass() != null ? createData.getContractClass() : (String) template[1];
-      if (contractClass != null && SqlHelper.value("SELECT ID FROM CONTRACT_CLASS WHERE NAME = ?", contractClass) == null) {
-        throw new DataValidationException("Unknown contract class: " + contractClass);
-      }
+      checkClass(uc, contractClass);
       String region = createData.getContractRegion() != null ? createData.getContractRegion() : add.getContractRegion();
-      checkListValue("Region", region, "region");
-      checkListValue("ContractSubStatus", add.getSubStatus(), "substatus");
+      checkListValue(uc, "Region", region, "error.kmgr.webService.noContractRegionWithGivenName");
+      checkListValue(uc, "ContractSubStatus", add.getSubStatus(), "error.kmgr.webService.substatusWithNameNotFound");
       if (add.getBaseContractId() != null || origin == CreationProcessEnum.FILED_AMENDMENT
           || origin == CreationProcessEnum.RECEIVE_AMENDMENT) {
         Object status = SqlHelper.value("SELECT STATUS FROM CONTRACT WHERE ID = ?", add.getBaseContractId());
         if (!ContractStatus.EXECUTED.getName().equals(status)) {
-          throw new DataValidationException("The base contract is not an executed contract: " + add.getBaseContractId());
+          throw new DataValidationException(message(uc, "error.kmgr.webService.baseContractNotExecuted", add.getBaseContractId()));
         }
       }
       if (add.getQuoteStartDate() != null && add.getQuoteEndDate() != null
           && add.getQuoteStartDate().after(add.getQuoteEndDate())) {
-        throw new DataValidationException("The quote starts after it ends");
+        throw new DataValidationException(message(uc, "error.kmgr.webService.quoteStartsAfterEnd", null));
       }
       List<ContractPartyData> internals = add.getInternalParties() == null ? new ArrayList<ContractPartyData>() : add.getInternalParties();
       List<ContractPartyData> externals = add.getExternalParties() == null ? new ArrayList<ContractPartyData>() : add.getExternalParties();
@@ -828,7 +826,7 @@ public class ContractBO {
       all.addAll(externals);
       for (ContractPartyData p : all) {
         if (p.getPartyId() == null || SqlHelper.value("SELECT ID FROM PARTY WHERE ID = ?", p.getPartyId()) == null) {
-          throw new DataValidationException("Unknown party: " + p.getPartyId());
+          throw new DataValidationException(message(uc, "error.kmgr.webService.partyNotFound", p.getPartyId()));
         }
       }
 
@@ -837,7 +835,7 @@ public class ContractBO {
         for (BTVValueData btv : add.getTermValues()) {
           Object termId = SqlHelper.value("SELECT ID FROM TERM_DEFINITION WHERE INTERNAL_NAME = ?", btv.getInternalName());
           if (termId == null) {
-            throw new DataValidationException("Unknown term: " + btv.getInternalName());
+            throw new DataValidationException(message(uc, "error.kmgr.webService.termNotFound", btv.getInternalName()));
           }
           termIds.put(btv.getInternalName(), termId);
         }
@@ -902,28 +900,33 @@ public class ContractBO {
       }
       return id;
     } catch (PersistenceException e) {
-      throw new CreateException("The contract could not be created", e);
+      throw new CreateException(message(uc, "error.kmgr.webService.contractNotCreated", e.getMessage()), e);
     }
   }
 
-  private static void checkListValue(String list, String value, String what)
+  private static void checkClass(IUserInfo uc, String contractClass) throws PersistenceException, DataValidationException {
+    if (contractClass != null && SqlHelper.value("SELECT ID FROM CONTRACT_CLASS WHERE NAME = ?", contractClass) == null) {
+      throw new DataValidationException(message(uc, "error.kmgr.webService.noContractClassWithGivenName", contractClass));
+    }
+  }
+
+  private static void checkListValue(IUserInfo uc, String list, String value, String key)
       throws PersistenceException, DataValidationException {
     if (value != null && SqlHelper.value("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D"
         + " ON D.ID = V.DEFINITION_ID WHERE D.NAME = ? AND V.STRING_VALUE = ? AND V.IS_ACTIVE", list, value) == null) {
-      throw new DataValidationException("Unknown contract " + what + ": " + value);
+      throw new DataValidationException(message(uc, key, value));
     }
   }
 
   /**
-   * Whether the value is a known value of the contract's classes, regions (list Region) or natures.
+   * Throws DataValidationException unless the class, region (list Region) and nature are known values.
    */
-  public void checkProperties(ContractPropertiesData props) throws PersistenceException, DataValidationException {
-    if (props.getType() != null && SqlHelper.value("SELECT ID FROM CONTRACT_CLASS WHERE NAME = ?", props.getType()) == null) {
-      throw new DataValidationException("Unknown contract class: " + props.getType());
-    }
-    checkListValue("Region", props.getRegion(), "region");
+  public void checkProperties(IUserInfo uc, ContractPropertiesData props, String nature)
+      throws PersistenceException, DataValidationException {
+    checkClass(uc, props.getType());
+    checkListValue(uc, "Region", props.getRegion(), "error.kmgr.webService.noContractRegionWithGivenName");
     if (props.getContractNature() == null) {
-      throw new DataValidationException("Unknown contract nature");
+      throw new DataValidationException(message(uc, "error.kmgr.webService.natureWithNameNotFound", nature));
     }
   }
 
