@@ -162,6 +162,11 @@ public class InterviewInstanceServicesTest {
         + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">it_attachment</value></interview-instance-name>"),
         "name");
     assertEquals("[it_attachment]", found.toString());
+    String acmeAsIndividual = "<party-input-control xmlns=\"" + DOMAIN_NS + "\"><name>supplier</name><party-object>"
+        + "<organization-name>Acme Corp</organization-name><organization-number>ACME-1</organization-number>"
+        + "<role>Supplier</role><party-type>Individual</party-type></party-object></party-input-control>";
+    assertTrue(validationFault("supplier_request", "it_acme_individual", "Individual", details("x"),
+        step("parties", acmeAsIndividual)).contains("No individual named Acme Corp was found."));
     String lines = "<line-input-control xmlns=\"" + DOMAIN_NS + "\"><name>lines</name><line-instance>"
         + "<data-definition-value><name>zone</name><value><string-value xmlns=\"" + COMMON_NS + "\">East</string-value>"
         + "</value></data-definition-value></line-instance></line-input-control>";
