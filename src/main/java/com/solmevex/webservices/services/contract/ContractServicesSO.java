@@ -223,7 +223,7 @@ public class ContractServicesSO {
      */
     public java.lang.String createAmendment(IUserInfo uc, CreateAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
         try {
-            com.solmevex.appfound.contractmanager.contract.common.ContractData base = ContractBO.getContractInstance().getContract(data.getContractId());
+            com.solmevex.appfound.contractmanager.contract.common.ContractData base = ContractBO.getContractInstance().getContract(uc, data.getContractId());
             if (!ContractStatus.EXECUTED.getName().equals(base.getStatus())) {
                 throw new DataValidationException("Contract " + data.getContractId() + " is not executed; only an executed contract can be amended.");
             }

@@ -20,9 +20,11 @@ public class AmendmentServicesBO {
    * The contract the amendment amends; null when the contract is no amendment.
    */
   public ContractData getOriginalContractForAmendment(String contractId) throws PersistenceException {
-    String baseId = (String) SqlHelper.value("SELECT BASE_CONTRACT_ID FROM CONTRACT WHERE ID = ?", contractId);
+    String baseId = (String) SqlHelper.value("SELECT B.ID FROM CONTRACT C JOIN CONTRACT B ON B.ID = C.BASE_CONTRACT_ID"
+        + " WHERE C.ID = ?", contractId);
     try {
-      return baseId == null ? null : ContractBO.getContractInstance().getContract(baseId);
+      // The base contract exists, so no user is needed for a not-found message.
+      return baseId == null ? null : ContractBO.getContractInstance().getContract(null, baseId);
     } catch (ObjectNotFoundException e) {
       return null;
     }
