@@ -18,8 +18,8 @@ import org.apache.axis.utils.BeanPropertyDescriptor;
 
 /**
  * Client stub of the contract service. Each call takes its OperationDesc (element names, return
- * QName, faults) from the skeleton; each bean and enum the operations carry, found from their
- * request and response classes, is mapped once under the type its TypeDesc names.
+ * QName, faults) from the skeleton; each bean and enum the operations carry, found from the
+ * request and response classes of the PortType, is mapped once under the type its TypeDesc names.
  */
 public class ContractServices_BindingStub extends org.apache.axis.client.Stub implements ContractServices_PortType {
 
@@ -27,11 +27,12 @@ public class ContractServices_BindingStub extends org.apache.axis.client.Stub im
 
     static {
         for (Object o : ContractServices_BindingSkeleton.getOperationDescs()) {
-            OperationDesc oper = (OperationDesc) o;
-            oper.setStyle(Style.WRAPPED);
-            oper.setUse(Use.LITERAL);
-            addType(oper.getParameter(0).getJavaType());
-            addType(oper.getReturnClass());
+            ((OperationDesc) o).setStyle(Style.WRAPPED);
+            ((OperationDesc) o).setUse(Use.LITERAL);
+        }
+        for (java.lang.reflect.Method m : ContractServices_PortType.class.getMethods()) {
+            addType(m.getParameterTypes()[0]);
+            addType(m.getReturnType());
         }
     }
 
@@ -61,20 +62,20 @@ public class ContractServices_BindingStub extends org.apache.axis.client.Stub im
     private Object call(String operation, Object request) throws java.rmi.RemoteException {
         try {
             Call call = _createCall();
+            call.setEncodingStyle(null);
             for (Class c : s_types) {
                 boolean isEnum = false;
                 for (java.lang.reflect.Method m : c.getMethods()) {
                     isEnum = isEnum || m.getName().equals("fromValue");
                 }
                 call.registerTypeMapping(c, TypeDesc.getTypeDescForClass(c).getXmlType(),
-                    isEnum ? new EnumSerializerFactory(c, null) : new BeanSerializerFactory(c, null),
-                    isEnum ? new EnumDeserializerFactory(c, null) : new BeanDeserializerFactory(c, null), false);
+                    isEnum ? EnumSerializerFactory.class : BeanSerializerFactory.class,
+                    isEnum ? EnumDeserializerFactory.class : BeanDeserializerFactory.class, false);
             }
             OperationDesc oper = (OperationDesc) ContractServices_BindingSkeleton.getOperationDescByName(operation).get(0);
             call.setOperation(oper);
             call.setUseSOAPAction(true);
             call.setSOAPActionURI("");
-            call.setEncodingStyle(null);
             call.setProperty(Call.SEND_TYPE_ATTR, Boolean.FALSE);
             call.setProperty(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
             call.setOperationName(oper.getElementQName());

@@ -1,0 +1,46 @@
+package com.solmevex.webservices.services.contract;
+
+import static org.junit.Assert.assertEquals;
+
+import com.solmevex.webservices.types.common.Authentication;
+import com.solmevex.webservices.types.common.Credential;
+import com.solmevex.webservices.types.domain.ContractReference;
+
+import javax.xml.rpc.ServiceException;
+
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Service;
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.server.AxisServer;
+import org.apache.axis.transport.local.LocalTransport;
+import org.junit.Test;
+
+public class ContractServicesStubTest {
+
+  @Test
+  public void theClientStubCallsTheServiceInProcess() throws Exception {
+    final AxisServer server = new AxisServer(new FileProvider("src/main/webapp/WEB-INF/server-config.wsdd"));
+    ContractServices_BindingStub stub = new ContractServices_BindingStub(null, new Service() {
+      public javax.xml.rpc.Call createCall() throws ServiceException {
+        Call call = (Call) super.createCall();
+        LocalTransport transport = new LocalTransport(server);
+        transport.setRemoteService("ContractServices");
+        call.setTransport(transport);
+        return call;
+      }
+    });
+    Credential credential = new Credential();
+    credential.setPassword("admin");
+    Authentication authentication = new Authentication();
+    authentication.setUser("admin");
+    authentication.setCredential(credential);
+    ContractReference contract = new ContractReference();
+    contract.setId("n0000000000000000000000000002601");
+    GetRequest request = new GetRequest();
+    request.setAuthentication(authentication);
+    request.setRequestData(contract);
+    GetContractApprovalActivityResponse response = stub.getContractApprovalActivity(request);
+    assertEquals("Approved", response.getApprovalStatus().getValue());
+    assertEquals("Approved", response.getActivities().getActivity()[0].getAction());
+  }
+}
