@@ -7,6 +7,11 @@ public class ActivityLogViewData {
   private String m_id;
   private String m_action;
 
+  public ActivityLogViewData(String id, String action) {
+    m_id = id;
+    m_action = action;
+  }
+
   public String getId() {
     return m_id;
   }

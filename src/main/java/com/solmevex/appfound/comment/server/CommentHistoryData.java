@@ -6,6 +6,10 @@ package com.solmevex.appfound.comment.server;
 public class CommentHistoryData {
   private String m_contractCommentId;
 
+  public CommentHistoryData(String contractCommentId) {
+    m_contractCommentId = contractCommentId;
+  }
+
   public String getContractCommentId() {
     return m_contractCommentId;
   }

@@ -210,7 +210,7 @@ public class ContractServicesSO {
     }
 
     public GetResponse get(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("get");
+        return contract(uc, data.getId());
     }
 
     public GetAttachmentResponse getAttachment(IUserInfo uc, GetAttachmentData data) throws AuthorizationException, ObjectNotFoundException {
@@ -254,7 +254,7 @@ public class ContractServicesSO {
     }
 
     public GetRelationshipsResponse getRelationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("getRelationships");
+        return relationships(uc, data);
     }
 
     public GetTermResponse getTerm(IUserInfo uc, GetTermData data) throws AuthorizationException, ObjectNotFoundException {
@@ -741,6 +741,58 @@ public class ContractServicesSO {
                 activities[i].setAction((String) rows.get(i + 1)[1]);
             }
             response.setActivities(new com.solmevex.webservices.types.domain.ContractActivities(activities));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The whole contract: its properties and every section.
+     */
+    private GetResponse contract(IUserInfo uc, String contractId) throws ObjectNotFoundException {
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, false);
+            InternalPartiesData internals = new InternalPartiesData();
+            internals.setInternalParty(parties(contractId, true));
+            ExternalPartiesData externals = new ExternalPartiesData();
+            externals.setExternalParty(parties(contractId, false));
+            BoInfo boInfo = new BoInfo();
+            boInfo.setObjectName(CustomPropertyObjectTypeEnum.CONTRACT.getName());
+            boInfo.addKey("id", contractId);
+            GetResponse response = new GetResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractData2Contract(uc, null, contract,
+                    internals, externals, CustomPropertyManagerBO.getInstance().getCustomPropertiesValue(boInfo), new ArrayList(),
+                    bo.getContractComments(contractId), new ArrayList(), new Attachments(new ArrayList()), new ArrayList(),
+                    bo.getContractRelationships(contractId), contract.getExecutionDate() == null ? null : new NullDate(contract.getExecutionDate()),
+                    bo.getContractEvents(contractId), bo.getContractActivities(contractId), bo.getLastAction(contractId, "TERMINATE")));
+            return response;
+        } catch (ContractLockException e) {
+            throw new SystemException(e.getMessage(), e);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The attachments of a contract (ContractAttachmentData), as Transform reads them.
+     */
+    private static class Attachments extends com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor
+            implements com.solmevex.appfound.contractmanager.attachment.common.AttachmentDataIterator {
+        Attachments(List rows) {
+            super(rows);
+        }
+    }
+
+    private GetRelationshipsResponse relationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException {
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            bo.checkContract(uc, data.getContractId());
+            GetRelationshipsResponse response = new GetRelationshipsResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractRelationsTransform(uc,
+                    bo.getContractRelations(new ContractRelationshipSortingParameters(!Boolean.FALSE.equals(data.getAscending()),
+                    com.solmevex.appfound.contract.ContractRelationshipSortingEnum.get(data.getSortBy()), data.getContractId()))));
             return response;
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.solmevex.webservices.SoapTestClient;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +54,45 @@ public class ContractRelationshipsPermissionsTest {
   private static String relation(String from, String to, String type) {
     return "<contract-id>" + ID + from + "</contract-id><relationship><to-contract-id>" + ID + to
         + "</to-contract-id><relationship-type-id>" + type + "</relationship-type-id></relationship>";
+  }
+
+  private static final String CONTRACT_NS = "http://www.solmevex.com/contracts/types/domain/contract";
+
+  private static String reference(String number) {
+    return "<id xmlns=\"" + CONTRACT_NS + "\">" + ID + number + "</id>";
+  }
+
+  @Test
+  public void getReturnsThePropertiesAndEverySectionOfTheContract() throws Exception {
+    String xml = call("get", "get-request", reference("2601"));
+    assertEquals("[Theta Master Agreement]", elements(xml, "name").subList(0, 1).toString());
+    assertEquals("[Approved]", elements(xml, "approval-status").toString());
+    assertTrue(xml, elements(xml, "party-id").contains("e0000000000000000000000000000001"));
+    assertTrue(xml, elements(xml, "string-value").contains("PO-2601"));
+    assertTrue(xml, xml.contains("m2600000000000000000000000000001"));
+    assertTrue(xml, elements(xml, "name").containsAll(Arrays.asList("Amends", "Price review", "Renewal notice")));
+    assertEquals("[Executed, Approved, Submitted, Rejected, Submitted]", elements(xml, "action").toString());
+    assertEquals("[System Administrator]", elements(xml, "terminated-by").toString());
+    String f = fault("get", "get-request", reference("2699"));
+    assertTrue(f, f.startsWith("ObjectNotFoundFault"));
+  }
+
+  private static List<String> related(String number, String sortBy, boolean ascending, String element) throws AxisFault {
+    return elements(call("getRelationships", "get-relationships-request", "<contract-id>" + ID + number + "</contract-id>"
+        + "<sort-by>" + sortBy + "</sort-by><ascending>" + ascending + "</ascending>"), element);
+  }
+
+  @Test
+  public void setContractsRelationshipThenGetRelationshipsFromBothContracts() throws Exception {
+    call("setContractsRelationship", "set-contracts-relationship-request", relation("2603", "2604", "r2600000000000000000000000000001"));
+    call("setContractsRelationship", "set-contracts-relationship-request", relation("2603", "2604", "r2600000000000000000000000000001")
+        .replace("</relationship>", "</relationship><relationship><to-contract-id>" + ID + "2602</to-contract-id>"
+        + "<relationship-type-id>r0000000000000000000000000000004</relationship-type-id></relationship>"));
+    assertEquals("[Theta Annex, Theta Archive]", related("2603", "name", true, "related-contract-name").toString());
+    assertEquals("[Theta Archive, Theta Annex]", related("2603", "name", false, "related-contract-name").toString());
+    assertEquals("[Amends, Replaces]", related("2603", "relationship", true, "relationship").toString());
+    assertEquals("[Theta Bridge]", related("2604", "name", true, "related-contract-name").toString());
+    assertEquals("[1]", related("2604", "name", true, "created-by").toString());
   }
 
   @Test

@@ -39,8 +39,8 @@ public class ContractServicesStubTest {
     GetRequest request = new GetRequest();
     request.setAuthentication(authentication);
     request.setRequestData(contract);
-    GetContractApprovalActivityResponse response = stub.getContractApprovalActivity(request);
-    assertEquals("Approved", response.getApprovalStatus().getValue());
-    assertEquals("Approved", response.getActivities().getActivity()[0].getAction());
+    GetResponse response = stub.get(request);
+    assertEquals("Theta Master Agreement", response.getResponseData().getName());
+    assertEquals("Executed", response.getResponseData().getActivities().getActivity()[0].getAction());
   }
 }

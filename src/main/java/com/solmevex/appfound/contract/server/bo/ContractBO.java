@@ -1,5 +1,14 @@
 package com.solmevex.appfound.contract.server.bo;
 
+import com.solmevex.appfound.comment.server.CommentHistoryData;
+import com.solmevex.appfound.contract.ActivityLogViewData;
+import com.solmevex.appfound.contract.ContractRelationshipSortingEnum;
+import com.solmevex.appfound.contract.IContractRelationshipSortingParameters;
+import com.solmevex.appfound.contract.server.persistence.ContractRelationData;
+import com.solmevex.appfound.contract.server.persistence.ContractRelationshipViewData;
+import com.solmevex.appfound.event.server.persistence.ContractEventBasicData;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.app.kmgr.server.ContarctCompanySignatoryData;
 import com.solmevex.app.kmgr.server.SignatoryData;
 import com.solmevex.appfound.bocustom.ISearchCustomPropertyValueCriteria;
@@ -671,6 +680,74 @@ public class ContractBO {
       SqlHelper.update("INSERT INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) VALUES (?, ?, ?)",
           contractId, userId, permission);
     }
+  }
+
+  /**
+   * The relations of the contract in both directions (ContractRelationData: the other contract,
+   * the relationship, who made it and when), sorted as asked (by relationship name when no field
+   * is given).
+   */
+  public IDataIterator getContractRelations(IContractRelationshipSortingParameters params) throws PersistenceException {
+    ContractRelationshipSortingEnum sort = params.getSortedBy();
+    String column = sort == ContractRelationshipSortingEnum.CONTRACT_NAME ? "C.NAME"
+        : sort == ContractRelationshipSortingEnum.CONTRACT_NUMBER ? "C.CONTRACT_NUMBER"
+        : sort == ContractRelationshipSortingEnum.CREATED_ON ? "R.CREATED_ON" : "T.NAME";
+    List<ContractRelationData> relations = new ArrayList<ContractRelationData>();
+    for (Object[] r : SqlHelper.rows("SELECT C.ID, C.NAME, C.CONTRACT_NUMBER, R.CREATED_BY, R.CREATED_ON, T.NAME"
+        + " FROM CONTRACT_RELATION R JOIN RELATIONSHIP_TYPE T ON T.ID = R.RELATIONSHIP_TYPE_ID JOIN CONTRACT C"
+        + " ON C.ID = CASE WHEN R.FROM_CONTRACT_ID = ? THEN R.TO_CONTRACT_ID ELSE R.FROM_CONTRACT_ID END"
+        + " WHERE ? IN (R.FROM_CONTRACT_ID, R.TO_CONTRACT_ID) ORDER BY " + column + (params.isAscending() ? " ASC" : " DESC")
+        + ", C.CONTRACT_NUMBER", params.getId(), params.getId())) {
+      relations.add(new ContractRelationData((String) r[0], (String) r[1], ((Number) r[2]).longValue(), (String) r[3],
+          (Date) r[4], (String) r[5]));
+    }
+    return new CountDataIteratorAdaptor(relations);
+  }
+
+  /**
+   * The relationships of the contract in both directions (ContractRelationshipViewData).
+   */
+  public IDataIterator getContractRelationships(String contractId) throws PersistenceException {
+    List relationships = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT R.ID, T.NAME FROM CONTRACT_RELATION R JOIN RELATIONSHIP_TYPE T"
+        + " ON T.ID = R.RELATIONSHIP_TYPE_ID WHERE ? IN (R.FROM_CONTRACT_ID, R.TO_CONTRACT_ID) ORDER BY T.NAME, R.ID", contractId)) {
+      relationships.add(new ContractRelationshipViewData((String) r[0], (String) r[1]));
+    }
+    return new CountDataIteratorAdaptor(relationships);
+  }
+
+  /**
+   * The events of the contract (ContractEventBasicData), by name.
+   */
+  public IDataIterator getContractEvents(String contractId) throws PersistenceException {
+    List events = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT ID, NAME FROM CONTRACT_EVENT WHERE CONTRACT_ID = ? ORDER BY NAME", contractId)) {
+      events.add(new ContractEventBasicData((String) r[0], (String) r[1]));
+    }
+    return new CountDataIteratorAdaptor(events);
+  }
+
+  /**
+   * The activity log of the contract (ActivityLogViewData), newest first.
+   */
+  public IDataIterator getContractActivities(String contractId) throws PersistenceException {
+    List activities = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT ID, ACTION FROM CONTRACT_ACTIVITY WHERE CONTRACT_ID = ? ORDER BY ACTION_ON DESC",
+        contractId)) {
+      activities.add(new ActivityLogViewData((String) r[0], (String) r[1]));
+    }
+    return new CountDataIteratorAdaptor(activities);
+  }
+
+  /**
+   * The comments of the contract (CommentHistoryData), oldest first.
+   */
+  public List getContractComments(String contractId) throws PersistenceException {
+    List comments = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT ID FROM CONTRACT_COMMENT WHERE CONTRACT_ID = ? ORDER BY CREATED_ON", contractId)) {
+      comments.add(new CommentHistoryData((String) r[0]));
+    }
+    return comments;
   }
 
   private static List<String> column(List<Object[]> rows) {

@@ -13,6 +13,15 @@ public class ContractRelationData {
   private Date m_creationDate;
   private String m_relationshipName;
 
+  public ContractRelationData(String contractId, String contractName, long contractNumber, String createdById, Date creationDate, String relationshipName) {
+    m_contractId = contractId;
+    m_contractName = contractName;
+    m_contractNumber = contractNumber;
+    m_createdById = createdById;
+    m_creationDate = creationDate;
+    m_relationshipName = relationshipName;
+  }
+
   public String getContractId() {
     return m_contractId;
   }
