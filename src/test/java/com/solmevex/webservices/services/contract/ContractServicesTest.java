@@ -120,7 +120,7 @@ public class ContractServicesTest {
 
   @Test
   public void laterOperationAnswersSystemFault() throws Exception {
-    String f = fault("getLines", "get-lines-request", "<id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">x</id>");
-    assertTrue(f, f.startsWith("SystemFault") && f.contains("ContractServices.getLines is not available yet"));
+    String f = fault("updateTerms", "update-terms-request", "<contract-id>x</contract-id>");
+    assertTrue(f, f.startsWith("SystemFault") && f.contains("ContractServices.updateTerms is not available yet"));
   }
 }
