@@ -39,8 +39,8 @@ public class DateUtils {
    */
   public static int computeQty(Date startDate, Date endDate, String unit) {
     int ord = unitOrd(unit);
-    int qty = 0;
-    while (!computeDate(startDate, qty + 1, ord).after(endDate)) {
+    int qty = ord < 2 ? (int) ((endDate.getTime() - startDate.getTime()) / (ord == 0 ? 86400000L : 604800000L)) : 0;
+    while (ord >= 2 && !computeDate(startDate, qty + 1, ord).after(endDate)) {
       qty++;
     }
     return qty;
