@@ -1,10 +1,12 @@
 package com.solmevex.infra.authorization.server;
 
 import com.solmevex.infra.authorization.AuthorizableObject;
+import com.solmevex.infra.authorization.AuthorizableObjectsEnum;
 import com.solmevex.infra.authorization.PermissionEnum;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -39,10 +41,22 @@ public class AuthorizationChecker {
   }
 
   /**
-   * The user's permissions (PermissionEnum) from the groups that apply to the object's type.
+   * The user's permissions (PermissionEnum) from the groups that apply to the object's type and,
+   * on a contract, those granted to the user on it (CONTRACT_USER_PERMISSION).
    */
   public Set getPermissions(AuthorizableObject object) {
-    return getPermissions(object.getType().toString());
+    Set permissions = getPermissions(object.getType().toString());
+    try {
+      if (object.getType() == AuthorizableObjectsEnum.CONTRACT) {
+        for (Object[] row : SqlHelper.rows("SELECT PERMISSION FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ?",
+            object.getId(), m_userId)) {
+          permissions.add(new PermissionEnum((String) row[0]));
+        }
+      }
+      return permissions;
+    } catch (PersistenceException e) {
+      throw new SystemException(e);
+    }
   }
 
   private Set getPermissions(String appliedTo) {

@@ -22,38 +22,47 @@ import javax.ejb.Stateless;
 public class ContractServicesBean implements IContractServicesWSLocal {
 
     public void addAddress(IUserInfo uc, AddAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addAddress(uc, data);
     }
 
     public void addAttachment(IUserInfo uc, AddAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addAttachment(uc, data);
     }
 
     public void addAttachmentToLanguage(IUserInfo uc, AddAttachmentToLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, ContractLockException, CreateException, DataValidationException {
+        ContractServicesSO.check(uc, data.getLanguageReference().getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addAttachmentToLanguage(uc, data);
     }
 
     public void addComment(IUserInfo uc, AddCommentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addComment(uc, data);
     }
 
     public AddLinesResponse addLines(IUserInfo uc, AddLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         return ContractServicesSO.createInstance().addLines(uc, data);
     }
 
     public AddLinesResponse addBulkLines(IUserInfo uc, AddBulkLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         return ContractServicesSO.createInstance().addBulkLines(uc, data);
     }
 
     public void addPermissionUsers(IUserInfo uc, AddPermissionUsersData data) throws AuthenticationException, AuthorizationException, ObjectNotFoundException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addPermissionUsers(uc, data);
     }
 
     public void addTerm(IUserInfo uc, AddTermData data) throws AuthorizationException, ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addTerm(uc, data);
     }
 
     public void addUserPermissions(IUserInfo uc, AddUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addUserPermissions(uc, data);
     }
 
@@ -62,6 +71,7 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public java.lang.String createAmendment(IUserInfo uc, CreateAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().createAmendment(uc, data);
     }
 
@@ -78,6 +88,7 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public java.lang.String createFiledAmendmentContract(IUserInfo uc, CreateFiledAmendmentContractData data) throws AuthorizationException, CreateException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().createFiledAmendmentContract(uc, data);
     }
 
@@ -90,102 +101,127 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public void deleteAllLines(IUserInfo uc, DeleteAllLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().deleteAllLines(uc, data);
     }
 
     public DeleteContractsResponse deleteContracts(IUserInfo uc, Uuids data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
+        ContractServicesSO.check(uc, data == null ? null : data.getUuid(), ContractServicesSO.EDIT);
         return ContractServicesSO.createInstance().deleteContracts(uc, data);
     }
 
     public void executeAmendmentContract(IUserInfo uc, ExecuteAuthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().executeAmendmentContract(uc, data);
     }
 
     public void executeContract(IUserInfo uc, ExecuteContractData data) throws AuthorizationException, AuthenticationException, ContractLockException, DataValidationException, ObjectNotFoundException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().executeContract(uc, data);
     }
 
     public void executeFiledAmendmentContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().executeFiledAmendmentContract(uc, data);
     }
 
     public void executeFiledContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().executeFiledContract(uc, data);
     }
 
     public void executeQuoteContract(IUserInfo uc, ExecuteNonauthoredContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().executeQuoteContract(uc, data);
     }
 
     public GetResponse get(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
+        ContractServicesSO.check(uc, data.getId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().get(uc, data);
     }
 
     public GetAttachmentResponse getAttachment(IUserInfo uc, GetAttachmentData data) throws AuthorizationException, ObjectNotFoundException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getAttachment(uc, data);
     }
 
     public GetAttachmentFromLanguageResponse getAttachmentFromLanguage(IUserInfo uc, GetAttachmentFromLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getLanguageReference().getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getAttachmentFromLanguage(uc, data);
     }
 
     public GetCommentResponse getComment(IUserInfo uc, GetCommentData data) throws AuthorizationException, ObjectNotFoundException {
+        ContractServicesSO.check(uc, data.getContractReference().getId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getComment(uc, data);
     }
 
     public GetContractApprovalActivityResponse getContractApprovalActivity(IUserInfo uc, ContractReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getContractApprovalActivity(uc, data);
     }
 
     public GetLanguageResponse getLanguage(IUserInfo uc, LanguageReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getLanguage(uc, data);
     }
 
     public GetLinesResponse getLines(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
+        ContractServicesSO.check(uc, data.getId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getLines(uc, data);
     }
 
     public GetPropertiesResponse getProperties(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
+        ContractServicesSO.check(uc, data.getId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getProperties(uc, data);
     }
 
     public GetRelationshipsResponse getRelationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException, AuthorizationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getRelationships(uc, data);
     }
 
     public GetTermResponse getTerm(IUserInfo uc, GetTermData data) throws AuthorizationException, ObjectNotFoundException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getTerm(uc, data);
     }
 
     public ReadPermissionUsersResponse readPermissionUsers(IUserInfo uc, ReadPermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().readPermissionUsers(uc, data);
     }
 
     public ReadUserPermissionsResponse readUserPermissions(IUserInfo uc, ReadUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().readUserPermissions(uc, data);
     }
 
     public void removeAddress(IUserInfo uc, RemoveAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().removeAddress(uc, data);
     }
 
     public void removeAttachment(IUserInfo uc, RemoveAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().removeAttachment(uc, data);
     }
 
     public RemovePartiesResponse removeParties(IUserInfo uc, RemovePartiesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         return ContractServicesSO.createInstance().removeParties(uc, data);
     }
 
     public void removePermissionUsers(IUserInfo uc, RemovePermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().removePermissionUsers(uc, data);
     }
 
     public void removeTerm(IUserInfo uc, RemoveTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, IllegalOperationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().removeTerm(uc, data);
     }
 
     public void removeUserPermissions(IUserInfo uc, RemoveUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().removeUserPermissions(uc, data);
     }
 
@@ -194,50 +230,62 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public SearchAttachmentsResponse searchAttachments(IUserInfo uc, SearchAttachmentsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().searchAttachments(uc, data);
     }
 
     public void setExternalParty(IUserInfo uc, SetExternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().setExternalParty(uc, data);
     }
 
     public void setInternalParty(IUserInfo uc, SetInternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().setInternalParty(uc, data);
     }
 
     public void updateAttachment(IUserInfo uc, UpdateAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updateAttachment(uc, data);
     }
 
     public void updateCustomProperty(IUserInfo uc, UpdateCustomPropertyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updateCustomProperty(uc, data);
     }
 
     public void updatePrimaryContact(IUserInfo uc, UpdatePrimaryContactData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updatePrimaryContact(uc, data);
     }
 
     public void setContractsRelationship(IUserInfo uc, SetContractsRelationshipData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException, AuthenticationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().setContractsRelationship(uc, data);
     }
 
     public void updateProperties(IUserInfo uc, UpdatePropertiesData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException, InvalidDateRangeException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updateProperties(uc, data);
     }
 
     public void updateSubstatus(IUserInfo uc, UpdateSubstatusData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updateSubstatus(uc, data);
     }
 
     public UpdateTermResponse updateTerm(IUserInfo uc, UpdateTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         return ContractServicesSO.createInstance().updateTerm(uc, data);
     }
 
     public void updateTerms(IUserInfo uc, UpdateTermsData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().updateTerms(uc, data);
     }
 
     public void withdrawContract(IUserInfo uc, WithdrawContractData data) throws ObjectNotFoundException, AuthorizationException, ContractLockException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().withdrawContract(uc, data);
     }
 
@@ -246,6 +294,7 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public CreateAuthResponse createReceivedAmendment(IUserInfo uc, CreateReceivedAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
+        ContractServicesSO.check(uc, data.getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().createReceivedAmendment(uc, data);
     }
 }

@@ -713,6 +713,32 @@ public class ContractServicesSO {
 
     // ---- relationships, approval activity and contract permissions ----
 
+    static final String VIEW = "View Contract";
+
+    static final String EDIT = "Edit Contract";
+
+    /**
+     * Called before each contract operation: the user must hold the permission on the contract. An
+     * unknown contract is left to the operation, which reports it as not found.
+     */
+    static void check(IUserInfo uc, String contractId, String permission) throws AuthorizationException {
+        check(uc, new String[] {contractId}, permission);
+    }
+
+    static void check(IUserInfo uc, String[] contractIds, String permission) throws AuthorizationException {
+        try {
+            for (String id : contractIds == null ? new String[0] : contractIds) {
+                if (com.solmevex.infra.persistence.server.SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", id) != null) {
+                    com.solmevex.webservices.common.PermissionChecker.checkPermission(uc, id,
+                            com.solmevex.infra.authorization.AuthorizableObjectsEnum.CONTRACT,
+                            new com.solmevex.infra.authorization.PermissionEnum(permission), "The user " + uc.getId());
+                }
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
     private void relate(IUserInfo uc, SetContractsRelationshipData data) throws ObjectNotFoundException, ContractLockException, DataValidationException {
         List<String[]> relations = new ArrayList<String[]>();
         for (ContractsRelationship r : data.getRelationship() == null ? new ContractsRelationship[0] : data.getRelationship()) {

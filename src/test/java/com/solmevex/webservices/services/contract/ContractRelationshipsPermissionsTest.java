@@ -77,6 +77,18 @@ public class ContractRelationshipsPermissionsTest {
     assertTrue(f, f.startsWith("ObjectNotFoundFault"));
   }
 
+  @Test
+  public void aViewOnlyUserGetsTheContractButCannotUpdateIt() throws Exception {
+    assertTrue(call("reader", "get", "get-request", reference("2601")).contains("Theta Master Agreement"));
+    try {
+      call("reader", "updateProperties", "update-properties-request", "<contract-id>" + ID + "2601</contract-id>");
+      fail("reader updated 2601");
+    } catch (AxisFault f) {
+      assertEquals("AuthorizationFault", f.getClass().getSimpleName());
+      assertTrue(f.getFaultString(), f.getFaultString().endsWith("Edit Contract, "));
+    }
+  }
+
   private static List<String> related(String number, String sortBy, boolean ascending, String element) throws AxisFault {
     return elements(call("getRelationships", "get-relationships-request", "<contract-id>" + ID + number + "</contract-id>"
         + "<sort-by>" + sortBy + "</sort-by><ascending>" + ascending + "</ascending>"), element);
@@ -122,21 +134,21 @@ public class ContractRelationshipsPermissionsTest {
   @Test
   public void userPermissionsAndPermissionUsersAreAddedReadAndRemoved() throws Exception {
     String contract = "<contract-id>" + ID + "2602</contract-id>";
-    call("addUserPermissions", "add-user-permissions-request", contract + "<user-login>buyer</user-login>"
+    call("addUserPermissions", "add-user-permissions-request", contract + "<user-login>reader</user-login>"
         + "<permission>View Contract</permission><permission>Edit Contract</permission>");
     call("addPermissionUsers", "add-permission-users-request", contract + "<permission>Delete Contract</permission>"
-        + "<user-login>buyer</user-login><user-login>buyer</user-login>");
+        + "<user-login>reader</user-login><user-login>reader</user-login>");
     assertEquals("[Delete Contract, Edit Contract, View Contract]", elements(call("readUserPermissions",
-        "read-user-permissions-request", contract + "<user-login>buyer</user-login>"), "permission").toString());
-    call("removeUserPermissions", "remove-user-permissions-request", contract + "<user-login>buyer</user-login>"
+        "read-user-permissions-request", contract + "<user-login>reader</user-login>"), "permission").toString());
+    call("removeUserPermissions", "remove-user-permissions-request", contract + "<user-login>reader</user-login>"
         + "<permission>Edit Contract</permission>");
     call("removePermissionUsers", "remove-permission-users-request", contract + "<permission>Delete Contract</permission>"
-        + "<user-login>buyer</user-login>");
+        + "<user-login>reader</user-login>");
     assertEquals("[View Contract]", elements(call("readUserPermissions", "read-user-permissions-request",
-        contract + "<user-login>buyer</user-login>"), "permission").toString());
+        contract + "<user-login>reader</user-login>"), "permission").toString());
     List<String> viewers = elements(call("readPermissionUsers", "read-permission-users-request",
         contract + "<permission>View Contract</permission>"), "user-login");
-    assertTrue(viewers.toString(), viewers.contains("admin") && viewers.contains("buyer"));
+    assertTrue(viewers.toString(), viewers.contains("admin") && viewers.contains("reader"));
   }
 
   @Test
@@ -146,7 +158,7 @@ public class ContractRelationshipsPermissionsTest {
         + "<permission>View Contract</permission>");
     assertTrue(f, f.startsWith("ObjectNotFoundFault"));
     f = fault("addPermissionUsers", "add-permission-users-request", contract + "<permission>Fly Contract</permission>"
-        + "<user-login>buyer</user-login>");
+        + "<user-login>reader</user-login>");
     assertTrue(f, f.startsWith("DataValidationFault"));
     f = fault("removeUserPermissions", "remove-user-permissions-request", contract + "<user-login>partner</user-login>"
         + "<permission>Edit Contract</permission>");

@@ -975,6 +975,8 @@ public class ContractBO {
         SqlHelper.update("INSERT INTO QUOTE (CONTRACT_ID, REVISION, RENEWAL_SOURCE, START_DATE, END_DATE) VALUES (?, 1, 'N/A', ?, ?)",
             id, add.getQuoteStartDate(), add.getQuoteEndDate());
       }
+      SqlHelper.update("INSERT INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) SELECT ?, ?, NAME FROM PERMISSION"
+          + " WHERE OBJECT_TYPE = 'Contract' AND IS_ACTIVE", id, createData.getCreatedBy());
       return id;
     } catch (PersistenceException e) {
       throw new CreateException(message(uc, "error.kmgr.webService.contractNotCreated", e.getMessage()), e);
