@@ -21,6 +21,20 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import com.solmevex.appfound.contractmanager.attachment.common.AttachmentData;
+import com.solmevex.appfound.contractmanager.attachment.common.ContractAttachmentData;
+import com.solmevex.appfound.contractmanager.btv.common.BTVValueData;
+import com.solmevex.appfound.contractmanager.contract.common.ContractAddressData;
+import com.solmevex.infra.organization.server.bo.AddressBO;
+import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
+import com.solmevex.webservices.services.utility.SearchTypeTransform;
+import com.solmevex.webservices.types.domain.AttachmentDescriptor;
+import com.solmevex.webservices.types.domain.AttachmentReference;
+import com.solmevex.webservices.types.domain.Btv;
+import com.solmevex.webservices.types.domain.ContractAttachments;
+import com.solmevex.webservices.types.domain.PrimitiveTermType;
+import java.io.IOException;
+import java.math.BigInteger;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.app.kmgr.IExecuteAuthoredContractProperties;
 import com.solmevex.app.kmgr.IExecuteNonAuthoredContractProperties;
@@ -89,11 +103,26 @@ public class ContractServicesSO {
     }
 
     public void addAddress(IUserInfo uc, AddAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("addAddress");
+        try {
+            ContractBO.getContractInstance().checkEditable(uc, data.getContractId());
+            RelatedAddressData address = AddressBO.getInstance().getRelatedAddress(data.getPartyId(), data.getAddressId(),
+                data.getAddressRoleId());
+            if (address == null) {
+                throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.addressNotRelated", data.getAddressId()));
+            }
+            ContractBO.getContractInstance().addContractAddress(uc, data.getContractId(), data.getPartyId(),
+                com.solmevex.webservices.services.contract.Transform.relatedAddressData2ContractAddressData(address, new ContractAddressData(), uc.getId()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void addAttachment(IUserInfo uc, AddAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("addAttachment");
+        try {
+            ContractBO.getContractInstance().addAttachment(uc, data.getContractId(), attachment(uc, data.getAttachment()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void addAttachmentToLanguage(IUserInfo uc, AddAttachmentToLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, ContractLockException, CreateException, DataValidationException {
@@ -124,7 +153,9 @@ public class ContractServicesSO {
     }
 
     public void addTerm(IUserInfo uc, AddTermData data) throws AuthorizationException, ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
-        throw notYet("addTerm");
+        saveTerms(uc, data.getContractId(), Collections.singletonList(
+            com.solmevex.webservices.services.contract.Transform.termCreateData2BTVValueData(data.getTerm(), uc)),
+            Collections.singletonList(data.getTerm().getDataType()), false);
     }
 
     public void addUserPermissions(IUserInfo uc, AddUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
@@ -214,7 +245,18 @@ public class ContractServicesSO {
     }
 
     public GetAttachmentResponse getAttachment(IUserInfo uc, GetAttachmentData data) throws AuthorizationException, ObjectNotFoundException {
-        throw notYet("getAttachment");
+        AttachmentReference reference = data.getAttachmentReference();
+        try {
+            GetAttachmentResponse response = new GetAttachmentResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.attachmentData2Attachment(ContractBO.getContractInstance().getAttachment(uc,
+                data.getContractId(), reference == null ? null : reference.getId(),
+                reference == null || reference.getRevision() == null ? null : Integer.valueOf(reference.getRevision().intValue()))));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        } catch (IOException e) {
+            throw new SystemException(e);
+        }
     }
 
     public GetAttachmentFromLanguageResponse getAttachmentFromLanguage(IUserInfo uc, GetAttachmentFromLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
@@ -258,7 +300,14 @@ public class ContractServicesSO {
     }
 
     public GetTermResponse getTerm(IUserInfo uc, GetTermData data) throws AuthorizationException, ObjectNotFoundException {
-        throw notYet("getTerm");
+        try {
+            GetTermResponse response = new GetTermResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractBTVData2Term(uc, ContractBO.getContractInstance().getTerm(uc,
+                data.getContractId(), data.getTermReference() == null ? null : data.getTermReference().getName())));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public ReadPermissionUsersResponse readPermissionUsers(IUserInfo uc, ReadPermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
@@ -380,7 +429,26 @@ public class ContractServicesSO {
     }
 
     public SearchAttachmentsResponse searchAttachments(IUserInfo uc, SearchAttachmentsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("searchAttachments");
+        List<AttachmentDescriptor> descriptors = new ArrayList<AttachmentDescriptor>();
+        try {
+            IDataIterator it = ContractBO.getContractInstance().searchAttachments(uc, data.getContractId(),
+                SearchTypeTransform.StringSearchCriteria2StringSearchCriteria(data.getName()));
+            while (it.hasNext()) {
+                ContractAttachmentData att = (ContractAttachmentData) it.next();
+                AttachmentReference reference = new AttachmentReference();
+                reference.setId(att.getId());
+                reference.setRevision(BigInteger.valueOf(att.getRevision()));
+                AttachmentDescriptor descriptor = new AttachmentDescriptor();
+                descriptor.setName(att.getFileName());
+                descriptor.setReference(reference);
+                descriptors.add(descriptor);
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+        SearchAttachmentsResponse response = new SearchAttachmentsResponse();
+        response.setResponseData(new ContractAttachments(descriptors.toArray(new AttachmentDescriptor[0])));
+        return response;
     }
 
     public void setExternalParty(IUserInfo uc, SetExternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -402,7 +470,12 @@ public class ContractServicesSO {
     }
 
     public void updateAttachment(IUserInfo uc, UpdateAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateAttachment");
+        try {
+            ContractBO.getContractInstance().updateAttachment(uc, data.getContractId(),
+                data.getAttachmentReference() == null ? null : data.getAttachmentReference().getId(), attachment(uc, data.getAttachment()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void updateCustomProperty(IUserInfo uc, UpdateCustomPropertyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -483,11 +556,34 @@ public class ContractServicesSO {
     }
 
     public UpdateTermResponse updateTerm(IUserInfo uc, UpdateTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateTerm");
+        UpdateTermResponse response = new UpdateTermResponse();
+        try {
+            saveTerms(uc, data.getContractId(), Collections.singletonList(
+                com.solmevex.webservices.services.contract.Transform.termCreateData2BTVValueData(data.getTerm(), uc)),
+                Collections.singletonList(data.getTerm().getDataType()), true);
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractBTVData2Term(uc, ContractBO.getContractInstance().getTerm(uc,
+                data.getContractId(), data.getTerm().getTermName())));
+        } catch (DuplicateNameException e) {
+            throw new SystemException(e);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+        return response;
     }
 
     public void updateTerms(IUserInfo uc, UpdateTermsData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateTerms");
+        List<BTVValueData> values = new ArrayList<BTVValueData>();
+        List<PrimitiveTermType> types = new ArrayList<PrimitiveTermType>();
+        Btv[] btvs = data.getTerms() == null || data.getTerms().getBtv() == null ? new Btv[0] : data.getTerms().getBtv();
+        for (Btv btv : btvs) {
+            values.add(com.solmevex.webservices.services.contract.Transform.btvToBTVValueData(btv, uc));
+            types.add(btv.getType());
+        }
+        try {
+            saveTerms(uc, data.getContractId(), values, types, true);
+        } catch (DuplicateNameException e) {
+            throw new SystemException(e);
+        }
     }
 
     /**
@@ -802,6 +898,38 @@ public class ContractServicesSO {
             }
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * An attachment to store: it needs a file name and content.
+     */
+    private static AttachmentData attachment(IUserInfo uc, AttachmentCreateData data) throws DataValidationException {
+        AttachmentData att = com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data);
+        if (att == null || att.getFileName() == null || att.getFileName().length() == 0 || att.getFileData() == null
+            || att.getFileData().length == 0) {
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.attachmentIncomplete", null));
+        }
+        return att;
+    }
+
+    /**
+     * Checks every term value, then stores them all: new terms (onContract false) or terms already
+     * on the contract.
+     */
+    private static void saveTerms(IUserInfo uc, String contractId, List<BTVValueData> values, List<PrimitiveTermType> types,
+            boolean onContract) throws ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
+        ContractBO bo = ContractBO.getContractInstance();
+        try {
+            bo.checkEditable(uc, contractId);
+            List<String> termIds = new ArrayList<String>();
+            for (int i = 0; i < values.size(); i++) {
+                termIds.add(bo.checkTermValue(uc, contractId, values.get(i), types.get(i) == null ? null : types.get(i).getValue(),
+                    onContract));
+            }
+            bo.saveTermValues(uc, contractId, termIds, values);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
         }
     }
 }

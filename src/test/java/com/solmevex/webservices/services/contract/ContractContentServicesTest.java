@@ -76,26 +76,23 @@ public class ContractContentServicesTest {
     return "<" + name + " xmlns=\"" + COMMON + "\">" + value + "</" + name + ">";
   }
 
-  /** The role and primary contact of a party of the contract, or null when it is not there. */
-  private static String partyRow(String contract, String partyId) throws Exception {
-    Object[] row = SqlHelper.row("SELECT ROLE, PRIMARY_CONTACT_ID, IS_INTERNAL FROM CONTRACT_PARTY WHERE CONTRACT_ID = ?"
-        + " AND PARTY_ID = ?", CONTRACT + contract, partyId);
-    return row == null ? null : row[0] + " " + row[1] + " " + row[2];
+  private static String properties(String contract) throws AxisFault {
+    return call("getProperties", "get-request", "<id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">"
+        + CONTRACT + contract + "</id>");
   }
 
   @Test
-  public void setInternalAndExternalPartiesStoreTheRoleContactAndAddresses() throws Exception {
+  public void setInternalAndExternalPartiesShowInTheProperties() throws Exception {
     call("setInternalParty", "set-internal-party-request", "<contract-id>" + CONTRACT + "2401</contract-id>"
         + party("internal-party", null, SOLMEVEX, "Buyer"));
-    assertEquals("Buyer i1400000000000000000000000000001 true", partyRow("2401", SOLMEVEX));
     call("setExternalParty", "set-external-party-request", "<contract-id>" + CONTRACT + "2401</contract-id>"
         + party("external-party", "Organization", GLOBEX, "Supplier"));
-    assertEquals("Supplier " + GINA + " false", partyRow("2401", GLOBEX));
-    assertEquals("Shipping", SqlHelper.value("SELECT ROLE_NAME FROM CONTRACT_ADDRESS WHERE CONTRACT_ID = ? AND PARTY_ID = ?",
-        CONTRACT + "2401", GLOBEX));
     call("setExternalParty", "set-external-party-request", "<contract-id>" + CONTRACT + "2401</contract-id>"
         + party("external-party", "Individual", JOHN, "Supplier"));
-    assertEquals("Supplier " + JOHN + " false", partyRow("2401", JOHN));
+    String xml = properties("2401");
+    assertEquals("[Solmevex Inc, Globex Ltd, John Smith]", elements(xml, "party-name").toString());
+    assertEquals("[Buyer, Supplier, Supplier]", elements(xml, "role").toString());
+    assertEquals("[Ursula Newman, Gina Baxter, John Smith]", elements(xml, "primary-contact-name").toString());
   }
 
   @Test
@@ -115,11 +112,11 @@ public class ContractContentServicesTest {
   public void updatePrimaryContactTakesOnlyAContactOfTheOrganization() throws Exception {
     call("updatePrimaryContact", "update-primary-contact-request", "<contract-id>" + CONTRACT + "2404</contract-id>"
         + "<party-id>" + GLOBEX + "</party-id><primary-contact-id>" + GINA + "</primary-contact-id>");
-    assertEquals("Supplier " + GINA + " false", partyRow("2404", GLOBEX));
+    assertTrue(elements(properties("2404"), "primary-contact-id").contains(GINA));
     String f = fault("updatePrimaryContact", "update-primary-contact-request", "<contract-id>" + CONTRACT
         + "2404</contract-id><party-id>" + GLOBEX + "</party-id><primary-contact-id>" + JANE + "</primary-contact-id>");
     assertTrue(f, f.startsWith("DataValidationFault"));
-    assertEquals("Supplier " + GINA + " false", partyRow("2404", GLOBEX));
+    assertTrue(elements(properties("2404"), "primary-contact-id").contains(GINA));
   }
 
   @Test
@@ -127,11 +124,11 @@ public class ContractContentServicesTest {
     String f = fault("removeParties", "remove-parties-request", "<contract-id>" + CONTRACT + "2404</contract-id>"
         + "<party-id>" + ACME + "</party-id><party-id>" + SOLMEVEX + "</party-id>");
     assertTrue(f, f.startsWith("ObjectNotFoundFault"));
-    assertTrue(partyRow("2404", ACME) != null);
+    assertTrue(elements(properties("2404"), "party-id").contains(ACME));
     String xml = call("removeParties", "remove-parties-request", "<contract-id>" + CONTRACT + "2404</contract-id>"
         + "<party-id>" + ACME + "</party-id>");
     assertEquals("[" + ACME + "]", elements(xml, "uuid").toString());
-    assertNull(partyRow("2404", ACME));
+    assertTrue(!elements(properties("2404"), "party-id").contains(ACME));
   }
 
   @Test
@@ -178,5 +175,106 @@ public class ContractContentServicesTest {
     assertEquals("[Kappa Terms Draft]", search("<custom-properties><custom-property><name>po_reference</name>"
         + "<string-criteria><value xmlns=\"" + SEARCH + "\">KAPPA-PO-7</value></string-criteria></custom-property>"
         + "</custom-properties>").toString());
+  }
+
+  @Test
+  public void addAddressOfThePartyThenRemoveIt() throws Exception {
+    String address = "<contract-id>" + CONTRACT + "2402</contract-id><party-id>" + GLOBEX + "</party-id>"
+        + "<address-id>a0000000000000000000000000000002</address-id><address-role-id>AddressRole-Shipping</address-role-id>";
+    call("addAddress", "add-address-request", address);
+    assertEquals("Toronto", SqlHelper.value("SELECT CITY FROM CONTRACT_ADDRESS WHERE CONTRACT_ID = ? AND PARTY_ID = ?",
+        CONTRACT + "2402", GLOBEX));
+    String remove = "<contract-id>" + CONTRACT + "2402</contract-id><address-id>a0000000000000000000000000000002</address-id>"
+        + "<address-role-id>AddressRole-Shipping</address-role-id>";
+    call("removeAddress", "remove-address-request", remove);
+    assertNull(SqlHelper.value("SELECT CITY FROM CONTRACT_ADDRESS WHERE CONTRACT_ID = ?", CONTRACT + "2402"));
+    String f = fault("removeAddress", "remove-address-request", remove);
+    assertTrue(f, f.startsWith("ObjectNotFoundFault"));
+    f = fault("addAddress", "add-address-request", address.replace("a0000000000000000000000000000002",
+        "a0000000000000000000000000000001"));
+    assertTrue(f, f.startsWith("DataValidationFault"));
+  }
+
+  private static final String ATTACHMENT = "http://www.solmevex.com/contracts/types/domain/attachment";
+
+  private static String attachment(String name, String text) {
+    return "<attachment><name>" + name + "</name><data>"
+        + javax.xml.bind.DatatypeConverter.printBase64Binary(text.getBytes()) + "</data></attachment>";
+  }
+
+  private static String reference(String id) {
+    return "<contract-id>" + CONTRACT + "2402</contract-id><attachment-reference><id xmlns=\"" + ATTACHMENT + "\">" + id
+        + "</id></attachment-reference>";
+  }
+
+  @Test
+  public void attachmentsAreAddedReadRevisedSearchedAndRemoved() throws Exception {
+    call("addAttachment", "add-attachment-request", "<contract-id>" + CONTRACT + "2402</contract-id>"
+        + attachment("kappa-notes.txt", "first notes"));
+    String search = "<contract-id>" + CONTRACT + "2402</contract-id><name><value xmlns=\"" + SEARCH + "\">kappa-notes*</value></name>";
+    String xml = call("searchAttachments", "search-attachments-request", search);
+    assertEquals("[kappa-notes.txt]", elements(xml, "name").toString());
+    assertEquals("[1]", elements(xml, "revision").toString());
+    String id = elements(xml, "id").get(0);
+    xml = call("getAttachment", "get-attachment-request", reference(id));
+    assertEquals("first notes", new String(javax.xml.bind.DatatypeConverter.parseBase64Binary(elements(xml, "data").get(0))));
+    assertEquals("[text/plain]", elements(xml, "mime-type").toString());
+    call("updateAttachment", "update-attachment-request", reference(id) + attachment("kappa-notes.txt", "second notes"));
+    assertEquals("[2]", elements(call("searchAttachments", "search-attachments-request", search), "revision").toString());
+    xml = call("getAttachment", "get-attachment-request", reference(id));
+    assertEquals("second notes", new String(javax.xml.bind.DatatypeConverter.parseBase64Binary(elements(xml, "data").get(0))));
+    String f = fault("addAttachment", "add-attachment-request", "<contract-id>" + CONTRACT + "2402</contract-id>"
+        + "<attachment><name>empty.txt</name></attachment>");
+    assertTrue(f, f.startsWith("DataValidationFault"));
+    call("removeAttachment", "remove-attachment-request", reference(id));
+    f = fault("getAttachment", "get-attachment-request", reference(id));
+    assertTrue(f, f.startsWith("ObjectNotFoundFault"));
+  }
+
+  private static final String TERM_DEFINITION = "http://www.solmevex.com/contracts/types/domain/term-definition";
+
+  private static String term(String name, String type, String value) {
+    return "<contract-id>" + CONTRACT + "2403</contract-id><term><term-name>" + name + "</term-name><data-type>" + type
+        + "</data-type><value>" + value + "</value></term>";
+  }
+
+  private static String value(String slot, String value) {
+    return "<" + slot + " xmlns=\"" + TERM_DEFINITION + "\">" + value + "</" + slot + ">";
+  }
+
+  private static String getTerm(String name) throws AxisFault {
+    return call("getTerm", "get-term-request", "<contract-id>" + CONTRACT + "2403</contract-id><term-reference>"
+        + "<name xmlns=\"http://www.solmevex.com/contracts/types/domain/term\">" + name + "</name></term-reference>");
+  }
+
+  @Test
+  public void termsAreAddedReadUpdatedSearchedAndRemoved() throws Exception {
+    call("addTerm", "add-term-request", term("delivery_place", "String", value("string-value", "Dock 4")));
+    assertEquals("[Dock 4]", elements(getTerm("delivery_place"), "string-value").toString());
+    String f = fault("addTerm", "add-term-request", term("delivery_place", "String", value("string-value", "Dock 9")));
+    assertTrue(f, f.startsWith("DuplicateNameFault"));
+    f = fault("addTerm", "add-term-request", term("review_date", "String", value("string-value", "soon")));
+    assertTrue(f, f.startsWith("DataValidationFault"));
+    f = fault("addTerm", "add-term-request", term("no_such_term", "String", value("string-value", "x")));
+    assertTrue(f, f.startsWith("ObjectNotFoundFault"));
+    call("addTerm", "add-term-request", term("review_date", "Date", value("date-value", "<date xmlns=\"" + COMMON
+        + "\"><value>2027-03-01</value></date>")));
+    call("addTerm", "add-term-request", term("spend_cap", "Decimal", value("number-value", "1000")));
+    String xml = call("updateTerm", "update-term-request", term("spend_cap", "Decimal", value("number-value", "2500")));
+    assertEquals(0, new java.math.BigDecimal("2500").compareTo(new java.math.BigDecimal(elements(xml, "number-value").get(0))));
+    String btv = "<btv xmlns=\"http://www.solmevex.com/contracts/types/domain/term\"><name>%s</name><type>%s</type>"
+        + "<value>%s</value></btv>";
+    call("updateTerms", "update-terms-request", "<contract-id>" + CONTRACT + "2403</contract-id><terms>"
+        + String.format(btv, "delivery_place", "String", value("string-value", "Dock 5"))
+        + String.format(btv, "spend_cap", "Decimal", value("number-value", "3000")) + "</terms>");
+    assertEquals("[Dock 5]", elements(getTerm("delivery_place"), "string-value").toString());
+    assertEquals("[Kappa Terms Draft]", search("<terms><term><name>delivery_place</name><string-criteria><value xmlns=\""
+        + SEARCH + "\">Dock 5</value></string-criteria></term></terms>").toString());
+    f = fault("removeTerm", "remove-term-request", "<contract-id>" + CONTRACT + "2403</contract-id><term-name>review_date</term-name>");
+    assertTrue(f, f.startsWith("IllegalOperationFault"));
+    call("removeTerm", "remove-term-request", "<contract-id>" + CONTRACT + "2403</contract-id><term-name>delivery_place</term-name>");
+    f = fault("getTerm", "get-term-request", "<contract-id>" + CONTRACT + "2403</contract-id><term-reference>"
+        + "<name xmlns=\"http://www.solmevex.com/contracts/types/domain/term\">delivery_place</name></term-reference>");
+    assertTrue(f, f.startsWith("ObjectNotFoundFault"));
   }
 }

@@ -17,7 +17,9 @@ import com.solmevex.appfound.common.StringQueryOperator;
 import com.solmevex.appfound.common.StringSearchCriteria;
 import com.solmevex.appfound.contract.ContractLockException;
 import com.solmevex.appfound.contractmanager.attachment.common.AttachmentData;
+import com.solmevex.appfound.contractmanager.attachment.common.ContractAttachmentData;
 import com.solmevex.appfound.contractmanager.btv.common.BTVValueData;
+import com.solmevex.appfound.contractmanager.btv.common.ContractBTVData;
 import com.solmevex.appfound.contractmanager.common.PageView;
 import com.solmevex.appfound.contractmanager.contract.CreateContractAdditionalData;
 import com.solmevex.appfound.contractmanager.contract.CreationProcessEnum;
@@ -25,6 +27,7 @@ import com.solmevex.appfound.contractmanager.contract.CreationVariantEnum;
 import com.solmevex.appfound.contractmanager.contract.ICreateContractForFilingData;
 import com.solmevex.appfound.contractmanager.contract.IPageView;
 import com.solmevex.appfound.contractmanager.contract.common.ContractActionAuditData;
+import com.solmevex.appfound.contractmanager.contract.common.ContractAddressData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractPartyData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractPropertiesData;
@@ -38,19 +41,30 @@ import com.solmevex.appfound.search.IContractSearchCriteria;
 import com.solmevex.appfound.search.IContractSearchPaginationParameters;
 import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
+import com.solmevex.appfound.termdefinition.TermFormatEnum;
+import com.solmevex.appfound.termdefinition.server.bo.TermDefinitionServicesBO;
 import com.solmevex.infra.common.CreateException;
 import com.solmevex.infra.common.DataValidationException;
+import com.solmevex.infra.common.DuplicateNameException;
 import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.IllegalOperationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.i18n.ContractNatureEnum;
 import com.solmevex.infra.organization.PartyTypeEnum;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.infra.utility.I18NUtil;
 import com.solmevex.infra.utility.ResourceManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -527,6 +541,24 @@ public class ContractBO {
   }
 
   /**
+   * Puts a party's address (in a role) on the contract.
+   */
+  public void addContractAddress(IUserInfo uc, String contractId, String partyId, ContractAddressData a)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      SqlHelper.update("MERGE INTO CONTRACT_ADDRESS (CONTRACT_ID, PARTY_ID, ADDRESS_ID, ROLE_ID, ROLE_NAME, STREET1, STREET2, CITY,"
+          + " STATE, ZIP, COUNTRY, CREATED_BY, CREATED_ON) KEY (CONTRACT_ID, ADDRESS_ID, ROLE_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
+          + " ?, ?, ?)", contractId, partyId, a.getAddressId(), a.getAddressRoleId(), a.getAddressRoleName(), a.getAddressStr1(),
+          a.getAddressStr2(), a.getAddressCity(), a.getAddressState(), a.getAddressZip(), a.getAddressCountry(), a.getCreatedBy(),
+          a.getCreatedOn());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
    * Removes an address (in a role) from the contract.
    */
   public void removeContractAddress(IUserInfo uc, String contractId, String addressId, String roleId)
@@ -544,6 +576,101 @@ public class ContractBO {
   }
 
   /**
+   * Adds an attachment to the contract as its revision 1; gives its id.
+   */
+  public String addAttachment(IUserInfo uc, String contractId, AttachmentData att)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      String id = SqlHelper.newId();
+      SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, REVISION, CONTRACT_ID, FILE_NAME, CONTENT, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, 1, ?, ?, ?, ?, ?)", id, contractId, att.getFileName(), att.getFileData(), uc.getId(), new Date());
+      return id;
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Stores a new name and content as the next revision of an attachment of the contract.
+   */
+  public void updateAttachment(IUserInfo uc, String contractId, String attachmentId, AttachmentData att)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      Object revision = SqlHelper.value("SELECT MAX(REVISION) FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ? AND ID = ?",
+          contractId, attachmentId);
+      if (revision == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.attachmentNotFound", attachmentId));
+      }
+      SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, REVISION, CONTRACT_ID, FILE_NAME, CONTENT, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, ?, ?, ?, ?, ?, ?)", attachmentId, ((Number) revision).intValue() + 1, contractId, att.getFileName(),
+          att.getFileData(), uc.getId(), new Date());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * An attachment of the contract in the revision given (the latest when null), its content in a
+   * temporary file.
+   */
+  public AttachmentData getAttachment(IUserInfo uc, String contractId, String attachmentId, Integer revision)
+      throws ObjectNotFoundException, PersistenceException {
+    AttachmentData att = new AttachmentData();
+    att.setId(attachmentId);
+    try {
+      ConnectionMgr.getInstance().begin();
+      Object[] row = SqlHelper.row("SELECT FILE_NAME, CONTENT FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ? AND ID = ?"
+          + (revision == null ? "" : " AND REVISION = ?") + " ORDER BY REVISION DESC",
+          revision == null ? new Object[] {contractId, attachmentId} : new Object[] {contractId, attachmentId, revision});
+      if (row == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.attachmentNotFound", attachmentId));
+      }
+      att.setFileName((String) row[0]);
+      Blob content = (Blob) row[1];
+      File file = File.createTempFile("attachment", null);
+      file.deleteOnExit();
+      FileOutputStream out = new FileOutputStream(file);
+      try {
+        out.write(content == null ? new byte[0] : content.getBytes(1, (int) content.length()));
+      } finally {
+        out.close();
+      }
+      att.setFile(file);
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } catch (IOException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return att;
+  }
+
+  /**
+   * The latest revision of each attachment of the contract whose name meets the criterion (every
+   * one when null).
+   */
+  public IDataIterator searchAttachments(IUserInfo uc, String contractId, StringSearchCriteria name)
+      throws ObjectNotFoundException, PersistenceException {
+    checkContract(uc, contractId);
+    StringBuilder where = new StringBuilder(" WHERE A.CONTRACT_ID = ? AND A.REVISION = (SELECT MAX(REVISION)"
+        + " FROM CONTRACT_ATTACHMENT X WHERE X.ID = A.ID)");
+    List<Object> args = new ArrayList<Object>();
+    args.add(contractId);
+    addString(where, args, "A.FILE_NAME", name);
+    List<ContractAttachmentData> rows = new ArrayList<ContractAttachmentData>();
+    for (Object[] r : SqlHelper.rows("SELECT A.ID, A.FILE_NAME, A.REVISION FROM CONTRACT_ATTACHMENT A" + where
+        + " ORDER BY A.FILE_NAME, A.ID", args.toArray())) {
+      rows.add(new ContractAttachmentData((String) r[0], (String) r[1], ((Number) r[2]).longValue()));
+    }
+    return new CountDataIteratorAdaptor(rows);
+  }
+
+  /**
    * Removes an attachment, with all its revisions, from the contract.
    */
   public void removeAttachment(IUserInfo uc, String contractId, String attachmentId)
@@ -557,6 +684,73 @@ public class ContractBO {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  /**
+   * Checks a term value for the contract and gives the term's id: the term definition must exist,
+   * be on the contract or not as onContract says, and the value must be of its type (typeName a
+   * PrimitiveTermType value).
+   */
+  public String checkTermValue(IUserInfo uc, String contractId, BTVValueData value, String typeName, boolean onContract)
+      throws ObjectNotFoundException, DuplicateNameException, DataValidationException, PersistenceException {
+    String termId = TermDefinitionServicesBO.getInstance().getIdByInternalName(value.getInternalName());
+    if (termId == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termDefinitionNotFound", value.getInternalName()));
+    }
+    boolean present = SqlHelper.value("SELECT 1 FROM CONTRACT_TERM WHERE CONTRACT_ID = ? AND TERM_ID = ?", contractId, termId) != null;
+    if (present && !onContract) {
+      throw new DuplicateNameException(message(uc, "error.kmgr.webService.termAlreadyOnContract", value.getInternalName()));
+    }
+    if (!present && onContract) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", value.getInternalName()));
+    }
+    int type = ((Number) SqlHelper.value("SELECT DATA_TYPE FROM TERM_DEFINITION WHERE ID = ?", termId)).intValue();
+    Object stored = type == 0 ? value.getValueString() : type == 1 ? value.getValueNumber() : value.getValueDate();
+    if (stored == null || !TERM_TYPES[type].equals(typeName)) {
+      throw new DataValidationException(message(uc, "error.kmgr.webService.termWrongType", value.getInternalName()));
+    }
+    return termId;
+  }
+
+  private static final String[] TERM_TYPES = {"String", "Decimal", "Date"};
+
+  /**
+   * Stores term values (checked by checkTermValue) on the contract, each as the term's next revision.
+   */
+  public void saveTermValues(IUserInfo uc, String contractId, List<String> termIds, List<BTVValueData> values)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      for (int i = 0; i < termIds.size(); i++) {
+        BTVValueData v = values.get(i);
+        SqlHelper.update("MERGE INTO CONTRACT_TERM (CONTRACT_ID, TERM_ID, VALUE_STRING, VALUE_NUMBER, VALUE_DATE, REVISION)"
+            + " KEY (CONTRACT_ID, TERM_ID) VALUES (?, ?, ?, ?, ?, COALESCE((SELECT REVISION FROM CONTRACT_TERM"
+            + " WHERE CONTRACT_ID = ? AND TERM_ID = ?), 0) + 1)", contractId, termIds.get(i), v.getValueString(),
+            v.getValueNumber(), v.getValueDate(), contractId, termIds.get(i));
+      }
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * The value rows of a term (by internal name) on the contract.
+   */
+  public List<ContractBTVData> getTerm(IUserInfo uc, String contractId, String termName)
+      throws ObjectNotFoundException, PersistenceException {
+    List<ContractBTVData> rows = new ArrayList<ContractBTVData>();
+    for (Object[] r : SqlHelper.rows("SELECT T.ID, T.LABEL, T.INTERNAL_NAME, T.DATA_TYPE, T.FORMAT, T.SINGLE_MULTI, CT.REVISION,"
+        + " CT.VALUE_DATE, CT.VALUE_NUMBER, CT.VALUE_STRING FROM CONTRACT_TERM CT JOIN TERM_DEFINITION T ON T.ID = CT.TERM_ID"
+        + " WHERE CT.CONTRACT_ID = ? AND T.INTERNAL_NAME = ?", contractId, termName)) {
+      rows.add(new ContractBTVData((String) r[0], (String) r[1], (String) r[2], TERM_TYPES[((Number) r[3]).intValue()],
+          TermFormatEnum.valueOf((String) r[4]), "M".equals(r[5]) ? "Multi" : "Single", ((Number) r[6]).longValue(),
+          (Date) r[7], (BigDecimal) r[8], (String) r[9]));
+    }
+    if (rows.isEmpty()) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", termName));
+    }
+    return rows;
   }
 
   /**

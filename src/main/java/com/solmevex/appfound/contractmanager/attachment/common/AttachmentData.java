@@ -13,6 +13,10 @@ public class AttachmentData {
     return m_id;
   }
 
+  public void setId(String id) {
+    m_id = id;
+  }
+
   public String getFileName() {
     return m_fileName;
   }
@@ -31,5 +35,9 @@ public class AttachmentData {
 
   public java.io.File getFile() {
     return m_file;
+  }
+
+  public void setFile(java.io.File file) {
+    m_file = file;
   }
 }

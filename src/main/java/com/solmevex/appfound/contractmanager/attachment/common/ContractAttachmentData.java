@@ -8,6 +8,12 @@ public class ContractAttachmentData {
   private String m_fileName;
   private long m_revision;
 
+  public ContractAttachmentData(String id, String fileName, long revision) {
+    m_id = id;
+    m_fileName = fileName;
+    m_revision = revision;
+  }
+
   public String getId() {
     return m_id;
   }

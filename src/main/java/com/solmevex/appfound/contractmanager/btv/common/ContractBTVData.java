@@ -20,6 +20,20 @@ public class ContractBTVData {
   private BigDecimal m_valueNumber;
   private String m_valueString;
 
+  public ContractBTVData(String variableId, String variableName, String internalName, String type, TermFormatEnum format,
+      String singleMultiValue, long revision, Date valueDate, BigDecimal valueNumber, String valueString) {
+    m_variableId = variableId;
+    m_variableName = variableName;
+    m_internalName = internalName;
+    m_type = type;
+    m_format = format;
+    m_singleMultiValue = singleMultiValue;
+    m_revision = revision;
+    m_valueDate = valueDate;
+    m_valueNumber = valueNumber;
+    m_valueString = valueString;
+  }
+
   public String getVariableId() {
     return m_variableId;
   }

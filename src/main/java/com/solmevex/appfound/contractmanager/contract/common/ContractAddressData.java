@@ -61,4 +61,48 @@ public class ContractAddressData {
   public void setCreatedOn(Date createdOn) {
     m_createdOn = createdOn;
   }
+
+  public String getAddressId() {
+    return m_addressId;
+  }
+
+  public String getAddressRoleId() {
+    return m_addressRoleId;
+  }
+
+  public String getAddressRoleName() {
+    return m_addressRoleName;
+  }
+
+  public String getAddressStr1() {
+    return m_addressStr1;
+  }
+
+  public String getAddressStr2() {
+    return m_addressStr2;
+  }
+
+  public String getAddressCity() {
+    return m_addressCity;
+  }
+
+  public String getAddressState() {
+    return m_addressState;
+  }
+
+  public String getAddressZip() {
+    return m_addressZip;
+  }
+
+  public String getAddressCountry() {
+    return m_addressCountry;
+  }
+
+  public String getCreatedBy() {
+    return m_createdBy;
+  }
+
+  public Date getCreatedOn() {
+    return m_createdOn;
+  }
 }

@@ -254,6 +254,21 @@ public class AddressBO {
   }
 
   /**
+   * The address related to the party in the role, with the address's fields; null when the address
+   * is not the party's in that role.
+   */
+  public RelatedAddressData getRelatedAddress(String partyId, String addressId, String roleId) throws PersistenceException {
+    Object[] row = SqlHelper.row(RELATED_ADDRESS_SQL + "PA.PARTY_ID = ? AND PA.ADDRESS_ID = ? AND PA.ROLE_ID = ?", partyId,
+        addressId, roleId);
+    if (row == null) {
+      return null;
+    }
+    RelatedAddressData address = toRelatedAddress(row);
+    address.setAddress(loadAddressProperties(address.getId()));
+    return address;
+  }
+
+  /**
    * The party's primary address in the role of that name, with the address's fields; null when it
    * has none.
    */
