@@ -663,6 +663,11 @@ MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_I
   ('n0000000000000000000000000001002', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002'),
   ('n0000000000000000000000000001003', 'e0000000000000000000000000000003', FALSE, NULL),
   ('n0000000000000000000000000001003', 'c0000000000000000000000000000002', TRUE, 'i0000000000000000000000000000002');
+-- The folder part's contracts 1001-1003 get the columns the contract service reads.
+UPDATE CONTRACT SET CATEGORY = 'Buy', REGION = 'North', CREATION_ORIGIN = 'KMGR', CONTRACT_NATURE = 'Standalone',
+    CURRENCY_CODE = 'USD', OWNING_ORGANIZATION_ID = 'c0000000000000000000000000000001', CREATED_BY = '1',
+    CREATED_ON = '2026-01-01 09:00:00', MODIFIED_BY = '1', MODIFIED_ON = '2026-01-01 09:00:00'
+  WHERE CONTRACT_NUMBER IN (1001, 1002, 1003) AND CATEGORY IS NULL;
 -- The contract service's contracts 2201-2206: a draft, one in negotiation, an executed one, a
 -- draft locked by another user (id 2), an amendment of 2202 and a draft to delete.
 MERGE INTO CONTRACT (ID, CONTRACT_NUMBER, REVISION, NAME, TITLE, CONTRACT_CLASS, STATUS, EFFECTIVE_START_DATE,
@@ -1111,9 +1116,18 @@ MERGE INTO WIZARD_STEP_TEMPLATE (ID, NAME, STEP_XML) KEY (ID) VALUES
 </inputControls>
 <exitActions/>
 <entryActions/>
+</stepTemplateWizard>'),
+  ('w1000000000000000000000000000003', 'items', '<stepTemplateWizard id="w1000000000000000000000000000003" name="items" label="Items" questionText="Who buys what?" effectiveStartDate="01/01/2026 9:00 AM">
+<inputControls>
+<inputControl name="buyer" label="Buyer" controlType="Internal Party"><answers><answer/></answers></inputControl>
+<inputControl name="lines" label="Lines" controlType="Contract Lines"><localInfo><lineDesigns><lineDesign name="item" label="Item"><lineFields><lineField name="zone" label="Zone" type="String" entryType="SIMPLE_SETUP_LIST" selectorId="Region"/></lineFields></lineDesign></lineDesigns></localInfo><answers><answer/></answers></inputControl>
+</inputControls>
+<exitActions/>
+<entryActions/>
 </stepTemplateWizard>');
 -- The template supplier_request, the expired template old_request (same steps) and an instance
--- existing_request of the first.
+-- existing_request of the first; the template item_request holds step "items" (an internal party and
+-- contract lines with a field on the Region list).
 MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, STATUS, EFFECTIVE_END_DATE,
     WIZARD_XML, CREATED_BY, CREATED_ON) KEY (ID) VALUES
   ('w0000000000000000000000000000001', 'supplier_request', 'Supplier request', 'Request for a new supplier', 'TEMPLATE',
@@ -1124,7 +1138,10 @@ MERGE INTO WIZARD (ID, NAME, LABEL, DESCRIPTION, OBJECT_TYPE, PARENT_WIZARD_ID, 
    '1', '2020-01-01 09:00:00'),
   ('w0000000000000000000000000000003', 'existing_request', 'Existing request', 'A request already under way', 'INSTANCE',
    'w0000000000000000000000000000001', 'In Progress', NULL, '<wizard id="w0000000000000000000000000000003" name="existing_request" objectType="INSTANCE"><step id="w1000000000000000000000000000001"/><step id="w1000000000000000000000000000002"/></wizard>',
-   '1', '2026-01-02 09:00:00');
+   '1', '2026-01-02 09:00:00'),
+  ('w0000000000000000000000000000004', 'item_request', 'Item request', 'Request for items', 'TEMPLATE',
+   NULL, NULL, NULL, '<wizard processTemplateName=""><step id="w1000000000000000000000000000003"/></wizard>',
+   '1', '2026-01-01 09:00:00');
 -- ==== end of interview instances ====
 -- ==== contract relationships, approval activity and permissions ====
 -- Keep this section last: its final statement grants the administrator every contract permission
@@ -1187,6 +1204,17 @@ MERGE INTO CONTRACT_ACTIVITY (ID, CONTRACT_ID, ACTION, ACTION_BY, ACTION_ON) KEY
   ('u2600000000000000000000000000003', 'n0000000000000000000000000002601', 'Submitted', '1', '2026-02-12 09:00:00'),
   ('u2600000000000000000000000000004', 'n0000000000000000000000000002601', 'Approved', '1', '2026-02-13 09:00:00'),
   ('u2600000000000000000000000000005', 'n0000000000000000000000000002601', 'Executed', '1', '2026-02-20 09:00:00');
+-- 2601's parties, custom property value, comment and termination audit row.
+MERGE INTO CONTRACT_PARTY (CONTRACT_ID, PARTY_ID, IS_INTERNAL, PRIMARY_CONTACT_ID, ROLE, SIGNATORY_COUNT, PARTY_TYPE)
+    KEY (CONTRACT_ID, PARTY_ID) VALUES
+  ('n0000000000000000000000000002601', 'c0000000000000000000000000000001', TRUE, 'i0000000000000000000000000000002', 'Buyer', 1, 'ORGANIZATION'),
+  ('n0000000000000000000000000002601', 'e0000000000000000000000000000001', FALSE, NULL, 'Supplier', 1, 'ORGANIZATION');
+MERGE INTO CUSTOM_PROPERTY_VALUE (OBJECT_ID, DEFINITION_ID, STRING_VALUE, DATE_VALUE, DECIMAL_VALUE) KEY (OBJECT_ID, DEFINITION_ID) VALUES
+  ('n0000000000000000000000000002601', 'cpd-po-reference', 'PO-2601', NULL, NULL);
+MERGE INTO CONTRACT_COMMENT (ID, CONTRACT_ID, COMMENT_TEXT, IS_PUBLIC, CREATED_BY, CREATED_ON) KEY (ID) VALUES
+  ('m2600000000000000000000000000001', 'n0000000000000000000000000002601', 'Approved by legal', TRUE, '1', '2026-02-13 10:00:00');
+MERGE INTO CONTRACT_ACTION_AUDIT (ID, CONTRACT_ID, ACTION, ACTION_BY, ACTION_ON) KEY (ID) VALUES
+  ('q2600000000000000000000000000001', 'n0000000000000000000000000002601', 'TERMINATE', '1', '2026-03-01 09:00:00');
 -- buyer (id 2) may only view contract 2601.
 MERGE INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) KEY (CONTRACT_ID, USER_ID, PERMISSION) VALUES
   ('n0000000000000000000000000002601', '2', 'View Contract');

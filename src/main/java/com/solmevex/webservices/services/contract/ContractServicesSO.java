@@ -241,7 +241,7 @@ public class ContractServicesSO {
     }
 
     public GetResponse get(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("get");
+        return contract(uc, data.getId());
     }
 
     public GetAttachmentResponse getAttachment(IUserInfo uc, GetAttachmentData data) throws AuthorizationException, ObjectNotFoundException {
@@ -296,7 +296,7 @@ public class ContractServicesSO {
     }
 
     public GetRelationshipsResponse getRelationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("getRelationships");
+        return relationships(uc, data);
     }
 
     public GetTermResponse getTerm(IUserInfo uc, GetTermData data) throws AuthorizationException, ObjectNotFoundException {
@@ -625,7 +625,7 @@ public class ContractServicesSO {
             }
         }
         if (category != null && createData.getCategory() == null) {
-            throw new DataValidationException("Unknown contract category: " + category);
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.categoryWithNameNotFound", category));
         }
         createData.setContractRegion(data.getRegion());
         List internals = additional.getInternalParties();
@@ -649,9 +649,9 @@ public class ContractServicesSO {
     private com.solmevex.appfound.contractmanager.contract.common.ContractData load(IUserInfo uc, String contractId, boolean unlocked)
             throws ObjectNotFoundException, ContractLockException {
         try {
-            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = ContractBO.getContractInstance().getContract(contractId);
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = ContractBO.getContractInstance().getContract(uc, contractId);
             if (unlocked && contract.getLockedBy() != null && !contract.getLockedBy().equals(uc.getId())) {
-                throw new ContractLockException("Contract " + contractId + " is locked by another user.");
+                throw new ContractLockException(ContractBO.message(uc, "error.kmgr.webService.contractLocked", contractId));
             }
             return contract;
         } catch (PersistenceException e) {
@@ -710,18 +710,18 @@ public class ContractServicesSO {
         com.solmevex.appfound.contractmanager.contract.common.ContractData existing = load(uc, data.getContractId(), true);
         ContractPropertiesData props = com.solmevex.webservices.services.contract.Transform.updatePropertiesData2ContractPropertiesData(uc,
                 data, existing, true);
-        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         try {
-            ContractBO.getContractInstance().checkProperties(props);
+            ContractBO.getContractInstance().checkProperties(uc, props, data.getNature());
             ContractBO.getContractInstance().updateProperties(uc, props);
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
         }
     }
 
-    private static void checkRange(Date start, Date end) throws InvalidDateRangeException {
+    private static void checkRange(IUserInfo uc, Date start, Date end) throws InvalidDateRangeException {
         if (start != null && end != null && start.after(end)) {
-            throw new InvalidDateRangeException("The effective start date is after the effective end date.");
+            throw new InvalidDateRangeException(ContractBO.message(uc, "error.kmgr.webService.startAfterEnd", null));
         }
     }
 
@@ -732,12 +732,12 @@ public class ContractServicesSO {
             CreationProcessEnum... origins) throws ObjectNotFoundException, ContractLockException, DataValidationException {
         com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, true);
         if (ContractStatus.EXECUTED.getName().equals(contract.getStatus())) {
-            throw new DataValidationException("Contract " + contractId + " is already executed.");
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.contractAlreadyExecuted", contractId));
         }
         CreationProcessEnum origin = CreationProcessEnum.get(contract.getCreationOrigin());
         if (origins.length > 0 && !Arrays.asList(origins).contains(origin)) {
-            throw new DataValidationException("Contract " + contractId + " of origin " + contract.getCreationOrigin()
-                    + " cannot be executed this way.");
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.executionOriginMismatch",
+                    contract.getCreationOrigin()));
         }
         return contract;
     }
@@ -754,7 +754,7 @@ public class ContractServicesSO {
     private void executeNonAuthored(IUserInfo uc, ExecuteNonauthoredContractData data, CreationProcessEnum... origins)
             throws ObjectNotFoundException, ContractLockException, DataValidationException, InvalidDateRangeException {
         com.solmevex.appfound.contractmanager.contract.common.ContractData contract = executable(uc, data.getContractId(), origins);
-        checkRange(contract.getEffectiveStartDate(), contract.getEffectiveEndDate());
+        checkRange(uc, contract.getEffectiveStartDate(), contract.getEffectiveEndDate());
         IExecuteNonAuthoredContractProperties props = com.solmevex.webservices.services.contract.Transform
                 .executionAuthoredData2ExecuteNonAuthoredContract(data);
         execute(uc, contract.getId(), new Date(), contract.getEffectiveStartDate(), contract.getEffectiveEndDate(),
@@ -783,7 +783,7 @@ public class ContractServicesSO {
                         return contract.getEffectiveEndDate();
                     }
                 });
-        checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+        checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         execute(uc, contract.getId(), props.getExecutionDate(), props.getEffectiveStartDate(), props.getEffectiveEndDate(),
                 props.getSignatoryInformationMap(), props.getComment());
     }
@@ -799,7 +799,7 @@ public class ContractServicesSO {
         IGroupContractsExecuteProperties props = com.solmevex.webservices.services.contract.Transform
                 .executeContractDataToExecuteGroupContractForm(uc, data, stored);
         try {
-            checkRange(props.getEffectiveStartDate(), props.getEffectiveEndDate());
+            checkRange(uc, props.getEffectiveStartDate(), props.getEffectiveEndDate());
         } catch (InvalidDateRangeException e) {
             throw new DataValidationException(e.getMessage());
         }
@@ -837,6 +837,58 @@ public class ContractServicesSO {
                 activities[i].setAction((String) rows.get(i + 1)[1]);
             }
             response.setActivities(new com.solmevex.webservices.types.domain.ContractActivities(activities));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The whole contract: its properties and every section.
+     */
+    private GetResponse contract(IUserInfo uc, String contractId) throws ObjectNotFoundException {
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, false);
+            InternalPartiesData internals = new InternalPartiesData();
+            internals.setInternalParty(parties(contractId, true));
+            ExternalPartiesData externals = new ExternalPartiesData();
+            externals.setExternalParty(parties(contractId, false));
+            BoInfo boInfo = new BoInfo();
+            boInfo.setObjectName(CustomPropertyObjectTypeEnum.CONTRACT.getName());
+            boInfo.addKey("id", contractId);
+            GetResponse response = new GetResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractData2Contract(uc, null, contract,
+                    internals, externals, CustomPropertyManagerBO.getInstance().getCustomPropertiesValue(boInfo), new ArrayList(),
+                    bo.getContractComments(contractId), new ArrayList(), new Attachments(new ArrayList()), new ArrayList(),
+                    bo.getContractRelationships(contractId), contract.getExecutionDate() == null ? null : new NullDate(contract.getExecutionDate()),
+                    bo.getContractEvents(contractId), bo.getContractActivities(contractId), bo.getLastAction(contractId, "TERMINATE")));
+            return response;
+        } catch (ContractLockException e) {
+            throw new SystemException(e.getMessage(), e);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The attachments of a contract (ContractAttachmentData), as Transform reads them.
+     */
+    private static class Attachments extends com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor
+            implements com.solmevex.appfound.contractmanager.attachment.common.AttachmentDataIterator {
+        Attachments(List rows) {
+            super(rows);
+        }
+    }
+
+    private GetRelationshipsResponse relationships(IUserInfo uc, GetRelationshipsData data) throws ObjectNotFoundException {
+        try {
+            ContractBO bo = ContractBO.getContractInstance();
+            bo.checkContract(uc, data.getContractId());
+            GetRelationshipsResponse response = new GetRelationshipsResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractRelationsTransform(uc,
+                    bo.getContractRelations(new ContractRelationshipSortingParameters(!Boolean.FALSE.equals(data.getAscending()),
+                    com.solmevex.appfound.contract.ContractRelationshipSortingEnum.get(data.getSortBy()), data.getContractId()))));
             return response;
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
