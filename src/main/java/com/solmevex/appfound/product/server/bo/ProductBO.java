@@ -16,9 +16,7 @@ import com.solmevex.appfound.product.common.data.ProductsDataIterator;
 import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.transport.data.TransportUUID;
 import com.solmevex.infra.common.SystemException;
-import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
-import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.util.ArrayList;
@@ -144,6 +142,21 @@ public class ProductBO {
       products.add(info(row));
     }
     return new ProductsDataIterator(products);
+  }
+
+  /**
+   * How many prices the criteria's pricelist holds for the products of the criteria's name, number
+   * and type.
+   */
+  public int getProdPriceCount(ProductSearchCriteria criteria) throws ProductException {
+    StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM PRICE_LIST_ENTRY E JOIN PRODUCT P ON P.ID = E.PRODUCT_ID"
+        + " WHERE E.PRICE_LIST_ID = ?");
+    List<Object> params = new ArrayList<Object>();
+    params.add(criteria.getPriceListId());
+    text(sql, params, "P.NAME", criteria.getProdName(), criteria.getNameCondition());
+    text(sql, params, "P.NUMBER", criteria.getProdNumber(), criteria.getNumberCondition());
+    equal(sql, params, "P.TYPE = ?", criteria.getProdType());
+    return ((Number) query(sql.toString(), params).get(0)[0]).intValue();
   }
 
   private static void check(ProductData data) throws ProductException {
