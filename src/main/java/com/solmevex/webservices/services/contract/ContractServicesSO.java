@@ -87,8 +87,7 @@ import java.util.Map;
 import org.apache.axis.types.Time;
 
 /**
- * ContractServices server object. A shared instance is returned by createInstance. The operations
- * that later contract work brings answer a SystemException until then.
+ * ContractServices server object. A shared instance is returned by createInstance.
  */
 public class ContractServicesSO {
 
@@ -97,10 +96,6 @@ public class ContractServicesSO {
     private final static ContractServicesSO _this = new ContractServicesSO();
 
     public static ContractServicesSO createInstance() { return _this; }
-
-    private static SystemException notYet(String operation) {
-        return new SystemException("ContractServices." + operation + " is not available yet");
-    }
 
     public void addAddress(IUserInfo uc, AddAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
         try {

@@ -117,10 +117,4 @@ public class ContractServicesTest {
     assertEquals("[" + ID + "2203]", elements(m.group(2), "uuid").toString());
     assertEquals("[]", search("Zeta Disposable", "").toString());
   }
-
-  @Test
-  public void laterOperationAnswersSystemFault() throws Exception {
-    String f = fault("updateTerms", "update-terms-request", "<contract-id>x</contract-id>");
-    assertTrue(f, f.startsWith("SystemFault") && f.contains("ContractServices.updateTerms is not available yet"));
-  }
 }
