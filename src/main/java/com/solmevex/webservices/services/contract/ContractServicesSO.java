@@ -21,6 +21,20 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import com.solmevex.appfound.contractmanager.attachment.common.AttachmentData;
+import com.solmevex.appfound.contractmanager.attachment.common.ContractAttachmentData;
+import com.solmevex.appfound.contractmanager.btv.common.BTVValueData;
+import com.solmevex.appfound.contractmanager.contract.common.ContractAddressData;
+import com.solmevex.infra.organization.server.bo.AddressBO;
+import com.solmevex.infra.organization.server.persistence.RelatedAddressData;
+import com.solmevex.webservices.services.utility.SearchTypeTransform;
+import com.solmevex.webservices.types.domain.AttachmentDescriptor;
+import com.solmevex.webservices.types.domain.AttachmentReference;
+import com.solmevex.webservices.types.domain.Btv;
+import com.solmevex.webservices.types.domain.ContractAttachments;
+import com.solmevex.webservices.types.domain.PrimitiveTermType;
+import java.io.IOException;
+import java.math.BigInteger;
 import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.app.kmgr.IExecuteAuthoredContractProperties;
 import com.solmevex.app.kmgr.IExecuteNonAuthoredContractProperties;
@@ -73,8 +87,7 @@ import java.util.Map;
 import org.apache.axis.types.Time;
 
 /**
- * ContractServices server object. A shared instance is returned by createInstance. The operations
- * that later contract work brings answer a SystemException until then.
+ * ContractServices server object. A shared instance is returned by createInstance.
  */
 public class ContractServicesSO {
 
@@ -84,20 +97,49 @@ public class ContractServicesSO {
 
     public static ContractServicesSO createInstance() { return _this; }
 
-    private static SystemException notYet(String operation) {
-        return new SystemException("ContractServices." + operation + " is not available yet");
-    }
-
     public void addAddress(IUserInfo uc, AddAddressData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("addAddress");
+        try {
+            ContractBO.getContractInstance().checkEditable(uc, data.getContractId());
+            RelatedAddressData address = AddressBO.getInstance().getRelatedAddress(data.getPartyId(), data.getAddressId(),
+                data.getAddressRoleId());
+            if (address == null) {
+                throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.addressNotRelated", data.getAddressId()));
+            }
+            ContractBO.getContractInstance().addContractAddress(uc, data.getContractId(), data.getPartyId(),
+                com.solmevex.webservices.services.contract.Transform.relatedAddressData2ContractAddressData(address, new ContractAddressData(), uc.getId()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void addAttachment(IUserInfo uc, AddAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("addAttachment");
+        try {
+            ContractBO.getContractInstance().addAttachment(uc, data.getContractId(), attachment(uc, data.getAttachment()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
+    /**
+     * Stores the attachment as the document of a contract language.
+     */
     public void addAttachmentToLanguage(IUserInfo uc, AddAttachmentToLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, ContractLockException, CreateException, DataValidationException {
-        throw notYet("addAttachmentToLanguage");
+        LanguageReference language = data.getLanguageReference();
+        if (language == null || blank(language.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        if (data.getAttachment() == null || blank(data.getAttachment().getName()) || data.getAttachment().getData() == null
+                || data.getAttachment().getData().length == 0) {
+            throw new DataValidationException("The attachment has no name or no content.");
+        }
+        load(uc, language.getContractId(), true);
+        try {
+            ContractBO.getContractInstance().setLanguageDocument(language.getContractId(), language.getLanguageId(),
+                    com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data.getAttachment()),
+                    LANGUAGE_DOCUMENT_UPLOADED);
+        } catch (PersistenceException e) {
+            throw new CreateException("The language document could not be stored", e);
+        }
     }
 
     public void addComment(IUserInfo uc, AddCommentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException {
@@ -111,12 +153,22 @@ public class ContractServicesSO {
         }
     }
 
+    /**
+     * Adds the valid lines to the contract; the rejected ones are reported in the response.
+     */
     public AddLinesResponse addLines(IUserInfo uc, AddLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("addLines");
+        AddLinesResponse response = new AddLinesResponse();
+        response.setLinesMappingFault(addLines(uc, data.getContractId(), data.getLines(), false));
+        return response;
     }
 
+    /**
+     * Adds the lines to the contract when every one is valid, else none.
+     */
     public AddLinesResponse addBulkLines(IUserInfo uc, AddBulkLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("addBulkLines");
+        AddLinesResponse response = new AddLinesResponse();
+        response.setLinesMappingFault(addLines(uc, data.getContractId(), data.getLines(), true));
+        return response;
     }
 
     public void addPermissionUsers(IUserInfo uc, AddPermissionUsersData data) throws AuthenticationException, AuthorizationException, ObjectNotFoundException, DataValidationException {
@@ -124,31 +176,115 @@ public class ContractServicesSO {
     }
 
     public void addTerm(IUserInfo uc, AddTermData data) throws AuthorizationException, ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
-        throw notYet("addTerm");
+        saveTerms(uc, data.getContractId(), Collections.singletonList(
+            com.solmevex.webservices.services.contract.Transform.termCreateData2BTVValueData(data.getTerm(), uc)),
+            Collections.singletonList(data.getTerm().getDataType()), false);
     }
 
     public void addUserPermissions(IUserInfo uc, AddUserPermissionsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
         grant(uc, data.getContractId(), new String[] {data.getUserLogin()}, data.getPermission(), true);
     }
 
+    /**
+     * Creates an executed contract from the names and numbers given (template, organizations,
+     * parties, internal contact's login), with its terms and attachments.
+     */
     public CreateBulkResponse bulkLoadContract(IUserInfo uc, BulkLoadContractData data) throws WebserviceException {
-        throw notYet("bulkLoadContract");
+        com.solmevex.webservices.common.PermissionChecker.checkPermissionBulk(uc, new com.solmevex.infra.authorization.PermissionEnum("Bulk Load Contract"), "The contract cannot be loaded: ");
+        try {
+            CreateContractAdditionalData additional = com.solmevex.webservices.services.contract.Transform.bluContractDataToAdditionalData(data, null, uc);
+            String templateId = ContractBO.getContractInstance().getTemplateIdByName(data.getTemplateName());
+            if (templateId == null) {
+                throw new WebserviceException("No contract template is named " + data.getTemplateName());
+            }
+            ContractCreateData createData = new ContractCreateData();
+            createData.setCreationOrigin(CreationProcessEnum.FILE);
+            createData.setContractName(data.getTitle());
+            createData.setContractTemplateId(templateId);
+            createData.setContractClass(data.getContractClass());
+            createData.setContractRegion(data.getRegion());
+            createData.setTimeZone(uc.getTimeZone());
+            createData.setCreatedBy(uc.getId());
+            createData.setCreatedOn(new Date());
+            if (data.getOwningOrganizationName() != null) {
+                createData.setOwningOrganizationId(party(data.getOwningOrganizationName(), data.getOwningOrganizationNumber()).getId());
+            }
+            String contactId = null;
+            if (data.getInternalContactLoginId() != null) {
+                contactId = com.solmevex.infra.organization.server.bo.UserAccountBO.getInstance().getUserIdByLogin(data.getInternalContactLoginId());
+                if (contactId == null) {
+                    throw new WebserviceException("No user signs in as " + data.getInternalContactLoginId());
+                }
+                additional.setInternalContactId(contactId);
+            }
+            ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData> internals = new ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData>();
+            ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData> externals = new ArrayList<com.solmevex.appfound.contractmanager.contract.common.ContractPartyData>();
+            if (data.getInternalPartyName() != null) {
+                com.solmevex.appfound.contractmanager.contract.common.ContractPartyData internal = partyData(party(data.getInternalPartyName(), data.getInternalPartyNumber()));
+                internal.setPrimaryContactId(contactId);
+                internals.add(internal);
+            }
+            if (data.getAffiliatedOrganizationName() != null) {
+                externals.add(partyData(party(data.getAffiliatedOrganizationName(), data.getAffiliatedOrganizationNumber())));
+            }
+            additional.setInternalParties(internals);
+            additional.setExternalParties(externals);
+            String id = ContractBO.getContractInstance().createContract(uc, createData, additional);
+            ContractBO.getContractInstance().executeContract(uc, id, data.getExecutionDate(), null, null, new java.util.HashMap(), null);
+            CreateBulkResponse response = new CreateBulkResponse();
+            response.setContractId(id);
+            return response;
+        } catch (DataValidationException e) {
+            throw new WebserviceException(e.getMessage());
+        } catch (CreateException e) {
+            throw new WebserviceException(e.getMessage());
+        } catch (PersistenceException e) {
+            throw new WebserviceException(e.getMessage());
+        }
     }
 
+    /**
+     * Creates an authored amendment of an executed contract, with the template's clauses and the
+     * valid lines given.
+     */
     public java.lang.String createAmendment(IUserInfo uc, CreateAmendmentData data) throws AuthorizationException, CreateException, DataValidationException {
-        throw notYet("createAmendment");
+        try {
+            com.solmevex.appfound.contractmanager.contract.common.ContractData base = ContractBO.getContractInstance().getContract(uc, data.getContractId());
+            if (!ContractStatus.EXECUTED.getName().equals(base.getStatus())) {
+                throw new DataValidationException("Contract " + data.getContractId() + " is not executed; only an executed contract can be amended.");
+            }
+        } catch (ObjectNotFoundException e) {
+            throw new DataValidationException("No contract has the id " + data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+        return createAuthored(uc, data, CreationProcessEnum.AMENDMENT, null, data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.authoredAmendmentContractData2AdditionalData(data, null, uc), null).getContractId();
     }
 
+    /**
+     * Creates an authored contract from a template that allows authoring, with the template's
+     * clauses and the valid lines given; the rejected lines are reported in the response.
+     */
     public CreateAuthResponse createAuthoredContract(IUserInfo uc, CreateAuthoredContractData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContract");
+        checkAuthoring(data.getTemplateReference());
+        return createAuthored(uc, data, CreationProcessEnum.AUTHOR, data.getCategory(), data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.authoredContractData2AdditionalData(data, null, uc), null);
     }
 
     public CreateAuthResponse createAuthoredContractWithSSO(IUserInfo uc, CreateAuthoredContractData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContractWithSSO");
+        return createAuthoredContract(uc, data);
     }
 
+    /**
+     * As createAuthoredContract; the attachment given becomes the document of the contract's
+     * language.
+     */
     public CreateAuthResponse createAuthoredContractWithLinesAttachment(IUserInfo uc, CreateAuthoredContractLinesAttachmentData data) throws AuthorizationException, CreateException, AuthoredContractCreationException, DataValidationException {
-        throw notYet("createAuthoredContractWithLinesAttachment");
+        checkAuthoring(data.getTemplateReference());
+        return createAuthored(uc, data, CreationProcessEnum.AUTHOR, data.getCategory(), data.getTemplateReference(), data.getLines(),
+                com.solmevex.webservices.services.contract.Transform.convertRequestDataToTargetContractData(data, null, uc),
+                com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data.getLanguageAttachment()));
     }
 
     public java.lang.String createFiledAmendmentContract(IUserInfo uc, CreateFiledAmendmentContractData data) throws AuthorizationException, CreateException, DataValidationException {
@@ -166,8 +302,19 @@ public class ContractServicesSO {
                 com.solmevex.webservices.services.contract.Transform.quoteContractData2AdditionalData(data, null, uc));
     }
 
+    /**
+     * Removes every line of a contract that is not executed.
+     */
     public void deleteAllLines(IUserInfo uc, DeleteAllLinesData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, AuthenticationException, DataValidationException {
-        throw notYet("deleteAllLines");
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, data.getContractId(), true);
+        if (ContractStatus.EXECUTED.getName().equals(contract.getStatus())) {
+            throw new DataValidationException("Contract " + data.getContractId() + " is executed; its lines cannot be deleted.");
+        }
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.deleteAllLines(data.getContractId());
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -214,11 +361,41 @@ public class ContractServicesSO {
     }
 
     public GetAttachmentResponse getAttachment(IUserInfo uc, GetAttachmentData data) throws AuthorizationException, ObjectNotFoundException {
-        throw notYet("getAttachment");
+        AttachmentReference reference = data.getAttachmentReference();
+        try {
+            GetAttachmentResponse response = new GetAttachmentResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.attachmentData2Attachment(ContractBO.getContractInstance().getAttachment(uc,
+                data.getContractId(), reference == null ? null : reference.getId(),
+                reference == null || reference.getRevision() == null ? null : Integer.valueOf(reference.getRevision().intValue()))));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        } catch (IOException e) {
+            throw new SystemException(e);
+        }
     }
 
+    /**
+     * The document of a contract language.
+     */
     public GetAttachmentFromLanguageResponse getAttachmentFromLanguage(IUserInfo uc, GetAttachmentFromLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("getAttachmentFromLanguage");
+        LanguageReference language = data.getLanguageReference();
+        if (language == null || blank(language.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        try {
+            com.solmevex.appfound.contractmanager.attachment.common.AttachmentData document = ContractBO.getContractInstance().getLanguageDocument(language.getContractId(), language.getLanguageId());
+            if (document == null) {
+                throw new ObjectNotFoundException("The contract language " + language.getLanguageId() + " has no document.");
+            }
+            GetAttachmentFromLanguageResponse response = new GetAttachmentFromLanguageResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.attachmentData2Attachment(document));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        } catch (java.io.IOException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public GetCommentResponse getComment(IUserInfo uc, GetCommentData data) throws AuthorizationException, ObjectNotFoundException {
@@ -241,12 +418,55 @@ public class ContractServicesSO {
         return approvalActivity(uc, data.getId());
     }
 
+    /**
+     * A contract language: its clauses and its document.
+     */
     public GetLanguageResponse getLanguage(IUserInfo uc, LanguageReference data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        throw notYet("getLanguage");
+        if (data == null || blank(data.getLanguageId())) {
+            throw new DataValidationException("A contract language must be given.");
+        }
+        try {
+            List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> clauses = ContractBO.getContractInstance().getLanguageClauses(data.getContractId(), data.getLanguageId());
+            com.solmevex.webservices.types.domain.ClauseDescriptor[] descriptors = new com.solmevex.webservices.types.domain.ClauseDescriptor[clauses.size()];
+            for (int i = 0; i < descriptors.length; i++) {
+                com.solmevex.webservices.types.domain.ClauseDescriptor descriptor = new com.solmevex.webservices.types.domain.ClauseDescriptor();
+                descriptor.setName(clauses.get(i).getName());
+                com.solmevex.webservices.types.domain.ClauseReference reference = new com.solmevex.webservices.types.domain.ClauseReference();
+                reference.setId(clauses.get(i).getId());
+                reference.setRevision(BigInteger.valueOf(clauses.get(i).getRevision()));
+                descriptor.setReference(reference);
+                descriptors[i] = descriptor;
+            }
+            GetLanguageResponse response = new GetLanguageResponse();
+            response.setLanguageId(data.getLanguageId());
+            response.setClauses(new com.solmevex.webservices.types.domain.ContractClauses(descriptors));
+            com.solmevex.appfound.contractmanager.attachment.common.AttachmentData document = ContractBO.getContractInstance().getLanguageDocument(data.getContractId(), data.getLanguageId());
+            if (document != null) {
+                com.solmevex.webservices.types.domain.AttachmentReference reference = new com.solmevex.webservices.types.domain.AttachmentReference();
+                reference.setId(document.getId());
+                com.solmevex.webservices.types.domain.AttachmentDescriptor descriptor = new com.solmevex.webservices.types.domain.AttachmentDescriptor();
+                descriptor.setReference(reference);
+                descriptor.setName(document.getFileName());
+                response.setAttachment(descriptor);
+            }
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
+    /**
+     * The line definitions of a contract and its lines with their values.
+     */
     public GetLinesResponse getLines(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
-        throw notYet("getLines");
+        try {
+            GetLinesResponse response = new GetLinesResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.linesData2LinesProperties(uc,
+                    ContractBO.getContractInstance().getLines(data.getId())));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
     }
 
     public GetPropertiesResponse getProperties(IUserInfo uc, ContractReference data) throws ObjectNotFoundException, AuthorizationException {
@@ -258,7 +478,14 @@ public class ContractServicesSO {
     }
 
     public GetTermResponse getTerm(IUserInfo uc, GetTermData data) throws AuthorizationException, ObjectNotFoundException {
-        throw notYet("getTerm");
+        try {
+            GetTermResponse response = new GetTermResponse();
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractBTVData2Term(uc, ContractBO.getContractInstance().getTerm(uc,
+                data.getContractId(), data.getTermReference() == null ? null : data.getTermReference().getName())));
+            return response;
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public ReadPermissionUsersResponse readPermissionUsers(IUserInfo uc, ReadPermissionUsersData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
@@ -380,7 +607,26 @@ public class ContractServicesSO {
     }
 
     public SearchAttachmentsResponse searchAttachments(IUserInfo uc, SearchAttachmentsData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException {
-        throw notYet("searchAttachments");
+        List<AttachmentDescriptor> descriptors = new ArrayList<AttachmentDescriptor>();
+        try {
+            IDataIterator it = ContractBO.getContractInstance().searchAttachments(uc, data.getContractId(),
+                SearchTypeTransform.StringSearchCriteria2StringSearchCriteria(data.getName()));
+            while (it.hasNext()) {
+                ContractAttachmentData att = (ContractAttachmentData) it.next();
+                AttachmentReference reference = new AttachmentReference();
+                reference.setId(att.getId());
+                reference.setRevision(BigInteger.valueOf(att.getRevision()));
+                AttachmentDescriptor descriptor = new AttachmentDescriptor();
+                descriptor.setName(att.getFileName());
+                descriptor.setReference(reference);
+                descriptors.add(descriptor);
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+        SearchAttachmentsResponse response = new SearchAttachmentsResponse();
+        response.setResponseData(new ContractAttachments(descriptors.toArray(new AttachmentDescriptor[0])));
+        return response;
     }
 
     public void setExternalParty(IUserInfo uc, SetExternalPartyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -402,7 +648,12 @@ public class ContractServicesSO {
     }
 
     public void updateAttachment(IUserInfo uc, UpdateAttachmentData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateAttachment");
+        try {
+            ContractBO.getContractInstance().updateAttachment(uc, data.getContractId(),
+                data.getAttachmentReference() == null ? null : data.getAttachmentReference().getId(), attachment(uc, data.getAttachment()));
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
     }
 
     public void updateCustomProperty(IUserInfo uc, UpdateCustomPropertyData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
@@ -483,11 +734,34 @@ public class ContractServicesSO {
     }
 
     public UpdateTermResponse updateTerm(IUserInfo uc, UpdateTermData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateTerm");
+        UpdateTermResponse response = new UpdateTermResponse();
+        try {
+            saveTerms(uc, data.getContractId(), Collections.singletonList(
+                com.solmevex.webservices.services.contract.Transform.termCreateData2BTVValueData(data.getTerm(), uc)),
+                Collections.singletonList(data.getTerm().getDataType()), true);
+            response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractBTVData2Term(uc, ContractBO.getContractInstance().getTerm(uc,
+                data.getContractId(), data.getTerm().getTermName())));
+        } catch (DuplicateNameException e) {
+            throw new SystemException(e);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+        return response;
     }
 
     public void updateTerms(IUserInfo uc, UpdateTermsData data) throws AuthorizationException, ObjectNotFoundException, ContractLockException, DataValidationException {
-        throw notYet("updateTerms");
+        List<BTVValueData> values = new ArrayList<BTVValueData>();
+        List<PrimitiveTermType> types = new ArrayList<PrimitiveTermType>();
+        Btv[] btvs = data.getTerms() == null || data.getTerms().getBtv() == null ? new Btv[0] : data.getTerms().getBtv();
+        for (Btv btv : btvs) {
+            values.add(com.solmevex.webservices.services.contract.Transform.btvToBTVValueData(btv, uc));
+            types.add(btv.getType());
+        }
+        try {
+            saveTerms(uc, data.getContractId(), values, types, true);
+        } catch (DuplicateNameException e) {
+            throw new SystemException(e);
+        }
     }
 
     /**
@@ -881,5 +1155,150 @@ public class ContractServicesSO {
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * An attachment to store: it needs a file name and content.
+     */
+    private static AttachmentData attachment(IUserInfo uc, AttachmentCreateData data) throws DataValidationException {
+        AttachmentData att = com.solmevex.webservices.services.contract.Transform.attachmentCreateData2AttachmentData(data);
+        if (att == null || att.getFileName() == null || att.getFileName().length() == 0 || att.getFileData() == null
+            || att.getFileData().length == 0) {
+            throw new DataValidationException(ContractBO.message(uc, "error.kmgr.webService.attachmentIncomplete", null));
+        }
+        return att;
+    }
+
+    /**
+     * Checks every term value, then stores them all: new terms (onContract false) or terms already
+     * on the contract.
+     */
+    private static void saveTerms(IUserInfo uc, String contractId, List<BTVValueData> values, List<PrimitiveTermType> types,
+            boolean onContract) throws ObjectNotFoundException, DuplicateNameException, ContractLockException, DataValidationException {
+        ContractBO bo = ContractBO.getContractInstance();
+        try {
+            bo.checkEditable(uc, contractId);
+            List<String> termIds = new ArrayList<String>();
+            for (int i = 0; i < values.size(); i++) {
+                termIds.add(bo.checkTermValue(uc, contractId, values.get(i), types.get(i) == null ? null : types.get(i).getValue(),
+                    onContract));
+            }
+            bo.saveTermValues(uc, contractId, termIds, values);
+        } catch (PersistenceException e) {
+            throw new SystemException(e);
+        }
+    }
+
+    // ==== lines, authored contracts and languages (#25) ====
+
+    private static final String LANGUAGE_DOCUMENT_UPLOADED = "ATTACHMENT_FROM_UPLOAD";
+
+    private static boolean blank(String value) {
+        return value == null || value.trim().length() == 0;
+    }
+
+    /**
+     * Adds the valid lines given to an unlocked contract and gives the rejected ones; with
+     * allOrNone, any rejected line is a DataValidationException and nothing is added.
+     */
+    private LinesMappingFault addLines(IUserInfo uc, String contractId, com.solmevex.webservices.types.domain.LinesCreateData lines, boolean allOrNone)
+            throws ObjectNotFoundException, ContractLockException, DataValidationException {
+        com.solmevex.appfound.contractmanager.contract.common.ContractData contract = load(uc, contractId, true);
+        ContractCreationFault fault = new ContractCreationFault();
+        com.solmevex.appfound.line.values.LineInstancesData valid = new ContractLineDataProcessor().transformAddLines(uc, lines, contractId, fault,
+                ContractStatus.EXECUTED.getName().equals(contract.getStatus()));
+        if (allOrNone && fault.getLinesMappingFault() != null) {
+            throw new DataValidationException(faultText(fault.getLinesMappingFault()));
+        }
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.saveLines(contractId, valid);
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+        return fault.getLinesMappingFault();
+    }
+
+    /**
+     * The texts of the faults of rejected lines, one after the other.
+     */
+    private static String faultText(LinesMappingFault fault) {
+        StringBuilder text = new StringBuilder();
+        if (fault.getLineDefinitionNamesFault() != null) {
+            text.append(fault.getLineDefinitionNamesFault().getFaultString()).append(' ')
+                .append(Arrays.asList(fault.getLineDefinitionNamesFault().getLineDefinitionName())).append(' ');
+        }
+        if (fault.getLineDefinitionsFault() != null) {
+            text.append(fault.getLineDefinitionsFault().getFaultString()).append(' ')
+                .append(Arrays.asList(fault.getLineDefinitionsFault().getLineDefinition())).append(' ');
+        }
+        if (fault.getLineMappingFaults() != null) {
+            for (LineMappingFault line : fault.getLineMappingFaults().getLineMappingFaults()) {
+                if (line.getLineFieldDefinitionFaults() != null) {
+                    for (LineFieldDefinitionFault f : line.getLineFieldDefinitionFaults().getLineFieldDefinitionFaults()) {
+                        text.append(line.getLineDefinitionName()).append(' ').append(f.getField()).append(": ")
+                            .append(f.getFaultString()).append(' ');
+                    }
+                }
+                if (line.getLineFieldValueFaults() != null) {
+                    for (LineFieldValueFault f : line.getLineFieldValueFaults().getLineFieldValueFaults()) {
+                        text.append(line.getLineDefinitionName()).append(" line ").append(f.getLineNumber()).append(' ')
+                            .append(f.getField()).append(": ").append(f.getFaultString()).append(' ');
+                    }
+                }
+            }
+        }
+        return text.toString().trim();
+    }
+
+    private static void checkAuthoring(ContractTemplateReference template) throws AuthoredContractCreationException {
+        try {
+            if (template == null || !ContractBO.getContractInstance().isAuthoringTemplate(template.getId())) {
+                throw new AuthoredContractCreationException("The contract template "
+                    + (template == null ? "" : template.getId() + " ") + "does not allow authoring.");
+            }
+        } catch (PersistenceException e) {
+            throw new SystemException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Creates a contract from a template with the valid lines given and the template's clauses
+     * in its default language, whose document is the attachment given (if any).
+     */
+    private CreateAuthResponse createAuthored(IUserInfo uc, CreateContractData data, CreationProcessEnum origin,
+            com.solmevex.webservices.types.domain.ContractCategory category, ContractTemplateReference template,
+            com.solmevex.webservices.types.domain.LinesCreateData lines, CreateContractAdditionalData additional, com.solmevex.appfound.contractmanager.attachment.common.AttachmentData languageDocument)
+            throws CreateException, DataValidationException {
+        String templateId = template == null ? null : template.getId();
+        ContractCreationFault fault = new ContractCreationFault();
+        com.solmevex.appfound.line.values.LineInstancesData valid = new ContractLineDataProcessor().transformCreateLines(uc, lines, templateId, fault);
+        String id = create(uc, data, origin, category == null ? null : category.getValue(), template, additional);
+        try {
+            com.solmevex.appfound.line.values.server.bo.LineValuesBO.saveLines(id, valid);
+            ContractBO.getContractInstance().createDefaultLanguage(id, templateId, languageDocument, LANGUAGE_DOCUMENT_UPLOADED);
+        } catch (PersistenceException e) {
+            throw new CreateException("The lines or the language of the contract could not be stored", e);
+        }
+        CreateAuthResponse response = created(id);
+        response.setLinesMappingFault(fault.getLinesMappingFault());
+        return response;
+    }
+
+    /**
+     * The organization with that name and number.
+     */
+    private static com.solmevex.infra.organization.server.persistence.PartyData party(String name, String number) throws WebserviceException {
+        com.solmevex.infra.organization.server.persistence.PartyData party = OrganizationBO.getInstance().getPartyIdByNameAndNumber(name, number);
+        if (party == null) {
+            throw new WebserviceException("No organization is named " + name + " with number " + number);
+        }
+        return party;
+    }
+
+    private static com.solmevex.appfound.contractmanager.contract.common.ContractPartyData partyData(com.solmevex.infra.organization.server.persistence.PartyData party) {
+        com.solmevex.appfound.contractmanager.contract.common.ContractPartyData data = new com.solmevex.appfound.contractmanager.contract.common.ContractPartyData();
+        data.setPartyId(party.getId());
+        data.setPartyName(party.getName());
+        return data;
     }
 }

@@ -117,10 +117,4 @@ public class ContractServicesTest {
     assertEquals("[" + ID + "2203]", elements(m.group(2), "uuid").toString());
     assertEquals("[]", search("Zeta Disposable", "").toString());
   }
-
-  @Test
-  public void laterOperationAnswersSystemFault() throws Exception {
-    String f = fault("getLines", "get-lines-request", "<id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">x</id>");
-    assertTrue(f, f.startsWith("SystemFault") && f.contains("ContractServices.getLines is not available yet"));
-  }
 }

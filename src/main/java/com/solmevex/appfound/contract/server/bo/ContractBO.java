@@ -26,7 +26,9 @@ import com.solmevex.appfound.common.StringQueryOperator;
 import com.solmevex.appfound.common.StringSearchCriteria;
 import com.solmevex.appfound.contract.ContractLockException;
 import com.solmevex.appfound.contractmanager.attachment.common.AttachmentData;
+import com.solmevex.appfound.contractmanager.attachment.common.ContractAttachmentData;
 import com.solmevex.appfound.contractmanager.btv.common.BTVValueData;
+import com.solmevex.appfound.contractmanager.btv.common.ContractBTVData;
 import com.solmevex.appfound.contractmanager.common.PageView;
 import com.solmevex.appfound.contractmanager.contract.CreateContractAdditionalData;
 import com.solmevex.appfound.contractmanager.contract.CreationProcessEnum;
@@ -34,6 +36,7 @@ import com.solmevex.appfound.contractmanager.contract.CreationVariantEnum;
 import com.solmevex.appfound.contractmanager.contract.ICreateContractForFilingData;
 import com.solmevex.appfound.contractmanager.contract.IPageView;
 import com.solmevex.appfound.contractmanager.contract.common.ContractActionAuditData;
+import com.solmevex.appfound.contractmanager.contract.common.ContractAddressData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractPartyData;
 import com.solmevex.appfound.contractmanager.contract.common.ContractPropertiesData;
@@ -47,19 +50,30 @@ import com.solmevex.appfound.search.IContractSearchCriteria;
 import com.solmevex.appfound.search.IContractSearchPaginationParameters;
 import com.solmevex.appfound.search.SearchCustomPropertyValueCriteria;
 import com.solmevex.appfound.simplesetup.server.bo.SimpleSetUpBO;
+import com.solmevex.appfound.termdefinition.TermFormatEnum;
+import com.solmevex.appfound.termdefinition.server.bo.TermDefinitionServicesBO;
 import com.solmevex.infra.common.CreateException;
 import com.solmevex.infra.common.DataValidationException;
+import com.solmevex.infra.common.DuplicateNameException;
 import com.solmevex.infra.common.IdName;
 import com.solmevex.infra.common.IllegalOperationException;
 import com.solmevex.infra.common.ObjectNotFoundException;
+import com.solmevex.infra.common.SystemException;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.i18n.ContractNatureEnum;
 import com.solmevex.infra.organization.PartyTypeEnum;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
 import com.solmevex.infra.persistence.server.SqlHelper;
 import com.solmevex.infra.utility.I18NUtil;
 import com.solmevex.infra.utility.ResourceManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -536,6 +550,24 @@ public class ContractBO {
   }
 
   /**
+   * Puts a party's address (in a role) on the contract.
+   */
+  public void addContractAddress(IUserInfo uc, String contractId, String partyId, ContractAddressData a)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      SqlHelper.update("MERGE INTO CONTRACT_ADDRESS (CONTRACT_ID, PARTY_ID, ADDRESS_ID, ROLE_ID, ROLE_NAME, STREET1, STREET2, CITY,"
+          + " STATE, ZIP, COUNTRY, CREATED_BY, CREATED_ON) KEY (CONTRACT_ID, ADDRESS_ID, ROLE_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
+          + " ?, ?, ?)", contractId, partyId, a.getAddressId(), a.getAddressRoleId(), a.getAddressRoleName(), a.getAddressStr1(),
+          a.getAddressStr2(), a.getAddressCity(), a.getAddressState(), a.getAddressZip(), a.getAddressCountry(), a.getCreatedBy(),
+          a.getCreatedOn());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
    * Removes an address (in a role) from the contract.
    */
   public void removeContractAddress(IUserInfo uc, String contractId, String addressId, String roleId)
@@ -553,6 +585,101 @@ public class ContractBO {
   }
 
   /**
+   * Adds an attachment to the contract as its revision 1; gives its id.
+   */
+  public String addAttachment(IUserInfo uc, String contractId, AttachmentData att)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      String id = SqlHelper.newId();
+      SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, REVISION, CONTRACT_ID, FILE_NAME, CONTENT, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, 1, ?, ?, ?, ?, ?)", id, contractId, att.getFileName(), att.getFileData(), uc.getId(), new Date());
+      return id;
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * Stores a new name and content as the next revision of an attachment of the contract.
+   */
+  public void updateAttachment(IUserInfo uc, String contractId, String attachmentId, AttachmentData att)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      Object revision = SqlHelper.value("SELECT MAX(REVISION) FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ? AND ID = ?",
+          contractId, attachmentId);
+      if (revision == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.attachmentNotFound", attachmentId));
+      }
+      SqlHelper.update("INSERT INTO CONTRACT_ATTACHMENT (ID, REVISION, CONTRACT_ID, FILE_NAME, CONTENT, CREATED_BY, CREATED_ON)"
+          + " VALUES (?, ?, ?, ?, ?, ?, ?)", attachmentId, ((Number) revision).intValue() + 1, contractId, att.getFileName(),
+          att.getFileData(), uc.getId(), new Date());
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * An attachment of the contract in the revision given (the latest when null), its content in a
+   * temporary file.
+   */
+  public AttachmentData getAttachment(IUserInfo uc, String contractId, String attachmentId, Integer revision)
+      throws ObjectNotFoundException, PersistenceException {
+    AttachmentData att = new AttachmentData();
+    att.setId(attachmentId);
+    try {
+      ConnectionMgr.getInstance().begin();
+      Object[] row = SqlHelper.row("SELECT FILE_NAME, CONTENT FROM CONTRACT_ATTACHMENT WHERE CONTRACT_ID = ? AND ID = ?"
+          + (revision == null ? "" : " AND REVISION = ?") + " ORDER BY REVISION DESC",
+          revision == null ? new Object[] {contractId, attachmentId} : new Object[] {contractId, attachmentId, revision});
+      if (row == null) {
+        throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.attachmentNotFound", attachmentId));
+      }
+      att.setFileName((String) row[0]);
+      Blob content = (Blob) row[1];
+      File file = File.createTempFile("attachment", null);
+      file.deleteOnExit();
+      FileOutputStream out = new FileOutputStream(file);
+      try {
+        out.write(content == null ? new byte[0] : content.getBytes(1, (int) content.length()));
+      } finally {
+        out.close();
+      }
+      att.setFile(file);
+    } catch (SQLException e) {
+      throw new PersistenceException(e);
+    } catch (IOException e) {
+      throw new SystemException(e);
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+    return att;
+  }
+
+  /**
+   * The latest revision of each attachment of the contract whose name meets the criterion (every
+   * one when null).
+   */
+  public IDataIterator searchAttachments(IUserInfo uc, String contractId, StringSearchCriteria name)
+      throws ObjectNotFoundException, PersistenceException {
+    checkContract(uc, contractId);
+    StringBuilder where = new StringBuilder(" WHERE A.CONTRACT_ID = ? AND A.REVISION = (SELECT MAX(REVISION)"
+        + " FROM CONTRACT_ATTACHMENT X WHERE X.ID = A.ID)");
+    List<Object> args = new ArrayList<Object>();
+    args.add(contractId);
+    addString(where, args, "A.FILE_NAME", name);
+    List<ContractAttachmentData> rows = new ArrayList<ContractAttachmentData>();
+    for (Object[] r : SqlHelper.rows("SELECT A.ID, A.FILE_NAME, A.REVISION FROM CONTRACT_ATTACHMENT A" + where
+        + " ORDER BY A.FILE_NAME, A.ID", args.toArray())) {
+      rows.add(new ContractAttachmentData((String) r[0], (String) r[1], ((Number) r[2]).longValue()));
+    }
+    return new CountDataIteratorAdaptor(rows);
+  }
+
+  /**
    * Removes an attachment, with all its revisions, from the contract.
    */
   public void removeAttachment(IUserInfo uc, String contractId, String attachmentId)
@@ -566,6 +693,73 @@ public class ContractBO {
     } finally {
       ConnectionMgr.getInstance().end();
     }
+  }
+
+  /**
+   * Checks a term value for the contract and gives the term's id: the term definition must exist,
+   * be on the contract or not as onContract says, and the value must be of its type (typeName a
+   * PrimitiveTermType value).
+   */
+  public String checkTermValue(IUserInfo uc, String contractId, BTVValueData value, String typeName, boolean onContract)
+      throws ObjectNotFoundException, DuplicateNameException, DataValidationException, PersistenceException {
+    String termId = TermDefinitionServicesBO.getInstance().getIdByInternalName(value.getInternalName());
+    if (termId == null) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termDefinitionNotFound", value.getInternalName()));
+    }
+    boolean present = SqlHelper.value("SELECT 1 FROM CONTRACT_TERM WHERE CONTRACT_ID = ? AND TERM_ID = ?", contractId, termId) != null;
+    if (present && !onContract) {
+      throw new DuplicateNameException(message(uc, "error.kmgr.webService.termAlreadyOnContract", value.getInternalName()));
+    }
+    if (!present && onContract) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", value.getInternalName()));
+    }
+    int type = ((Number) SqlHelper.value("SELECT DATA_TYPE FROM TERM_DEFINITION WHERE ID = ?", termId)).intValue();
+    Object stored = type == 0 ? value.getValueString() : type == 1 ? value.getValueNumber() : value.getValueDate();
+    if (stored == null || !TERM_TYPES[type].equals(typeName)) {
+      throw new DataValidationException(message(uc, "error.kmgr.webService.termWrongType", value.getInternalName()));
+    }
+    return termId;
+  }
+
+  private static final String[] TERM_TYPES = {"String", "Decimal", "Date"};
+
+  /**
+   * Stores term values (checked by checkTermValue) on the contract, each as the term's next revision.
+   */
+  public void saveTermValues(IUserInfo uc, String contractId, List<String> termIds, List<BTVValueData> values)
+      throws ObjectNotFoundException, ContractLockException, PersistenceException {
+    try {
+      ConnectionMgr.getInstance().begin();
+      checkEditable(uc, contractId);
+      for (int i = 0; i < termIds.size(); i++) {
+        BTVValueData v = values.get(i);
+        SqlHelper.update("MERGE INTO CONTRACT_TERM (CONTRACT_ID, TERM_ID, VALUE_STRING, VALUE_NUMBER, VALUE_DATE, REVISION)"
+            + " KEY (CONTRACT_ID, TERM_ID) VALUES (?, ?, ?, ?, ?, COALESCE((SELECT REVISION FROM CONTRACT_TERM"
+            + " WHERE CONTRACT_ID = ? AND TERM_ID = ?), 0) + 1)", contractId, termIds.get(i), v.getValueString(),
+            v.getValueNumber(), v.getValueDate(), contractId, termIds.get(i));
+      }
+    } finally {
+      ConnectionMgr.getInstance().end();
+    }
+  }
+
+  /**
+   * The value rows of a term (by internal name) on the contract.
+   */
+  public List<ContractBTVData> getTerm(IUserInfo uc, String contractId, String termName)
+      throws ObjectNotFoundException, PersistenceException {
+    List<ContractBTVData> rows = new ArrayList<ContractBTVData>();
+    for (Object[] r : SqlHelper.rows("SELECT T.ID, T.LABEL, T.INTERNAL_NAME, T.DATA_TYPE, T.FORMAT, T.SINGLE_MULTI, CT.REVISION,"
+        + " CT.VALUE_DATE, CT.VALUE_NUMBER, CT.VALUE_STRING FROM CONTRACT_TERM CT JOIN TERM_DEFINITION T ON T.ID = CT.TERM_ID"
+        + " WHERE CT.CONTRACT_ID = ? AND T.INTERNAL_NAME = ?", contractId, termName)) {
+      rows.add(new ContractBTVData((String) r[0], (String) r[1], (String) r[2], TERM_TYPES[((Number) r[3]).intValue()],
+          TermFormatEnum.valueOf((String) r[4]), "M".equals(r[5]) ? "Multi" : "Single", ((Number) r[6]).longValue(),
+          (Date) r[7], (BigDecimal) r[8], (String) r[9]));
+    }
+    if (rows.isEmpty()) {
+      throw new ObjectNotFoundException(message(uc, "error.kmgr.webService.termNotOnContract", termName));
+    }
+    return rows;
   }
 
   /**
@@ -1053,5 +1247,134 @@ public class ContractBO {
     }
     SqlHelper.update("INSERT INTO CONTRACT_ACTION_AUDIT (ID, CONTRACT_ID, ACTION, ACTION_BY, ACTION_ON) VALUES (?, ?, 'EXECUTE', ?, ?)",
         SqlHelper.newId(), contractId, uc.getId(), now);
+  }
+
+  // ==== lines, authored contracts and languages (#25) ====
+
+  /**
+   * The category (Buy, Sell, Other) of a contract or of a contract template.
+   */
+  public String getContractCategoryById(String contractOrTemplateId) throws PersistenceException, ObjectNotFoundException {
+    Object[] row = SqlHelper.row("SELECT CATEGORY FROM CONTRACT WHERE ID = ? UNION ALL SELECT CATEGORY FROM CONTRACT_TEMPLATE"
+        + " WHERE ID = ?", contractOrTemplateId, contractOrTemplateId);
+    if (row == null) {
+      throw new ObjectNotFoundException("No contract or contract template has the id " + contractOrTemplateId);
+    }
+    return (String) row[0];
+  }
+
+  /**
+   * The line definitions of a contract (its template's and its own) and its lines with their
+   * values, in line order.
+   */
+  public com.solmevex.appfound.line.values.LinesData getLines(String contractId) throws ObjectNotFoundException, PersistenceException {
+    if (SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", contractId) == null) {
+      throw new ObjectNotFoundException("No contract has the id " + contractId);
+    }
+    List definitions = com.solmevex.appfound.line.server.bo.LineDefinitionLoader.getInstance().getLineDefinitions(contractId, com.solmevex.appfound.line.ParentObjectTypeEnum.CONTRACT_INSTANCE);
+    List<com.solmevex.appfound.line.values.LineInstanceData> lines = new ArrayList<com.solmevex.appfound.line.values.LineInstanceData>();
+    for (Object[] row : SqlHelper.rows("SELECT ID, LINE_DEFINITION_ID, NOTES, LINE_NUMBER FROM LINE_INSTANCE"
+        + " WHERE CONTRACT_ID = ? ORDER BY LINE_NUMBER", contractId)) {
+      for (Object d : definitions) {
+        com.solmevex.appfound.line.server.persistence.LineDefinitionData definition = (com.solmevex.appfound.line.server.persistence.LineDefinitionData) d;
+        if (definition.getId().equals(row[1])) {
+          List<com.solmevex.appfound.line.values.LineFieldValueData> values = new ArrayList<com.solmevex.appfound.line.values.LineFieldValueData>();
+          for (Object f : definition.getFields()) {
+            com.solmevex.appfound.line.server.persistence.FieldDefinitionData field = (com.solmevex.appfound.line.server.persistence.FieldDefinitionData) f;
+            Object[] value = SqlHelper.row("SELECT STRING_VALUE, NUMBER_VALUE, DATE_VALUE FROM LINE_FIELD_VALUE"
+                + " WHERE INSTANCE_ID = ? AND FIELD_ID = ?", row[0], field.getId());
+            if (value != null) {
+              com.solmevex.appfound.line.values.LineFieldValueData fieldValue = new com.solmevex.appfound.line.values.LineFieldValueData(null, field.getId(), (String) value[0],
+                  (java.math.BigDecimal) value[1], (Date) value[2]);
+              fieldValue.setFieldDefinition(field);
+              values.add(fieldValue);
+            }
+          }
+          com.solmevex.appfound.line.values.LineInstanceData line = new com.solmevex.appfound.line.values.LineInstanceData(definition.getId(), (String) row[2], values,
+              java.math.BigInteger.valueOf(((Number) row[3]).longValue()), "line");
+          line.setLineDefinition(definition);
+          lines.add(line);
+        }
+      }
+    }
+    return new com.solmevex.appfound.line.values.LinesData(definitions, lines);
+  }
+
+  /**
+   * The id of the contract template of that name; null when there is none.
+   */
+  public String getTemplateIdByName(String name) throws PersistenceException {
+    return (String) SqlHelper.value("SELECT MIN(ID) FROM CONTRACT_TEMPLATE WHERE NAME = ?", name);
+  }
+
+  /**
+   * Whether the contract template exists and allows authoring.
+   */
+  public boolean isAuthoringTemplate(String templateId) throws PersistenceException {
+    return Boolean.TRUE.equals(SqlHelper.value("SELECT CAN_AUTHOR FROM CONTRACT_TEMPLATE WHERE ID = ?", templateId));
+  }
+
+  /**
+   * Gives a new contract its default language (English) with the template's clauses and, when
+   * given, its document of that variant.
+   */
+  public void createDefaultLanguage(String contractId, String templateId, AttachmentData document, String variant)
+      throws PersistenceException {
+    String languageId = SqlHelper.newId();
+    SqlHelper.update("INSERT INTO CONTRACT_LANGUAGE (ID, CONTRACT_ID, LANGUAGE, IS_DEFAULT) VALUES (?, ?, 'English', TRUE)",
+        languageId, contractId);
+    SqlHelper.update("UPDATE CONTRACT SET CONTENT_LANGUAGE_ID = ? WHERE ID = ?", languageId, contractId);
+    SqlHelper.update("INSERT INTO CONTRACT_CLAUSE (LANGUAGE_ID, CLAUSE_ID, CONTRACT_ID, NAME, REVISION, BODY, POSITION)"
+        + " SELECT ?, C.ID, ?, C.NAME, C.REVISION, C.BODY, T.POSITION FROM TEMPLATE_CLAUSE T"
+        + " JOIN CLAUSE_TEMPLATE C ON C.ID = T.CLAUSE_ID WHERE T.TEMPLATE_ID = ?", languageId, contractId, templateId);
+    if (document != null) {
+      storeDocument(languageId, document, variant);
+    }
+  }
+
+  /**
+   * The clauses of a contract language, in their order.
+   */
+  public List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> getLanguageClauses(String contractId, String languageId)
+      throws ObjectNotFoundException, PersistenceException {
+    language(contractId, languageId);
+    List<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView> clauses = new ArrayList<com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView>();
+    for (Object[] row : SqlHelper.rows("SELECT CLAUSE_ID, NAME, REVISION FROM CONTRACT_CLAUSE WHERE LANGUAGE_ID = ?"
+        + " ORDER BY POSITION", languageId)) {
+      clauses.add(new com.solmevex.app.kmgr.server.persistence.ClauseForLanguageView((String) row[0], (String) row[1], ((Number) row[2]).longValue()));
+    }
+    return clauses;
+  }
+
+  /**
+   * The document of a contract language; null when it has none.
+   */
+  public AttachmentData getLanguageDocument(String contractId, String languageId)
+      throws ObjectNotFoundException, PersistenceException {
+    Object[] row = language(contractId, languageId);
+    return row[0] == null ? null : new AttachmentData((String) row[0], (String) row[1], (byte[]) row[2]);
+  }
+
+  /**
+   * Stores the document of a contract language (the variant tells where it came from).
+   */
+  public void setLanguageDocument(String contractId, String languageId, AttachmentData document, String variant)
+      throws ObjectNotFoundException, PersistenceException {
+    language(contractId, languageId);
+    storeDocument(languageId, document, variant);
+  }
+
+  private static void storeDocument(String languageId, AttachmentData document, String variant) throws PersistenceException {
+    SqlHelper.update("UPDATE CONTRACT_LANGUAGE SET DOCUMENT_ID = ?, DOCUMENT_NAME = ?, DOCUMENT = ?, DOCUMENT_VARIANT = ?"
+        + " WHERE ID = ?", SqlHelper.newId(), document.getFileName(), document.getFileData(), variant, languageId);
+  }
+
+  private static Object[] language(String contractId, String languageId) throws ObjectNotFoundException, PersistenceException {
+    Object[] row = SqlHelper.row("SELECT DOCUMENT_ID, DOCUMENT_NAME, DOCUMENT FROM CONTRACT_LANGUAGE WHERE ID = ?"
+        + " AND CONTRACT_ID = ?", languageId, contractId);
+    if (row == null) {
+      throw new ObjectNotFoundException("Contract " + contractId + " has no language " + languageId);
+    }
+    return row;
   }
 }
