@@ -22,6 +22,10 @@ public class AttachmentData {
     return m_id;
   }
 
+  public void setId(String id) {
+    m_id = id;
+  }
+
   public String getFileName() {
     return m_fileName;
   }
@@ -52,5 +56,9 @@ public class AttachmentData {
       }
     }
     return m_file;
+  }
+
+  public void setFile(java.io.File file) {
+    m_file = file;
   }
 }
