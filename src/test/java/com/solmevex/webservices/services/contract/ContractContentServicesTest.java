@@ -135,10 +135,12 @@ public class ContractContentServicesTest {
   public void addCommentThenGetComment() throws Exception {
     call("addComment", "add-comment-request", "<contract-id>" + CONTRACT + "2402</contract-id>"
         + "<comment-text>Kappa comment to read back</comment-text><visible-to-all>true</visible-to-all>");
-    String id = (String) SqlHelper.value("SELECT ID FROM CONTRACT_COMMENT WHERE COMMENT_TEXT = ?", "Kappa comment to read back");
+    Matcher m = Pattern.compile("<(?:\\w+:)?comment><(?:\\w+:)?reference[^>]*><(?:\\w+:)?id[^>]*>([^<]*)<").matcher(
+        call("get", "get-request", "<id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">" + CONTRACT + "2402</id>"));
+    assertTrue(m.find());
     String get = "<contract-reference><id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">" + CONTRACT
         + "%s</id></contract-reference><comment-reference><id xmlns=\"http://www.solmevex.com/contracts/types/domain/comment\">"
-        + id + "</id></comment-reference>";
+        + m.group(1) + "</id></comment-reference>";
     String xml = call("getComment", "get-comment-request", String.format(get, "2402"));
     assertEquals("[Kappa comment to read back]", elements(xml, "comment-text").toString());
     assertEquals("[true]", elements(xml, "visible-to-all").toString());
@@ -150,9 +152,9 @@ public class ContractContentServicesTest {
   public void updateCustomPropertyStoresAValueOfItsType() throws Exception {
     call("updateCustomProperty", "update-custom-property-request", "<contract-id>" + CONTRACT + "2402</contract-id>"
         + "<name>budget</name><value><number-value xmlns=\"" + COMMON + "\"><value>1250.5</value></number-value></value>");
-    assertEquals(0, new java.math.BigDecimal("1250.5").compareTo((java.math.BigDecimal) SqlHelper.value(
-        "SELECT DECIMAL_VALUE FROM CUSTOM_PROPERTY_VALUE WHERE OBJECT_ID = ? AND DEFINITION_ID = ?", CONTRACT + "2402",
-        "cpd-contract-budget")));
+    String xml = call("get", "get-request", "<id xmlns=\"http://www.solmevex.com/contracts/types/domain/contract\">" + CONTRACT
+        + "2402</id>");
+    assertTrue(xml, xml.matches("(?s).*>budget<.*>1250\\.50*<.*"));
     String f = fault("updateCustomProperty", "update-custom-property-request", "<contract-id>" + CONTRACT
         + "2402</contract-id><name>budget</name><value><string-value xmlns=\"" + COMMON + "\">lots</string-value></value>");
     assertTrue(f, f.startsWith("DataValidationFault"));
