@@ -7,6 +7,11 @@ public class LineViewData {
   private String m_id;
   private String m_lineTypeName;
 
+  public LineViewData(String id, String lineTypeName) {
+    m_id = id;
+    m_lineTypeName = lineTypeName;
+  }
+
   public String getId() {
     return m_id;
   }

@@ -1063,8 +1063,9 @@ public class ContractServicesSO {
             boInfo.addKey("id", contractId);
             GetResponse response = new GetResponse();
             response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractData2Contract(uc, null, contract,
-                    internals, externals, CustomPropertyManagerBO.getInstance().getCustomPropertiesValue(boInfo), new ArrayList(),
-                    bo.getContractComments(contractId), new ArrayList(), new Attachments(new ArrayList()), new ArrayList(),
+                    internals, externals, CustomPropertyManagerBO.getInstance().getCustomPropertiesValue(boInfo),
+                    bo.getContractTerms(uc, contractId), bo.getContractComments(contractId), bo.getContractLines(contractId),
+                    new Attachments(bo.searchAttachments(uc, contractId, null).prefetch()), bo.getContractClauses(contractId),
                     bo.getContractRelationships(contractId), contract.getExecutionDate() == null ? null : new NullDate(contract.getExecutionDate()),
                     bo.getContractEvents(contractId), bo.getContractActivities(contractId), bo.getLastAction(contractId, "TERMINATE")));
             return response;

@@ -69,7 +69,9 @@ public class ContractRelationshipsPermissionsTest {
     assertEquals("[Approved]", elements(xml, "approval-status").toString());
     assertTrue(xml, elements(xml, "party-id").contains("e0000000000000000000000000000001"));
     assertTrue(xml, elements(xml, "string-value").contains("PO-2601"));
-    assertTrue(xml, xml.contains("m2600000000000000000000000000001"));
+    assertTrue(xml, xml.contains("m2600000000000000000000000000001") && xml.contains("Net 30")
+        && xml.contains("l2600000000000000000000000000001") && xml.contains("a2600000000000000000000000000001"));
+    assertTrue(xml, elements(xml, "name").containsAll(Arrays.asList("theta-master.pdf", "Confidentiality", "std_sales_price_line")));
     assertTrue(xml, elements(xml, "name").containsAll(Arrays.asList("Amends", "Price review", "Renewal notice")));
     assertEquals("[Executed, Approved, Submitted, Rejected, Submitted]", elements(xml, "action").toString());
     assertEquals("[System Administrator]", elements(xml, "terminated-by").toString());

@@ -7,6 +7,11 @@ public class ClauseDetailsData {
   private String m_id;
   private String m_name;
 
+  public ClauseDetailsData(String id, String name) {
+    m_id = id;
+    m_name = name;
+  }
+
   public String getId() {
     return m_id;
   }

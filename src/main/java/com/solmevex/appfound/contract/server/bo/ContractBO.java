@@ -1,5 +1,7 @@
 package com.solmevex.appfound.contract.server.bo;
 
+import com.solmevex.app.kmgr.server.bo.ClauseDetailsData;
+import com.solmevex.appfound.line.values.LineViewData;
 import com.solmevex.appfound.comment.server.CommentHistoryData;
 import com.solmevex.appfound.contract.ActivityLogViewData;
 import com.solmevex.appfound.contract.ContractRelationshipSortingEnum;
@@ -7,8 +9,6 @@ import com.solmevex.appfound.contract.IContractRelationshipSortingParameters;
 import com.solmevex.appfound.contract.server.persistence.ContractRelationData;
 import com.solmevex.appfound.contract.server.persistence.ContractRelationshipViewData;
 import com.solmevex.appfound.event.server.persistence.ContractEventBasicData;
-import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
-import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.app.kmgr.server.ContarctCompanySignatoryData;
 import com.solmevex.app.kmgr.server.SignatoryData;
 import com.solmevex.appfound.bocustom.ISearchCustomPropertyValueCriteria;
@@ -942,6 +942,42 @@ public class ContractBO {
       comments.add(new CommentHistoryData((String) r[0]));
     }
     return comments;
+  }
+
+  /**
+   * The term values of the contract (ContractBTVData), term by term.
+   */
+  public ArrayList getContractTerms(IUserInfo uc, String contractId) throws ObjectNotFoundException, PersistenceException {
+    ArrayList terms = new ArrayList();
+    for (String name : column(SqlHelper.rows("SELECT DISTINCT T.INTERNAL_NAME FROM CONTRACT_TERM CT JOIN TERM_DEFINITION T"
+        + " ON T.ID = CT.TERM_ID WHERE CT.CONTRACT_ID = ? ORDER BY T.INTERNAL_NAME", contractId))) {
+      terms.addAll(getTerm(uc, contractId, name));
+    }
+    return terms;
+  }
+
+  /**
+   * The lines of the contract (LineViewData: the line and its line definition's name), in order.
+   */
+  public List getContractLines(String contractId) throws PersistenceException {
+    List lines = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT L.ID, D.NAME FROM LINE_INSTANCE L JOIN LINE_DEFINITION D ON D.ID = L.LINE_DEFINITION_ID"
+        + " WHERE L.CONTRACT_ID = ? ORDER BY L.LINE_NUMBER", contractId)) {
+      lines.add(new LineViewData((String) r[0], (String) r[1]));
+    }
+    return lines;
+  }
+
+  /**
+   * The clauses of the contract's default language (ClauseDetailsData), in their order.
+   */
+  public List getContractClauses(String contractId) throws PersistenceException {
+    List clauses = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT C.CLAUSE_ID, C.NAME FROM CONTRACT_CLAUSE C JOIN CONTRACT_LANGUAGE L ON L.ID = C.LANGUAGE_ID"
+        + " WHERE L.CONTRACT_ID = ? AND L.IS_DEFAULT ORDER BY C.POSITION", contractId)) {
+      clauses.add(new ClauseDetailsData((String) r[0], (String) r[1]));
+    }
+    return clauses;
   }
 
   private static List<String> column(List<Object[]> rows) {
