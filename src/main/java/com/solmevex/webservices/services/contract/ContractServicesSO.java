@@ -1,5 +1,18 @@
 package com.solmevex.webservices.services.contract;
 
+import com.solmevex.webservices.types.domain.ContractApprovalStatus;
+import com.solmevex.webservices.types.domain.ContractActivityDescriptor;
+import com.solmevex.webservices.types.domain.ContractActivityReference;
+import com.solmevex.webservices.types.domain.ContractActivities;
+import com.solmevex.appfound.contract.ActivityLogViewData;
+import com.solmevex.appfound.security.server.bo.UserManagerBO;
+import com.solmevex.infra.persistence.server.SqlHelper;
+import com.solmevex.webservices.common.PermissionChecker;
+import com.solmevex.infra.authorization.AuthorizableObjectsEnum;
+import com.solmevex.infra.authorization.PermissionEnum;
+import com.solmevex.appfound.contract.ContractRelationshipSortingEnum;
+import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
+import com.solmevex.appfound.contractmanager.attachment.common.AttachmentDataIterator;
 import com.solmevex.app.kmgr.IContractPartyProperties;
 import com.solmevex.appfound.bocustom.CustomPropertyObjectTypeEnum;
 import com.solmevex.appfound.bocustom.ICustomPropertyDefinition;
@@ -1002,10 +1015,9 @@ public class ContractServicesSO {
     static void check(IUserInfo uc, String[] contractIds, String permission) throws AuthorizationException {
         try {
             for (String id : contractIds == null ? new String[0] : contractIds) {
-                if (com.solmevex.infra.persistence.server.SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", id) != null) {
-                    com.solmevex.webservices.common.PermissionChecker.checkPermission(uc, id,
-                            com.solmevex.infra.authorization.AuthorizableObjectsEnum.CONTRACT,
-                            new com.solmevex.infra.authorization.PermissionEnum(permission), "The user " + uc.getId());
+                if (SqlHelper.value("SELECT ID FROM CONTRACT WHERE ID = ?", id) != null) {
+                    PermissionChecker.checkPermission(uc, id, AuthorizableObjectsEnum.CONTRACT, new PermissionEnum(permission),
+                            "The user " + uc.getId());
                 }
             }
         } catch (PersistenceException e) {
@@ -1027,21 +1039,21 @@ public class ContractServicesSO {
 
     private GetContractApprovalActivityResponse approvalActivity(IUserInfo uc, String contractId) throws ObjectNotFoundException {
         try {
-            List<Object[]> rows = ContractBO.getContractInstance().getApprovalActivity(uc, contractId);
+            String status = load(uc, contractId, false).getApprovalStatus();
             GetContractApprovalActivityResponse response = new GetContractApprovalActivityResponse();
-            String status = (String) rows.get(0)[0];
-            response.setApprovalStatus(status == null ? com.solmevex.webservices.types.domain.ContractApprovalStatus.NotSubmitted
-                    : com.solmevex.webservices.types.domain.ContractApprovalStatus.fromValue(status));
-            com.solmevex.webservices.types.domain.ContractActivityDescriptor[] activities =
-                    new com.solmevex.webservices.types.domain.ContractActivityDescriptor[rows.size() - 1];
+            response.setApprovalStatus(status == null ? ContractApprovalStatus.NotSubmitted : ContractApprovalStatus.fromValue(status));
+            List entries = ContractBO.getContractInstance().getApprovalActivities(contractId).prefetch();
+            ContractActivityDescriptor[] activities = new ContractActivityDescriptor[entries.size()];
             for (int i = 0; i < activities.length; i++) {
-                activities[i] = new com.solmevex.webservices.types.domain.ContractActivityDescriptor();
-                activities[i].setReference(new com.solmevex.webservices.types.domain.ContractActivityReference());
-                activities[i].getReference().setId((String) rows.get(i + 1)[0]);
-                activities[i].setAction((String) rows.get(i + 1)[1]);
+                activities[i] = new ContractActivityDescriptor();
+                activities[i].setReference(new ContractActivityReference());
+                activities[i].getReference().setId(((ActivityLogViewData) entries.get(i)).getId());
+                activities[i].setAction(((ActivityLogViewData) entries.get(i)).getAction());
             }
-            response.setActivities(new com.solmevex.webservices.types.domain.ContractActivities(activities));
+            response.setActivities(new ContractActivities(activities));
             return response;
+        } catch (ContractLockException e) {
+            throw new SystemException(e.getMessage(), e);
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
         }
@@ -1079,8 +1091,7 @@ public class ContractServicesSO {
     /**
      * The attachments of a contract (ContractAttachmentData), as Transform reads them.
      */
-    private static class Attachments extends com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor
-            implements com.solmevex.appfound.contractmanager.attachment.common.AttachmentDataIterator {
+    private static class Attachments extends CountDataIteratorAdaptor implements AttachmentDataIterator {
         Attachments(List rows) {
             super(rows);
         }
@@ -1093,7 +1104,7 @@ public class ContractServicesSO {
             GetRelationshipsResponse response = new GetRelationshipsResponse();
             response.setResponseData(com.solmevex.webservices.services.contract.Transform.contractRelationsTransform(uc,
                     bo.getContractRelations(new ContractRelationshipSortingParameters(!Boolean.FALSE.equals(data.getAscending()),
-                    com.solmevex.appfound.contract.ContractRelationshipSortingEnum.get(data.getSortBy()), data.getContractId()))));
+                    ContractRelationshipSortingEnum.get(data.getSortBy()), data.getContractId()))));
             return response;
         } catch (PersistenceException e) {
             throw new SystemException(e.getMessage(), e);
@@ -1103,7 +1114,7 @@ public class ContractServicesSO {
     private ReadUserPermissionsResponse userPermissions(IUserInfo uc, ReadUserPermissionsData data) throws ObjectNotFoundException {
         try {
             ContractBO.getContractInstance().checkContract(uc, data.getContractId());
-            String userId = com.solmevex.appfound.security.server.bo.UserManagerBO.getUserByLogin(data.getUserLogin()).getId();
+            String userId = UserManagerBO.getUserByLogin(data.getUserLogin()).getId();
             ReadUserPermissionsResponse response = new ReadUserPermissionsResponse();
             response.setPermission(ContractBO.getContractInstance().getUserPermissions(data.getContractId(), userId).toArray(new String[0]));
             return response;
@@ -1136,7 +1147,7 @@ public class ContractServicesSO {
             bo.checkContract(uc, contractId);
             String[] users = new String[logins.length];
             for (int i = 0; i < logins.length; i++) {
-                users[i] = com.solmevex.appfound.security.server.bo.UserManagerBO.getUserByLogin(logins[i]).getId();
+                users[i] = UserManagerBO.getUserByLogin(logins[i]).getId();
             }
             for (String permission : permissions) {
                 if (!bo.isContractPermission(permission)) {

@@ -810,24 +810,25 @@ public class ContractBO {
       }
     }
     for (String[] relation : relations) {
-      SqlHelper.update("MERGE INTO CONTRACT_RELATION (ID, FROM_CONTRACT_ID, TO_CONTRACT_ID, RELATIONSHIP_TYPE_ID, CREATED_BY,"
-          + " CREATED_ON) KEY (FROM_CONTRACT_ID, TO_CONTRACT_ID, RELATIONSHIP_TYPE_ID) SELECT COALESCE((SELECT ID FROM"
-          + " CONTRACT_RELATION WHERE FROM_CONTRACT_ID = ? AND TO_CONTRACT_ID = ? AND RELATIONSHIP_TYPE_ID = ?), ?), ?, ?, ?, ?, ?",
-          contractId, relation[0], relation[1], SqlHelper.newId(), contractId, relation[0], relation[1], uc.getId(), new Date());
+      if (SqlHelper.value("SELECT ID FROM CONTRACT_RELATION WHERE FROM_CONTRACT_ID = ? AND TO_CONTRACT_ID = ?"
+          + " AND RELATIONSHIP_TYPE_ID = ?", contractId, relation[0], relation[1]) == null) {
+        SqlHelper.update("INSERT INTO CONTRACT_RELATION (ID, FROM_CONTRACT_ID, TO_CONTRACT_ID, RELATIONSHIP_TYPE_ID, CREATED_BY,"
+            + " CREATED_ON) VALUES (?, ?, ?, ?, ?, ?)", SqlHelper.newId(), contractId, relation[0], relation[1], uc.getId(), new Date());
+      }
     }
   }
 
   /**
-   * The contract's approval status (CONTRACT.APPROVAL_STATUS) and its approval entries of the
-   * activity log ({id, action}), newest first.
+   * The approval entries of the contract's activity log (ActivityLogViewData: Submitted, Approved
+   * or Rejected), newest first.
    */
-  public List<Object[]> getApprovalActivity(IUserInfo uc, String contractId) throws ObjectNotFoundException, PersistenceException {
-    checkContract(uc, contractId);
-    List<Object[]> rows = new ArrayList<Object[]>();
-    rows.add(SqlHelper.row("SELECT APPROVAL_STATUS FROM CONTRACT WHERE ID = ?", contractId));
-    rows.addAll(SqlHelper.rows("SELECT ID, ACTION FROM CONTRACT_ACTIVITY WHERE CONTRACT_ID = ?"
-        + " AND ACTION IN ('Submitted', 'Approved', 'Rejected') ORDER BY ACTION_ON DESC", contractId));
-    return rows;
+  public IDataIterator getApprovalActivities(String contractId) throws PersistenceException {
+    List activities = new ArrayList();
+    for (Object[] r : SqlHelper.rows("SELECT ID, ACTION FROM CONTRACT_ACTIVITY WHERE CONTRACT_ID = ?"
+        + " AND ACTION IN ('Submitted', 'Approved', 'Rejected') ORDER BY ACTION_ON DESC", contractId)) {
+      activities.add(new ActivityLogViewData((String) r[0], (String) r[1]));
+    }
+    return new CountDataIteratorAdaptor(activities);
   }
 
   /**
