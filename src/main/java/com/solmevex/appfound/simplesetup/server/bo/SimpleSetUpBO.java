@@ -25,7 +25,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -58,7 +60,7 @@ public class SimpleSetUpBO {
    */
   public SSetUpNameDataIterator getAllNames() throws SSetUpException {
     List<SSetUpData> names = new ArrayList<SSetUpData>();
-    for (SimpleSetupDefinitionData definition : getDefinitions(" ORDER BY NAME", null)) {
+    for (SimpleSetupDefinitionData definition : getDefinitions(" ORDER BY NAME")) {
       names.add(toSSetUpData(definition));
     }
     return new SSetUpNameDataIterator(names);
@@ -77,22 +79,8 @@ public class SimpleSetUpBO {
    * when there is none.
    */
   public String getIdByNameAndType(String name, String listName) {
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
-          + " WHERE D.NAME = ? AND UPPER(V.STRING_VALUE) = UPPER(?) ORDER BY V.SEQUENCE LIMIT 1");
-      ps.setString(1, listName);
-      ps.setString(2, name);
-      ResultSet rs = ps.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
-    }
+    return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " WHERE D.NAME = ? AND UPPER(V.STRING_VALUE) = UPPER(?) ORDER BY V.SEQUENCE", listName, name);
   }
 
   /**
@@ -101,22 +89,9 @@ public class SimpleSetUpBO {
    */
   public List<IdName> getActiveValueListForStringType(String listName) {
     List<IdName> values = new ArrayList<IdName>();
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT V.ID, V.STRING_VALUE FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
-          + " WHERE D.NAME = ? AND V.IS_ACTIVE ORDER BY V.SEQUENCE");
-      ps.setString(1, listName);
-      ResultSet rs = ps.executeQuery();
-      while (rs.next()) {
-        values.add(new IdName(rs.getString(1), rs.getString(2)));
-      }
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    for (Object[] row : rows("SELECT V.ID, V.STRING_VALUE FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D"
+        + " ON D.ID = V.DEFINITION_ID WHERE D.NAME = ? AND V.IS_ACTIVE ORDER BY V.SEQUENCE", listName)) {
+      values.add(new IdName((String) row[0], (String) row[1]));
     }
     return values;
   }
@@ -140,7 +115,7 @@ public class SimpleSetUpBO {
    */
   public String getIdByProductClassNameAndType(String name, String listName) {
     return getValueId("SELECT V.ID FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
-        + " WHERE D.NAME = ? AND D.PARENT_ID IS NULL AND UPPER(V.STRING_VALUE) = UPPER(?)", listName, name, null);
+        + " WHERE D.NAME = ? AND D.PARENT_ID IS NULL AND UPPER(V.STRING_VALUE) = UPPER(?)", listName, name);
   }
 
   /**
@@ -154,23 +129,19 @@ public class SimpleSetUpBO {
         listName, className, subName);
   }
 
-  private static String getValueId(String sql, String p1, String p2, String p3) {
+  private static String getValueId(String sql, Object... params) {
+    List<Object[]> rows = rows(sql + " LIMIT 1", params);
+    return rows.isEmpty() ? null : (String) rows.get(0)[0];
+  }
+
+  /**
+   * SqlHelper.rows, with a database failure as a SystemException.
+   */
+  private static List<Object[]> rows(String sql, Object... params) {
     try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(sql + " LIMIT 1");
-      ps.setString(1, p1);
-      ps.setString(2, p2);
-      if (p3 != null) {
-        ps.setString(3, p3);
-      }
-      ResultSet rs = ps.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
+      return SqlHelper.rows(sql, params);
     } catch (PersistenceException e) {
       throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
     }
   }
 
@@ -215,19 +186,10 @@ public class SimpleSetUpBO {
    */
   public void updateSimpleSetupDefinition(SimpleSetupDefinitionData definition) {
     try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "UPDATE SIMPLE_SETUP_DEFINITION SET DESCRIPTION = ?, IS_ACTIVE = ? WHERE ID = ?");
-      ps.setString(1, definition.getDescription());
-      ps.setBoolean(2, definition.isActive());
-      ps.setString(3, definition.getId());
-      ps.executeUpdate();
+      SqlHelper.update("UPDATE SIMPLE_SETUP_DEFINITION SET DESCRIPTION = ?, IS_ACTIVE = ? WHERE ID = ?",
+          definition.getDescription(), definition.isActive(), definition.getId());
     } catch (PersistenceException e) {
       throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
     }
   }
 
@@ -236,24 +198,11 @@ public class SimpleSetUpBO {
    */
   public List<SSetUpValuesListData> getSimpleSetupValuesList(String listId) {
     List<SSetUpValuesListData> values = new ArrayList<SSetUpValuesListData>();
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT V.ID, V.DESCRIPTION, V.IS_ACTIVE, D.DATA_TYPE, V.STRING_VALUE, V.DATE_VALUE, V.DECIMAL_VALUE"
-          + " FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
-          + " WHERE V.DEFINITION_ID = ? ORDER BY V.SEQUENCE");
-      ps.setString(1, listId);
-      ResultSet rs = ps.executeQuery();
-      while (rs.next()) {
-        values.add(new SSetUpValuesListData(rs.getString(1), rs.getString(2), rs.getBoolean(3),
-            DataTypeEnum.get(rs.getInt(4)), rs.getString(5), rs.getTimestamp(6), rs.getBigDecimal(7)));
-      }
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+    for (Object[] row : rows("SELECT V.ID, V.DESCRIPTION, V.IS_ACTIVE, D.DATA_TYPE, V.STRING_VALUE, V.DATE_VALUE,"
+        + " V.DECIMAL_VALUE FROM SIMPLE_SETUP_VALUE V JOIN SIMPLE_SETUP_DEFINITION D ON D.ID = V.DEFINITION_ID"
+        + " WHERE V.DEFINITION_ID = ? ORDER BY V.SEQUENCE", listId)) {
+      values.add(new SSetUpValuesListData((String) row[0], (String) row[1], Boolean.TRUE.equals(row[2]),
+          dataType(row[3]), (String) row[4], (Date) row[5], (BigDecimal) row[6]));
     }
     return values;
   }
@@ -337,27 +286,20 @@ public class SimpleSetUpBO {
     }
   }
 
-  private static List<SimpleSetupDefinitionData> getDefinitions(String where, String param) {
-    List<SimpleSetupDefinitionData> rows = new ArrayList<SimpleSetupDefinitionData>();
-    try {
-      ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(DEFINITION_SQL + where);
-      if (where.indexOf('?') >= 0) {
-        ps.setString(1, param);
-      }
-      ResultSet rs = ps.executeQuery();
-      while (rs.next()) {
-        rows.add(new SimpleSetupDefinitionData(rs.getString(1), rs.getString(2), rs.getString(3),
-            DataTypeEnum.get(rs.getInt(4)), rs.getBoolean(5), rs.getBoolean(6), rs.getString(7)));
-      }
-    } catch (PersistenceException e) {
-      throw new SystemException(e);
-    } catch (SQLException e) {
-      throw new SystemException(e);
-    } finally {
-      ConnectionMgr.getInstance().end();
+  private static List<SimpleSetupDefinitionData> getDefinitions(String where, Object... params) {
+    List<SimpleSetupDefinitionData> definitions = new ArrayList<SimpleSetupDefinitionData>();
+    for (Object[] row : rows(DEFINITION_SQL + where, params)) {
+      definitions.add(new SimpleSetupDefinitionData((String) row[0], (String) row[1], (String) row[2],
+          dataType(row[3]), Boolean.TRUE.equals(row[4]), Boolean.TRUE.equals(row[5]), (String) row[6]));
     }
-    return rows;
+    return definitions;
+  }
+
+  /**
+   * The data type stored as its ord; none stored reads as the first, String.
+   */
+  private static DataTypeEnum dataType(Object ord) {
+    return DataTypeEnum.get(ord == null ? 0 : ((Integer) ord).intValue());
   }
 
   private static SSetUpData toSSetUpData(SimpleSetupDefinitionData definition) {
