@@ -62,6 +62,9 @@ public class ContractServices_BindingStub extends org.apache.axis.client.Stub im
     private Object call(String operation, Object request) throws java.rmi.RemoteException {
         try {
             Call call = _createCall();
+            if (cachedEndpoint != null) {
+                call.setTargetEndpointAddress(cachedEndpoint);
+            }
             call.setEncodingStyle(null);
             for (Class c : s_types) {
                 boolean isEnum = false;

@@ -6,7 +6,7 @@ import com.solmevex.webservices.types.common.Authentication;
 import com.solmevex.webservices.types.common.Credential;
 import com.solmevex.webservices.types.domain.ContractReference;
 
-import javax.xml.rpc.ServiceException;
+import java.net.URL;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
@@ -20,13 +20,18 @@ public class ContractServicesStubTest {
   @Test
   public void theClientStubCallsTheServiceInProcess() throws Exception {
     final AxisServer server = new AxisServer(new FileProvider("src/main/webapp/WEB-INF/server-config.wsdd"));
-    ContractServices_BindingStub stub = new ContractServices_BindingStub(null, new Service() {
-      public javax.xml.rpc.Call createCall() throws ServiceException {
-        Call call = (Call) super.createCall();
-        LocalTransport transport = new LocalTransport(server);
-        transport.setRemoteService("ContractServices");
-        call.setTransport(transport);
-        return call;
+    final URL endpoint = new URL(new ContractServices_ServiceLocator().getContractServicesAddress());
+    final LocalTransport transport = new LocalTransport(server);
+    transport.setRemoteService("ContractServices");
+    // The call goes in-process only when the stub hands it its endpoint.
+    ContractServices_BindingStub stub = new ContractServices_BindingStub(endpoint, new Service() {
+      public javax.xml.rpc.Call createCall() {
+        return new Call(this) {
+          public void setTargetEndpointAddress(URL address) {
+            assertEquals(endpoint, address);
+            setTransport(transport);
+          }
+        };
       }
     });
     Credential credential = new Credential();
