@@ -9,8 +9,9 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 
 /**
- * Holds one database connection per thread. Calls to begin and end nest; the outermost end
- * commits and closes the connection. The schema is run once, on the first connection.
+ * Holds one database connection per thread. Calls to begin and end (or rollback) nest; the
+ * outermost end commits and closes the connection, the outermost rollback rolls it back. The
+ * schema is run once, on the first connection.
  */
 public class ConnectionMgr {
 
@@ -43,6 +44,17 @@ public class ConnectionMgr {
   }
 
   public void end() {
+    end(true);
+  }
+
+  /**
+   * Ends the scope as end does, but the outermost scope rolls its work back.
+   */
+  public void rollback() {
+    end(false);
+  }
+
+  private void end(boolean commit) {
     Integer depth = m_depth.get();
     if (depth == null) {
       return;
@@ -56,7 +68,11 @@ public class ConnectionMgr {
     m_depth.remove();
     try {
       try {
-        conn.commit();
+        if (commit) {
+          conn.commit();
+        } else {
+          conn.rollback();
+        }
       } finally {
         conn.close();
       }

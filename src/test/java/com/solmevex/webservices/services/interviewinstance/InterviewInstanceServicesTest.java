@@ -157,11 +157,12 @@ public class InterviewInstanceServicesTest {
         + "<attachment-name>x.exe</attachment-name><data>aGVsbG8=</data></attachment-input-control>";
     assertTrue(validationFault("supplier_request", "it_attachment", "Attachment", step("details", attachment))
         .contains("x.exe"));
+    // The instance is stored before the extension check; the fault rolls the whole call back.
     List<String> found = values(call("search", "search-request", "<interview-instance-name>"
         + "<operation xmlns=\"http://www.solmevex.com/contracts/types/search\">Equals</operation>"
         + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">it_attachment</value></interview-instance-name>"),
         "name");
-    assertEquals("[it_attachment]", found.toString());
+    assertEquals("[]", found.toString());
     String acmeAsIndividual = "<party-input-control xmlns=\"" + DOMAIN_NS + "\"><name>supplier</name><party-object>"
         + "<organization-name>Acme Corp</organization-name><organization-number>ACME-1</organization-number>"
         + "<role>Supplier</role><party-type>Individual</party-type></party-object></party-input-control>";
