@@ -1437,3 +1437,13 @@ MERGE INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) KEY (CONT
 MERGE INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) KEY (CONTRACT_ID, USER_ID, PERMISSION)
   SELECT C.ID, '1', P.NAME FROM CONTRACT C, PERMISSION P WHERE P.OBJECT_TYPE = 'Contract' AND P.IS_ACTIVE;
 -- ==== end of contract relationships, approval activity and permissions ====
+-- ==== contract folder permissions ====
+-- The administrators hold every folder permission; a folder's owner holds them on it too (AuthorizationChecker).
+MERGE INTO PERMISSION_GROUP (ID, NAME, DESCRIPTION, APPLIED_TO, CREATED_ON, CREATED_BY, MODIFIED_ON, MODIFIED_BY) KEY (ID) VALUES
+  ('pg-folder-editors', 'Contract Folder Editors', 'Views and edits contract folders', 'Contract_Folder',
+   '2026-01-01 00:00:00', '1', '2026-01-01 00:00:00', '1');
+MERGE INTO PERMISSION_GROUP_MEMBER (GROUP_ID, PERMISSION_ID) KEY (GROUP_ID, PERMISSION_ID) VALUES
+  ('pg-folder-editors', 'perm-folder-view'), ('pg-folder-editors', 'perm-folder-edit');
+MERGE INTO USER_GROUP_PERMISSION_GROUP (USER_GROUP_ID, PERMISSION_GROUP_ID) KEY (USER_GROUP_ID, PERMISSION_GROUP_ID) VALUES
+  ('ug-administrators', 'pg-folder-editors');
+-- ==== end of contract folder permissions ====

@@ -42,7 +42,8 @@ public class AuthorizationChecker {
 
   /**
    * The user's permissions (PermissionEnum) from the groups that apply to the object's type and,
-   * on a contract, those granted to the user on it (CONTRACT_USER_PERMISSION).
+   * on a contract, those granted to the user on it (CONTRACT_USER_PERMISSION); on a folder its
+   * owner (CONTRACT_GROUP.OWNER_ID) holds every folder permission.
    */
   public Set getPermissions(AuthorizableObject object) {
     Set permissions = getPermissions(object.getType().toString());
@@ -50,6 +51,11 @@ public class AuthorizationChecker {
       if (object.getType() == AuthorizableObjectsEnum.CONTRACT) {
         for (Object[] row : SqlHelper.rows("SELECT PERMISSION FROM CONTRACT_USER_PERMISSION WHERE CONTRACT_ID = ? AND USER_ID = ?",
             object.getId(), m_userId)) {
+          permissions.add(new PermissionEnum((String) row[0]));
+        }
+      } else if (object.getType() == AuthorizableObjectsEnum.CONTRACT_FOLDER) {
+        for (Object[] row : SqlHelper.rows("SELECT P.NAME FROM CONTRACT_GROUP G JOIN PERMISSION P ON P.OBJECT_TYPE = ? AND P.IS_ACTIVE"
+            + " WHERE G.ID = ? AND G.OWNER_ID = ?", object.getType().toString(), object.getId(), m_userId)) {
           permissions.add(new PermissionEnum((String) row[0]));
         }
       }

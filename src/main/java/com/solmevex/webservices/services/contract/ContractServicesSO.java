@@ -1000,7 +1000,7 @@ public class ContractServicesSO {
 
     // ---- relationships, approval activity and contract permissions ----
 
-    static final String VIEW = "View Contract";
+    public static final String VIEW = "View Contract";
 
     static final String EDIT = "Edit Contract";
 
@@ -1008,7 +1008,7 @@ public class ContractServicesSO {
      * Called before each contract operation: the user must hold the permission on the contract. An
      * unknown contract is left to the operation, which reports it as not found.
      */
-    static void check(IUserInfo uc, String contractId, String permission) throws AuthorizationException {
+    public static void check(IUserInfo uc, String contractId, String permission) throws AuthorizationException {
         check(uc, new String[] {contractId}, permission);
     }
 

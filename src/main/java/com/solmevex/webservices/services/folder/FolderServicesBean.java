@@ -1,25 +1,33 @@
 package com.solmevex.webservices.services.folder;
 
 import com.solmevex.appfound.common.IUserInfo;
+import com.solmevex.infra.authorization.AuthorizableObjectsEnum;
+import com.solmevex.infra.authorization.AuthorizationException;
+import com.solmevex.infra.authorization.PermissionEnum;
 import com.solmevex.infra.common.CreateException;
 import com.solmevex.infra.common.DuplicateKeyException;
 import com.solmevex.infra.common.ObjectNotFoundException;
 import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
+import com.solmevex.webservices.common.PermissionChecker;
+import com.solmevex.webservices.services.contract.ContractServicesSO;
 import com.solmevex.webservices.types.domain.SrcTargetFolderData;
 
 import javax.ejb.Stateless;
 
 /**
- * FolderServices EJB; checks that each folder a call names exists for the user, then hands the
- * call to the folder server object as the user.
+ * FolderServices EJB; checks that each folder a call names exists for the user and that the user
+ * may edit each folder the call changes, then hands the call to the folder server object as the user.
  */
 @Stateless
 public class FolderServicesBean implements IFolderServicesLocal {
 
-	public void addContracts(IUserInfo uc, FolderContractData data) throws ObjectNotFoundException {
+	private static final PermissionEnum[] EDIT = {new PermissionEnum("Edit Contract Folder")};
+
+	public void addContracts(IUserInfo uc, FolderContractData data) throws ObjectNotFoundException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		so.validateFolder(data.getFolderId(), uc);
+		PermissionChecker.checkPermissionsForFolder(uc, data.getFolderId(), AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		try {
 			so.addContracts(data.getFolderId(), data.getContractIdList().getId(), uc.getId());
 		} catch (PersistenceException e) {
@@ -27,9 +35,10 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 	}
 
-	public void removeContracts(IUserInfo uc, FolderContractData data) throws ObjectNotFoundException {
+	public void removeContracts(IUserInfo uc, FolderContractData data) throws ObjectNotFoundException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		so.validateFolder(data.getFolderId(), uc);
+		PermissionChecker.checkPermissionsForFolder(uc, data.getFolderId(), AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		try {
 			so.removeContracts(data.getFolderId(), data.getContractIdList().getId(), uc);
 		} catch (PersistenceException e) {
@@ -47,7 +56,8 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 	}
 
-	public GetFoldersForContractResponse getFoldersForContract(IUserInfo uc, String contractUUID) {
+	public GetFoldersForContractResponse getFoldersForContract(IUserInfo uc, String contractUUID) throws AuthorizationException {
+		ContractServicesSO.check(uc, contractUUID, ContractServicesSO.VIEW);
 		try {
 			return FolderServicesSO.createInstance().getFoldersForContract(contractUUID);
 		} catch (PersistenceException e) {
@@ -60,9 +70,9 @@ public class FolderServicesBean implements IFolderServicesLocal {
 	}
 
 	/**
-	 * A folder with no parent id (or an empty one) is a top-level folder.
+	 * A folder with no parent id (or an empty one) is a top-level folder, which needs no permission.
 	 */
-	public String createFolder(IUserInfo uc, FolderRequestData data) throws ObjectNotFoundException, CreateException {
+	public String createFolder(IUserInfo uc, FolderRequestData data) throws ObjectNotFoundException, CreateException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		String parentId = data.getParentFolderId();
 		if (parentId != null && parentId.length() == 0) {
@@ -70,6 +80,7 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 		if (parentId != null) {
 			so.validateFolder(parentId, uc);
+			PermissionChecker.checkPermissionsForFolder(uc, parentId, AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		}
 		try {
 			return so.createFolder(parentId, data.getName(), data.getDescription(), uc.getId());
@@ -80,9 +91,10 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 	}
 
-	public void deleteFolder(IUserInfo uc, String folderUUID) throws ObjectNotFoundException {
+	public void deleteFolder(IUserInfo uc, String folderUUID) throws ObjectNotFoundException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		so.validateFolder(folderUUID, uc);
+		PermissionChecker.checkPermissionsForFolder(uc, folderUUID, AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		try {
 			so.deleteFolder(uc.getId(), folderUUID);
 		} catch (PersistenceException e) {
@@ -90,10 +102,12 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 	}
 
-	public void moveContractsToFolder(IUserInfo uc, SrcTargetFolderData data) throws ObjectNotFoundException {
+	public void moveContractsToFolder(IUserInfo uc, SrcTargetFolderData data) throws ObjectNotFoundException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		so.validateFolder(data.getSourceFolderId(), uc);
 		so.validateFolder(data.getTargetFolderId(), uc);
+		PermissionChecker.checkPermissionsForFolder(uc, data.getSourceFolderId(), AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
+		PermissionChecker.checkPermissionsForFolder(uc, data.getTargetFolderId(), AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		try {
 			so.moveContractsFromFolderToFolder(data.getSourceFolderId(), data.getTargetFolderId(),
 					data.getContractIdList().getId(), uc.getId());
@@ -102,10 +116,11 @@ public class FolderServicesBean implements IFolderServicesLocal {
 		}
 	}
 
-	public void copyContractsToFolder(IUserInfo uc, SrcTargetFolderData data) throws ObjectNotFoundException {
+	public void copyContractsToFolder(IUserInfo uc, SrcTargetFolderData data) throws ObjectNotFoundException, AuthorizationException {
 		FolderServicesSO so = FolderServicesSO.createInstance();
 		so.validateFolder(data.getSourceFolderId(), uc);
 		so.validateFolder(data.getTargetFolderId(), uc);
+		PermissionChecker.checkPermissionsForFolder(uc, data.getTargetFolderId(), AuthorizableObjectsEnum.CONTRACT_FOLDER, EDIT, "The user " + uc.getId());
 		try {
 			so.copyContractsFromFolderToFolder(data.getSourceFolderId(), data.getTargetFolderId(),
 					data.getContractIdList().getId(), uc.getId());

@@ -31,10 +31,16 @@ public class FolderServicesTest {
 
   private static final String C1003 = "n0000000000000000000000000001003";
 
+  private static final String C2601 = "n0000000000000000000000000002601";
+
   private static String call(String operation, String element, String requestData) throws AxisFault {
+    return call("admin", operation, element, requestData);
+  }
+
+  private static String call(String user, String operation, String element, String requestData) throws AxisFault {
     return SoapTestClient.call("FolderServices",
         "<" + operation + " xmlns=\"http://www.solmevex.com/contracts/\"><" + element + " xmlns=\"" + NS + "\">"
-        + SoapTestClient.passwordAuthentication(NS, "admin", "admin")
+        + SoapTestClient.passwordAuthentication(NS, user, user)
         + "<request-data>" + requestData + "</request-data></" + element + "></" + operation + ">");
   }
 
@@ -188,5 +194,28 @@ public class FolderServicesTest {
     }
     assertEquals("[]", values(search("Equals", "Private Contracts"), "name").toString());
     assertFalse(values(search("Contains", "Contracts"), "name").contains("Private Contracts"));
+  }
+
+  @Test
+  public void readerChangesItsOwnFolderButNotAdminsSharedOne() throws Exception {
+    String own = values(call("reader", "createFolder", "create-folder-request",
+        "<parent-folder-id></parent-folder-id><name>FT reader folder</name>"), "create-response").get(0);
+    call("reader", "addContracts", "add-contracts-request", "<folder-id>" + own + "</folder-id><contract-id-list>"
+        + ids(C2601) + "</contract-id-list>");
+    assertEquals("[" + C2601 + "]", values(call("reader", "getContractsInFolder", "get-contracts-in-folder-request", own),
+        "id").toString());
+    String[][] calls = {
+      {"removeContracts", "remove-contracts-request", "<folder-id>" + SHARED + "</folder-id><contract-id-list>" + ids(C1001) + "</contract-id-list>"},
+      {"deleteFolder", "delete-folder-request", SHARED},
+    };
+    for (String[] c : calls) {
+      try {
+        call("reader", c[0], c[1], c[2]);
+        fail(c[0] + " succeeded for reader on the shared folder");
+      } catch (AxisFault e) {
+        assertFault("AuthorizationFault", e);
+      }
+    }
+    assertTrue(contractsIn(SHARED).contains(C1001));
   }
 }
