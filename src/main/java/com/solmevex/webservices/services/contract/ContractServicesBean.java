@@ -32,7 +32,7 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public void addAttachmentToLanguage(IUserInfo uc, AddAttachmentToLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, ContractLockException, CreateException, DataValidationException {
-        ContractServicesSO.check(uc, data.getLanguageReference().getContractId(), ContractServicesSO.EDIT);
+        ContractServicesSO.check(uc, data.getLanguageReference() == null ? null : data.getLanguageReference().getContractId(), ContractServicesSO.EDIT);
         ContractServicesSO.createInstance().addAttachmentToLanguage(uc, data);
     }
 
@@ -146,7 +146,7 @@ public class ContractServicesBean implements IContractServicesWSLocal {
     }
 
     public GetAttachmentFromLanguageResponse getAttachmentFromLanguage(IUserInfo uc, GetAttachmentFromLanguageData data) throws AuthorizationException, ObjectNotFoundException, AuthenticationException, DataValidationException {
-        ContractServicesSO.check(uc, data.getLanguageReference().getContractId(), ContractServicesSO.VIEW);
+        ContractServicesSO.check(uc, data.getLanguageReference() == null ? null : data.getLanguageReference().getContractId(), ContractServicesSO.VIEW);
         return ContractServicesSO.createInstance().getAttachmentFromLanguage(uc, data);
     }
 
