@@ -255,8 +255,8 @@ public class ContractBO {
   }
 
   /**
-   * Deletes the contracts with their party and folder rows, except those Executed, Active or
-   * Terminated, whose ids are returned. An unknown id throws before anything is deleted.
+   * Deletes the contracts with their party, folder and relationship rows, except those Executed,
+   * Active or Terminated, whose ids are returned. An unknown id throws before anything is deleted.
    */
   public List<String> deleteContracts(IUserInfo uc, String[] contractIds)
       throws ObjectNotFoundException, PersistenceException {
@@ -282,6 +282,7 @@ public class ContractBO {
       }
       PreparedStatement ps = conn.prepareStatement("DELETE FROM CONTRACT WHERE ID = ?");
       for (String id : deletable) {
+        SqlHelper.update("DELETE FROM CONTRACT_RELATION WHERE ? IN (FROM_CONTRACT_ID, TO_CONTRACT_ID)", id);
         ps.setString(1, id);
         ps.executeUpdate();
       }
