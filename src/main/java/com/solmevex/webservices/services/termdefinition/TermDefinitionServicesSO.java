@@ -87,6 +87,9 @@ public class TermDefinitionServicesSO {
        // get  the term id from internal name
        String termId = 
            TermDefinitionServicesBO.getInstance().getIdByInternalName(reference.getName());
+       if (termId == null) {
+           throw new ObjectNotFoundException("Term definition not found: " + reference.getName());
+       }
 
       // load the term definition
       ITermDefinitionEditorData data = 
@@ -120,6 +123,9 @@ public class TermDefinitionServicesSO {
        // get the term id from label
        String termId = 
            TermDefinitionServicesBO.getInstance().getIdByName(termLabel.getLabel());
+       if (termId == null) {
+           throw new ObjectNotFoundException("Term definition not found: " + termLabel.getLabel());
+       }
        
       // load the term definition
       ITermDefinitionEditorData data = 
