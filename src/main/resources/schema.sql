@@ -1344,7 +1344,7 @@ MERGE INTO USER_GROUP_PERMISSION_GROUP (USER_GROUP_ID, PERMISSION_GROUP_ID) KEY 
 -- ==== end of contract lines and languages ====
 -- ==== contract relationships, approval activity and permissions ====
 -- Keep this section last: its final statement grants the administrator every contract permission
--- on each contract seeded above it.
+-- on each contract seeded above it (their ids begin with n; a created contract's id is hex).
 -- A relation from one contract to another, of a ContractToContract relationship type.
 CREATE TABLE IF NOT EXISTS CONTRACT_RELATION (
   ID VARCHAR(36) PRIMARY KEY,
@@ -1435,5 +1435,5 @@ MERGE INTO USERS (ID, LOGIN, PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE
 MERGE INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) KEY (CONTRACT_ID, USER_ID, PERMISSION) VALUES
   ('n0000000000000000000000000002601', 'i2600000000000000000000000000001', 'View Contract');
 MERGE INTO CONTRACT_USER_PERMISSION (CONTRACT_ID, USER_ID, PERMISSION) KEY (CONTRACT_ID, USER_ID, PERMISSION)
-  SELECT C.ID, '1', P.NAME FROM CONTRACT C, PERMISSION P WHERE P.OBJECT_TYPE = 'Contract' AND P.IS_ACTIVE;
+  SELECT C.ID, '1', P.NAME FROM CONTRACT C, PERMISSION P WHERE P.OBJECT_TYPE = 'Contract' AND P.IS_ACTIVE AND C.ID LIKE 'n%';
 -- ==== end of contract relationships, approval activity and permissions ====
