@@ -79,7 +79,8 @@ public class UserAccountBO {
   /**
    * Creates the account (when existing is null; the update passes "") or writes its fields; the
    * user groups are replaced when they changed, and always set on create. A new account can sign in
-   * for ECM at once, in the GMT time zone and language 1, and starts now unless a start is given.
+   * for ECM at once, in its individual's time zone and language (else GMT and language 1), and starts
+   * now unless a start is given.
    *
    * @return the account's id
    * @throws DuplicateNameException if another account has the username
@@ -98,7 +99,9 @@ public class UserAccountBO {
       if (existing == null) {
         ps = conn.prepareStatement("INSERT INTO USERS (LOGIN, LOGIN_ENABLED, PASSWORD_STATUS, CHANGE_PASSWORD_DISABLED,"
             + " PASSWORD_NEVER_EXPIRES, TASK_NOTIFICATIONS_DISABLED, START_DATE, END_DATE, MODULE_VISIBILITY,"
-            + " PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'ECM', 'GMT', 1, ?)");
+            + " PASSWORD_HASH, ENABLED_PRODUCT, TIME_ZONE, LANGUAGE_ID, ID) SELECT ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'ECM',"
+            + " COALESCE(I.TIME_ZONE, 'GMT'), COALESCE((SELECT MIN(L.ID) FROM LANGUAGE L WHERE L.LOCALE = LEFT(I.LANGUAGE, 2)),"
+            + " 1), I.ID FROM INDIVIDUAL I WHERE I.ID = ?");
         ps.setString(10, SSMLoginHelper.hashPassword(props.getPassword()));
         ps.setString(11, props.getId());
       } else {

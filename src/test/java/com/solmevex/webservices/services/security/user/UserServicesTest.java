@@ -85,6 +85,22 @@ public class UserServicesTest {
   }
 
   @Test
+  public void createdUserTakesItsIndividualsTimeZone() throws Exception {
+    String individual = values(callAs("IndividualServices", "http://www.solmevex.com/contracts/services/individual",
+        "admin", "admin", "create", "create-request", "<first-name>Dan</first-name><last-name>Denver32</last-name>"
+        + "<time-zone>America/Denver</time-zone>"), "id").replaceAll("[\\[\\]]", "");
+    create(individual, "ddenver32", "secret32", "");
+    // With the server on UTC, 20:00 on 30 December 2001 is before the end of DEM and FRF in GMT, after it in Denver.
+    String endedAfter = "<date-criteria><operation>Greater_Than</operation><date-value>2001-12-30</date-value>"
+        + "<time-value>20:00:00</time-value></date-criteria>";
+    String currency = "http://www.solmevex.com/contracts/services/currency";
+    assertEquals("[DEM, FRF]", values(callAs("CurrencyServices", currency, "admin", "admin", "search", "search-request",
+        endedAfter), "code"));
+    assertEquals("[]", values(callAs("CurrencyServices", currency, "ddenver32", "secret32", "search", "search-request",
+        endedAfter), "code"));
+  }
+
+  @Test
   public void getOfAnotherUsersIdOrAnUnknownUsernameIsObjectNotFound() throws Exception {
     String[] requests = {"<individual-id>" + NEWMAN + "</individual-id><username>admin</username>",
         "<username>nobody14</username>"};
