@@ -217,9 +217,13 @@ public class OrganizationBO {
 
   /**
    * Deletes the organization and its aliases, phones, addresses, contacts, relationships and
-   * custom property values. NonDeletableObjectException while a party has it as its parent.
+   * custom property values. NonDeletableObjectException while a party has it as its parent. An id
+   * that names no organization deletes nothing.
    */
   public void deleteOrganization(IdData id) throws NonDeletableObjectException, PersistenceException {
+    if (!isPartyOrganization(id)) {
+      return;
+    }
     if (SqlHelper.value("SELECT COUNT(*) FROM PARTY WHERE PARENT_ID = ?", id.getId()).equals(0L)) {
       try {
         ConnectionMgr.getInstance().begin();

@@ -231,6 +231,14 @@ public class OrganizationServicesTest {
     assertFault("ObjectNotFoundFault", "get", "get-request", id);
 
     assertFault("NonDeletableFault", "delete", "delete-request", INTERNAL_COMPANY);
+
+    String individual = newIndividual();
+    call("delete", "delete-request", individual);
+    String ns = "http://www.solmevex.com/contracts/services/individual";
+    String kept = SoapTestClient.call("IndividualServices", "<get xmlns=\"http://www.solmevex.com/contracts/\"><get-request"
+        + " xmlns=\"" + ns + "\">" + SoapTestClient.passwordAuthentication(ns, "admin", "admin")
+        + "<request-data>" + individual + "</request-data></get-request></get>");
+    assertEquals("Test", value(kept, "first-name"));
   }
 
   @Test
