@@ -1,6 +1,7 @@
 package com.solmevex.webservices.services.interviewinstance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -76,6 +77,13 @@ public class InterviewInstanceServicesTest {
     return values;
   }
 
+  private static List<String> search(String operation, String value) throws AxisFault {
+    return values(call("search", "search-request", "<interview-instance-name>"
+        + "<operation xmlns=\"http://www.solmevex.com/contracts/types/search\">" + operation + "</operation>"
+        + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">" + value + "</value></interview-instance-name>"),
+        "name");
+  }
+
   private static String stepXml(String instanceId, String stepName) throws Exception {
     ConnectionMgr.getInstance().begin();
     try {
@@ -113,11 +121,19 @@ public class InterviewInstanceServicesTest {
     assertTrue(xml, xml.contains("<answer>12.50</answer>"));
     assertTrue(xml, xml.contains("<answer>true</answer>"));
     assertTrue(xml, xml.contains("<answer>North</answer>"));
-    List<String> found = values(call("search", "search-request", "<interview-instance-name>"
-        + "<operation xmlns=\"http://www.solmevex.com/contracts/types/search\">Contains</operation>"
-        + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">request</value></interview-instance-name>"),
-        "name");
+    List<String> found = search("Contains", "request");
     assertTrue(found.toString(), found.contains("it_answers_request") && found.contains("existing_request"));
+  }
+
+  @Test
+  public void searchTakesUnderscoreAndPercentLiterally() throws Exception {
+    create("supplier_request", "vendor_onboard_a", "Vendor onboarding", details("Vendor"));
+    assertEquals("[vendor_onboard_a]", search("Equals", "vendor_onboard_a").toString());
+    assertTrue(search("Starts_With", "vendor_").contains("vendor_onboard_a"));
+    assertTrue(search("Ends_With", "_a").contains("vendor_onboard_a"));
+    assertFalse(search("Contains", "_b").contains("vendor_onboard_a"));
+    assertFalse(search("Equals", "vendor%").contains("vendor_onboard_a"));
+    assertFalse(search("Starts_With", "vendor_onboard__").contains("vendor_onboard_a"));
   }
 
   @Test
@@ -157,11 +173,7 @@ public class InterviewInstanceServicesTest {
         + "<attachment-name>x.exe</attachment-name><data>aGVsbG8=</data></attachment-input-control>";
     assertTrue(validationFault("supplier_request", "it_attachment", "Attachment", step("details", attachment))
         .contains("x.exe"));
-    List<String> found = values(call("search", "search-request", "<interview-instance-name>"
-        + "<operation xmlns=\"http://www.solmevex.com/contracts/types/search\">Equals</operation>"
-        + "<value xmlns=\"http://www.solmevex.com/contracts/types/search\">it_attachment</value></interview-instance-name>"),
-        "name");
-    assertEquals("[it_attachment]", found.toString());
+    assertEquals("[it_attachment]", search("Equals", "it_attachment").toString());
     String acmeAsIndividual = "<party-input-control xmlns=\"" + DOMAIN_NS + "\"><name>supplier</name><party-object>"
         + "<organization-name>Acme Corp</organization-name><organization-number>ACME-1</organization-number>"
         + "<role>Supplier</role><party-type>Individual</party-type></party-object></party-input-control>";

@@ -49,11 +49,12 @@ public class WizardServicesBO {
 
   /**
    * The interview instances (WizardInstanceData) whose name meets the condition, by name; every
-   * instance for a blank search.
+   * instance for a blank search. _ and % in the name stand for themselves.
    */
   public IDataIterator findBySQLWhere(InterviewInstanceSearchCriteria criteria) throws PersistenceException {
     String condition = criteria.getNameCondition();
-    String name = criteria.getInterviewInstanceName() == null ? "" : criteria.getInterviewInstanceName();
+    String name = criteria.getInterviewInstanceName() == null ? "" : criteria.getInterviewInstanceName()
+        .replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     String pattern = "starts_with".equals(condition) ? name + "%" : "ends_with".equals(condition) ? "%" + name
         : "contains".equals(condition) ? "%" + name + "%" : name;
     try {
