@@ -223,12 +223,15 @@ public class AddressBO {
   }
 
   /**
-   * Gives the party address props.getId() the role props.getRole() (an id).
+   * Gives the party address props.getId() the role props.getRole() (an id); it is no longer primary
+   * when its party already has a primary address in that role.
    */
   public void setRelatedAddressRole(String userId, IRelatedAddressRole props)
       throws ObjectNotFoundException, PersistenceException {
-    if (SqlHelper.update("UPDATE PARTY_ADDRESS SET ROLE_ID = ?, MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?",
-        props.getRole(), new Date(), userId, props.getId()) == 0) {
+    if (SqlHelper.update("UPDATE PARTY_ADDRESS PA SET ROLE_ID = ?, IS_PRIMARY = IS_PRIMARY AND NOT EXISTS (SELECT 1"
+        + " FROM PARTY_ADDRESS X WHERE X.PARTY_ID = PA.PARTY_ID AND X.ROLE_ID = ? AND X.IS_PRIMARY AND X.ID <> PA.ID),"
+        + " MODIFIED_ON = ?, MODIFIED_BY = ? WHERE ID = ?", props.getRole(), props.getRole(), new Date(), userId,
+        props.getId()) == 0) {
       throw new ObjectNotFoundException("Party address not found: " + props.getId());
     }
   }
