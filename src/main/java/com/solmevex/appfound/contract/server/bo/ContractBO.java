@@ -202,7 +202,7 @@ public class ContractBO {
         rows.add(row);
       }
       PageView page = new PageView();
-      page.setTotal(rows.size());
+      page.setTotal(((Number) SqlHelper.value("SELECT COUNT(*) FROM CONTRACT C" + where, args.toArray())).intValue());
       page.setResults(rows);
       return page;
     } catch (SQLException e) {
