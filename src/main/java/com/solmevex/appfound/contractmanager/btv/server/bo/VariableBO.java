@@ -38,9 +38,10 @@ public class VariableBO {
       throws PersistenceException {
     List<String> types = new ArrayList<String>(Arrays.asList(text, numeric, date, percent, currency));
     types.removeAll(Arrays.asList(""));
+    PreparedStatement ps = null;
     try {
       ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+      ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
           "SELECT ID, INTERNAL_NAME, LABEL, DATA_TYPE, FORMAT FROM TERM_DEFINITION WHERE LOWER(LABEL) LIKE ? ORDER BY LABEL");
       String pattern = namePattern == null || namePattern.length() == 0 ? "*" : namePattern;
       ps.setString(1, pattern.toLowerCase().replace("*", "%"));
@@ -58,7 +59,15 @@ public class VariableBO {
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {
-      ConnectionMgr.getInstance().end();
+      try {
+        if (ps != null) {
+          ps.close(); // also closes its result set
+        }
+      } catch (SQLException e) {
+        // ignored: the rows are already read or an earlier error is being thrown
+      } finally {
+        ConnectionMgr.getInstance().end();
+      }
     }
   }
 }
