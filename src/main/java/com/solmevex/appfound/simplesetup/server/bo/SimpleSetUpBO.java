@@ -167,7 +167,7 @@ public class SimpleSetUpBO {
             + " WHERE V.ID = ?", id);
         if (row != null) {
           found = new SimpleSetupDefinitionData(id, (String) row[0], (String) row[1],
-              DataTypeEnum.get((Integer) row[2]), (Boolean) row[3], (Boolean) row[4], (String) row[5]);
+              dataType(row[2]), Boolean.TRUE.equals(row[3]), Boolean.TRUE.equals(row[4]), (String) row[5]);
         }
       } catch (PersistenceException e) {
         throw new SystemException(e);
