@@ -126,7 +126,7 @@ public class TaskManagerBO {
 
   /**
    * One row per task of the criteria's user on the page the parameters ask for, sorted on their
-   * column; the total is the number of rows.
+   * column; the total is the number of the user's tasks.
    */
   private static IPageView fillPage(TaskInfoCriteria criteria, PageView page) throws PersistenceException {
     ITaskPaginationParameters params = criteria.getParams();
@@ -169,7 +169,11 @@ public class TaskManagerBO {
         row.setInternalPartyInfo(idNames(contacts, row.getContractId()));
       }
       page.setResults(rows);
-      page.setTotal(rows.size());
+      PreparedStatement count = con.prepareStatement("SELECT COUNT(*) FROM TASK WHERE OWNER_ID = ?");
+      count.setString(1, criteria.getUserId());
+      ResultSet countRs = count.executeQuery();
+      countRs.next();
+      page.setTotal(countRs.getInt(1));
       return page;
     } catch (SQLException e) {
       throw new PersistenceException(e);
