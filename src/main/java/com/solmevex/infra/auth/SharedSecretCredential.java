@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class SharedSecretCredential implements ICredential {
   private String mUser;
@@ -97,7 +98,7 @@ public class SharedSecretCredential implements ICredential {
     }
     md.update((byte) ':');
     if (cred.getCredDate() != null) {
-      String dateStr = new SimpleDateFormat(SHARED_SECRET_DATE_FORMAT).format(cred.getCredDate());
+      String dateStr = new SimpleDateFormat(SHARED_SECRET_DATE_FORMAT, Locale.US).format(cred.getCredDate());
       md.update(dateStr.getBytes());
     }
     md.update((byte) ':');

@@ -354,7 +354,7 @@ public class Transform {
     try{
       // A date that does not match SHARED_SECRET_DATE_FORMAT is ignored, and setCredDate is never
       // called.
-      ssCredential.setCredDate(cred.getDate() != null ? new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).parse(cred.getDate()) : null);
+      ssCredential.setCredDate(cred.getDate() != null ? new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT, Locale.US).parse(cred.getDate()) : null);
     }
     catch (ParseException exception){}
     return ssCredential;

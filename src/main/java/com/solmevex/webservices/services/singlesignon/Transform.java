@@ -6,6 +6,7 @@ import com.solmevex.webservices.types.domain.Parameter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Transform the data object passed to the services
@@ -55,7 +56,7 @@ public class Transform {
         // set source
         cred.setSource (data.getSharedSecretCredential().getSource());
         // set credential date
-        java.util.Date date = new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT).parse(data.getSharedSecretCredential().getDate());
+        java.util.Date date = new SimpleDateFormat(SharedSecretCredential.SHARED_SECRET_DATE_FORMAT, Locale.US).parse(data.getSharedSecretCredential().getDate());
         // A fresh SimpleDateFormat is made per call, so no formatter is shared across threads.
         cred.setCredDate(date);
         // digest algorithm
