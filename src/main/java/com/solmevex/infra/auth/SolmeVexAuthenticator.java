@@ -2,6 +2,8 @@ package com.solmevex.infra.auth;
 
 import com.solmevex.infra.utility.PropMgr;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
@@ -23,7 +25,9 @@ public class SolmeVexAuthenticator {
       SharedSecretCredential cred = (SharedSecretCredential) credential;
       try {
         String token = SharedSecretCredential.GenerateToken(cred, PropMgr.getProperty("sharedSecret"));
-        result.setIsValid(token.equals(cred.getToken()));
+        String given = cred.getToken();
+        result.setIsValid(given != null && MessageDigest.isEqual(
+            token.getBytes(StandardCharsets.UTF_8), given.getBytes(StandardCharsets.UTF_8)));
       } catch (NoSuchAlgorithmException e) {
         result.setIsValid(false);
       }
