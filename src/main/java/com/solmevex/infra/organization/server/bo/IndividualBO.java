@@ -41,15 +41,17 @@ public class IndividualBO {
       throws ObjectNotFoundException, PersistenceException {
     try {
       ConnectionMgr.getInstance().begin();
-      PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+      try (PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
           "SELECT ADDRESS_ID FROM PARTY_ADDRESS WHERE PARTY_ID = ? AND IS_PRIMARY = TRUE"
-          + " ORDER BY ROLE_ID, ADDRESS_ID LIMIT 1");
-      ps.setString(1, individualId.getId());
-      ResultSet rs = ps.executeQuery();
-      if (!rs.next()) {
-        throw new ObjectNotFoundException("Primary address not found: " + individualId.getId());
+          + " ORDER BY ROLE_ID, ADDRESS_ID LIMIT 1")) {
+        ps.setString(1, individualId.getId());
+        try (ResultSet rs = ps.executeQuery()) {
+          if (!rs.next()) {
+            throw new ObjectNotFoundException("Primary address not found: " + individualId.getId());
+          }
+          return new PartyAddressData(rs.getString(1));
+        }
       }
-      return new PartyAddressData(rs.getString(1));
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {
