@@ -85,6 +85,8 @@ public class ValidateHandler extends BasicHandler {
 		SOAPPart envelopeBase;
 		SOAPEnvelope e;
 		StringReader val_Reader;
+		String lineAttValue = null;
+		MessageElement lineAttElement = null;
 
 		try {
 			soapMsg = msgContext.getMessage();
@@ -103,7 +105,10 @@ public class ValidateHandler extends BasicHandler {
 
 			// The lines-attachment value is blanked before the body is serialized, so its content
 			// is never part of the validated document, and it is written back afterwards.
-			String lineAttValue = removeLinesAttachment(sBody);
+			synchronized (this) {
+				lineAttValue = removeLinesAttachment(sBody);
+				lineAttElement = linesAttachmentElement;
+			}
 			// Only the first body child is validated; with an empty body v.next() throws, which
 			// the catch below turns into skipping validation.
 			Iterator v = sBody.getChildElements();
@@ -122,7 +127,7 @@ public class ValidateHandler extends BasicHandler {
 
 			// This runs before the schema lookup, so the value is written back even when
 			// validation is skipped for an unknown namespace.
-			addLinesAttachment(lineAttValue);
+			restoreLinesAttachment(lineAttElement, lineAttValue);
 
 			// Make sure we found a schema for the namespace
 			if (schemaFileloc == null) {
@@ -154,6 +159,7 @@ public class ValidateHandler extends BasicHandler {
 		} catch (Exception ae) {
 			m_log
 					.warn("An unknown error occured during validation of webservice request data, validation will be skipped");
+			restoreLinesAttachment(lineAttElement, lineAttValue);
 			return;
 		} finally {
 			e = null;
@@ -178,6 +184,11 @@ public class ValidateHandler extends BasicHandler {
 		// Timings are only printed after a successful validation; skipped or failed requests
 		// return or throw before this.
 		linePerformanceTracer.print();
+	}
+
+	private synchronized void restoreLinesAttachment(MessageElement element, String value) {
+		linesAttachmentElement = element;
+		addLinesAttachment(value);
 	}
 
 	private void addLinesAttachment(String linesAttachmentElementValue) {
@@ -437,9 +448,9 @@ public class ValidateHandler extends BasicHandler {
 					m_log
 							.warn("Unable to resolve systemId '" + systemId
 									+ "' to a schema location");
-					// Returning null lets the parser fall back to its default resolution of the
-					// system id.
-					return null;
+					// Returning an empty source keeps the parser from resolving the system id
+					// itself.
+					return new InputSource(new StringReader(""));
 				}
 				m_log.debug("Final resolution for systemId: " + systemId
 						+ ", path = " + path);
