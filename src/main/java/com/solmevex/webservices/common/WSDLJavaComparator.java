@@ -88,7 +88,7 @@ public class WSDLJavaComparator implements IWSDLJavaComparator {
 				Object val = null;
 				// get the wrapped value as the actual value
 
-				if ((!wsserviceReturnTypeName.startsWith("java")) && wObject != null) {
+				if ((!wsserviceReturnTypeName.startsWith("java")) && !wsserviceReturnType.isPrimitive() && wObject != null) {
 					val = getWebServicesValue(wObject);
 				} else {
 					val = wObject;
@@ -108,8 +108,8 @@ public class WSDLJavaComparator implements IWSDLJavaComparator {
 					return false;
 				}
 
-				if (wsserviceReturnTypeName.startsWith("java") && wsserviceReturnTypeName.equals(jType)
-						&& !jType.endsWith("Date")) {
+				if (((wsserviceReturnTypeName.startsWith("java") && wsserviceReturnTypeName.equals(jType))
+						|| wsserviceReturnType.isPrimitive()) && !jType.endsWith("Date")) {
 					// For strings need to except strings to be ok even if the
 					// actual data is empty strings or null here and there.
 					if (!((wsserviceReturnTypeName.endsWith("String") && ((String) wObject).equals("") && jObject == null)
@@ -196,8 +196,12 @@ public class WSDLJavaComparator implements IWSDLJavaComparator {
 		Object[] oattr = new Object[0];
 		Method wsMethod = null;
 		// Derives the time getter from the date getter, e.g. getStartDate gives getStartTime; a
-		// name without "Date" throws here.
-		String getMethod = mName.substring(0, mName.indexOf("Date"));
+		// name without "Date" is compared directly.
+		int dateIndex = mName.indexOf("Date");
+		if (dateIndex < 0) {
+			return (wsObject.equals(jObject));
+		}
+		String getMethod = mName.substring(0, dateIndex);
 		String methodName = getMethod + "Time";
 		try {
 			wsMethod = wsClass.getMethod(methodName, attr);
