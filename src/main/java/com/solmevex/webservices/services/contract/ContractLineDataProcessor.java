@@ -717,13 +717,15 @@ public class ContractLineDataProcessor
         		Map<String, LineDefinitionDefaultsData> lineInstanceRowFromDB = eachRowFromDB.getValue();
         		// An existing row counts as a catalog product when it has a product id together
         		// with a name or number. Otherwise it counts as a free-entry product when it has
-        		// an entered name or number. The get() calls assume both the name and the number
-        		// keys are present, and throw when only one of them is.
+        		// an entered name or number. The get() calls for the entered name and number assume
+        		// both keys are present, and throw when only one of them is.
         		if(lineInstanceRowFromDB.containsKey(SystemDataDefinitionEnum.PRODUCT_ID.toString())&&
         				(lineInstanceRowFromDB.containsKey(SystemDataDefinitionEnum.PRODUCT_NAME.toString())|| lineInstanceRowFromDB.containsKey(SystemDataDefinitionEnum.PRODUCT_NUMBER.toString())))
         		{
-        			productName= lineInstanceRowFromDB.get(SystemDataDefinitionEnum.PRODUCT_NAME.toString()).getStringValue();
-        			productNumber=lineInstanceRowFromDB.get(SystemDataDefinitionEnum.PRODUCT_NUMBER.toString()).getStringValue();
+        			productName= lineInstanceRowFromDB.containsKey(SystemDataDefinitionEnum.PRODUCT_NAME.toString()) ?
+        					lineInstanceRowFromDB.get(SystemDataDefinitionEnum.PRODUCT_NAME.toString()).getStringValue() : null;
+        			productNumber=lineInstanceRowFromDB.containsKey(SystemDataDefinitionEnum.PRODUCT_NUMBER.toString()) ?
+        					lineInstanceRowFromDB.get(SystemDataDefinitionEnum.PRODUCT_NUMBER.toString()).getStringValue() : null;
         			String productId=lineInstanceRowFromDB.get(SystemDataDefinitionEnum.PRODUCT_ID.toString()).getStringValue();
         			CopyLineData lineData = new CopyLineData();
         			// The entered flag takes part in CopyLineData.contains() matching, as the
@@ -841,7 +843,7 @@ public class ContractLineDataProcessor
                             String fieldDefinitionId = dbFldDef.getId();
                             
                             IDataDomainData ddData = getDataDomain(dbFldDef.getDataDomainId());
-                            fieldValue = Transform.PrimitiveTypeValue2StringValue(uc, createFldDef.getValueType(), createField.getLineFieldValue());
+                            fieldValue = createField.getLineFieldValue() == null ? null : Transform.PrimitiveTypeValue2StringValue(uc, createFldDef.getValueType(), createField.getLineFieldValue());
                             
                             /**
                              * A null value means the value is missing or does not match the field value type;
@@ -849,8 +851,8 @@ public class ContractLineDataProcessor
                              */
                             if(fieldValue == null)
                             {
-                                // This throws when getLineFieldValue() itself is null.
-                                if(createField.getLineFieldValue().getNullValue() != null) {
+                                // A missing value element is reported as a fault below.
+                                if(createField.getLineFieldValue() != null && createField.getLineFieldValue().getNullValue() != null) {
                                     continue;
                                 }
                                 valid = false;
