@@ -529,7 +529,8 @@ public class Transform
 				{
 					multiValue.setMultiTermOwnerid(datum.getOwnerObjectId());
 					PartyData party = m_organization_bo.getPartyById(datum.getOwnerObjectId());
-					multiValue.setMultiTermOwnername(party.getName());
+					if (party != null)
+						multiValue.setMultiTermOwnername(party.getName());
 					multiValue.setMultiTermValue(value);
 					mvInstances.add(multiValue);
 				}
@@ -1706,7 +1707,7 @@ public class Transform
 						ccsd.setCompanyName(ccd.getCompanyName());
 						ccsd.setContractId(ccd.getContractId());
 						ccsd.setIsInternal(ccd.getIsInternal());
-						ccsd.setRole(ccsd.getRole());
+						ccsd.setRole(ccd.getRole());
 
 						int signatoryCount = ccd.getSignatoryCount();
 						List signatoryList = new ArrayList();
@@ -1799,7 +1800,7 @@ public class Transform
 					ccsd.setCompanyName(ccd.getCompanyName());
 					ccsd.setContractId(ccd.getContractId());
 					ccsd.setIsInternal(ccd.getIsInternal());
-					ccsd.setRole(ccsd.getRole());
+					ccsd.setRole(ccd.getRole());
 
 					int signatoryCount = ccd.getSignatoryCount();
 					List signatoryList = new ArrayList();

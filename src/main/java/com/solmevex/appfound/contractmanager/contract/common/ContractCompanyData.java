@@ -8,6 +8,7 @@ public class ContractCompanyData {
   private String m_companyId;
   private String m_companyName;
   private String m_isInternal;
+  private String m_role;
   private int m_signatoryCount;
 
   public String getContractId() {
@@ -40,6 +41,14 @@ public class ContractCompanyData {
 
   public void setIsInternal(String isInternal) {
     m_isInternal = isInternal;
+  }
+
+  public String getRole() {
+    return m_role;
+  }
+
+  public void setRole(String role) {
+    m_role = role;
   }
 
   public int getSignatoryCount() {

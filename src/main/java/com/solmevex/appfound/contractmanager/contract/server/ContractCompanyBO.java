@@ -154,7 +154,7 @@ public class ContractCompanyBO {
   public List getContractPartiesSignatoriesCountList(String contractId) {
     try {
       List<ContractCompanyData> list = new ArrayList<ContractCompanyData>();
-      for (Object[] r : SqlHelper.rows("SELECT CP.PARTY_ID, P.NAME, CP.IS_INTERNAL, CP.SIGNATORY_COUNT FROM CONTRACT_PARTY CP"
+      for (Object[] r : SqlHelper.rows("SELECT CP.PARTY_ID, P.NAME, CP.IS_INTERNAL, CP.SIGNATORY_COUNT, CP.ROLE FROM CONTRACT_PARTY CP"
           + " LEFT JOIN PARTY P ON P.ID = CP.PARTY_ID WHERE CP.CONTRACT_ID = ? ORDER BY CP.PARTY_ID", contractId)) {
         ContractCompanyData c = new ContractCompanyData();
         c.setContractId(contractId);
@@ -162,6 +162,7 @@ public class ContractCompanyBO {
         c.setCompanyName((String) r[1]);
         c.setIsInternal(Boolean.TRUE.equals(r[2]) ? "1" : "0");
         c.setSignatoryCount(r[3] == null ? 0 : ((Number) r[3]).intValue());
+        c.setRole((String) r[4]);
         list.add(c);
       }
       return list;
