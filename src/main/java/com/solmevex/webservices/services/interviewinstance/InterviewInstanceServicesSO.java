@@ -671,10 +671,10 @@ public class InterviewInstanceServicesSO {
                for (int k = 0; k < lineInstances.length; k++) {
                   LineInstance lineInstance = lineInstances[k];
                   // Ids for new lines continue after the preset lines. For example, with 3 preset
-                  // lines, the new lines get ids and orderIds 3, 4, 5 and so on. The counter k
-                  // restarts for each line input control, so two line controls in the request
-                  // would reuse the same ids.
-                  _addLineInstanceAndFieldsToXML(userInfo, doc, lineInstacesElement, inputControl, presetLineCount + k, stepName, lineInstance);
+                  // lines, the new lines get ids and orderIds 3, 4, 5 and so on. The counter keeps
+                  // running across line input controls, so every line in the request gets its own
+                  // id.
+                  _addLineInstanceAndFieldsToXML(userInfo, doc, lineInstacesElement, inputControl, presetLineCount++, stepName, lineInstance);
                }
             }     
          }
@@ -794,13 +794,12 @@ public class InterviewInstanceServicesSO {
                 (productName.length() == 0)) {
 
             // When only the number was given, the name is looked up from prodNumberNameMap. If no
-            // PRODUCT_NAME field came earlier, productNameElement is still null, and the number's
-            // own element is overwritten with the name.
+            // PRODUCT_NAME field came earlier, productNameElement is still null, and no name is
+            // written here.
             productName = (String) prodNumberNameMap.get(value);
             
-            if (productNameElement == null)
-               productNameElement = lineFieldValueElement;
-            _updateProductNameLineFieldToXML(productNameElement, productName);
+            if (productNameElement != null)
+               _updateProductNameLineFieldToXML(productNameElement, productName);
          } 
          
          // populate local variables which can be used to populate auto calculated fields
@@ -1161,6 +1160,8 @@ public class InterviewInstanceServicesSO {
             for (int j = 0; j < clientIntParties.length; j++) {
                PartyData partyData = 
                    (PartyData)organizationMap.get(clientIntParties[j].getOrganizationName() + "_" + clientIntParties[j].getOrganizationNumber());
+               if (partyData == null)
+                  continue;
                String partyType =
                    partyData.getPartyType().equals(PartyTypeEnum.ORGANIZATION) ? "Organization" : "Individual";
                        
@@ -1822,13 +1823,12 @@ public class InterviewInstanceServicesSO {
             {
                String selectedValue = primitiveValue.getStringValue();
                String valueInTheList = valueListData.getStringValue();
-               // A null selected string makes equals throw here, and a null number makes compareTo
-               // throw a few lines below.
-               matchFound = selectedValue.equals(valueInTheList);
+               // A null selected string or number never matches.
+               matchFound = selectedValue != null && selectedValue.equals(valueInTheList);
             }else{
                BigDecimal selectedValue = primitiveValue.getNumberValue();
                BigDecimal valueInTheList = valueListData.getDecimalValue();
-               matchFound = selectedValue.compareTo(valueInTheList) == 0;
+               matchFound = selectedValue != null && selectedValue.compareTo(valueInTheList) == 0;
             }
          }         
       }
@@ -2301,9 +2301,14 @@ public class InterviewInstanceServicesSO {
    // Make sure the contract exists, and add it to the contract map, keyed by contract number
    private void _validateContractNumber(IUserInfo userInfo, String contractNumber,StringBuffer validationMsg) {
       
-      // The contract number must parse as an int; a non-numeric value throws NumberFormatException
-      // out of validation instead of adding a message.
-      String contractId = ContractManagerBO.getInstance().getContractIdByContractNumber(Integer.parseInt(contractNumber));
+      // The contract number must parse as an int; a non-numeric value is reported as having no
+      // contract.
+      String contractId = null;
+      try {
+         contractId = ContractManagerBO.getInstance().getContractIdByContractNumber(Integer.parseInt(contractNumber));
+      } catch (NumberFormatException e) {
+         // no contract can have this number
+      }
       if (contractId == null) {
          validationMsg.append(I18NUtil.getFormattedMessage("error.kmgr.webService.noContractWithNumber", contractNumber, "","","", I18NUtil.getLocaleById(userInfo.getLanguageId().toString())));
          validationMsg.append("\n");

@@ -169,6 +169,8 @@ public class InterviewInstanceServicesTest {
     assertTrue(validationFault("supplier_request", "existing_request", "Duplicate", details("x")).contains("already exists"));
     assertTrue(validationFault("supplier_request", "it_contract", "Contract", details("x"),
         step("parties", contract("Amends", "9999"))).contains("9999"));
+    assertTrue(validationFault("supplier_request", "it_contract_text", "Contract", details("x"),
+        step("parties", contract("Amends", "x1"))).contains("No contract with the number x1 was found."));
     String attachment = "<attachment-input-control xmlns=\"" + DOMAIN_NS + "\"><name>quote</name>"
         + "<attachment-name>x.exe</attachment-name><data>aGVsbG8=</data></attachment-input-control>";
     assertTrue(validationFault("supplier_request", "it_attachment", "Attachment", step("details", attachment))
