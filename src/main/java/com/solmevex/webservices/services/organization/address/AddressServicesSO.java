@@ -278,6 +278,10 @@ public class AddressServicesSO {
 				AddressData2PropertiesAdapter adapter = new AddressData2PropertiesAdapter(addrData);
 				AddressBO.getInstance().saveAddressImpl(uc, adapter);
 			}
+		} catch (ObjectNotFoundException e) {
+			throw e;
+		} catch (DataValidationException e) {
+			throw e;
 		} catch (PersistenceException e) {
 			throw new SystemException(e);
 		}
