@@ -399,6 +399,9 @@ public class IndividualServicesSO
 			{
 				if(!data.getTitle().equals("")){
 				String titleId = SimpleSetUpBO.getInstance().getIdByNameAndType(data.getTitle(),SimpleSetUpEnum.TITLE.toString());
+				if(titleId == null){
+					throw new DataValidationException(I18NUtil.getFormattedMessage("error.admin.webService.propertyValueNotFound", "Title", data.getTitle(), "Title", "", I18NUtil.getLocaleById(uc.getLanguageId().toString())));
+				}
 				indData.setTitleId(titleId);
 				}else {
 					indData.setTitleId(null);
@@ -516,7 +519,7 @@ public class IndividualServicesSO
 			if(data.getStartDate() != null || data.getStartTime() != null)
 			{
 				Date startDate = com.solmevex.webservices.common.Transform.convertToServerTimezone(data.getStartDate(),data.getStartTime(),uc.getTimeZone());
-				if (indData.getStartDate().after(new Date()))
+				if (indData.getStartDate() == null || indData.getStartDate().after(new Date()))
 				{
 					indData.setStartDate(startDate);
 				}else{
@@ -582,6 +585,14 @@ public class IndividualServicesSO
 		}
 		catch (Exception e) 
 		{
+			if (e instanceof ObjectNotFoundException)
+			{
+				throw (ObjectNotFoundException) e;
+			}
+			if (e instanceof DataValidationException)
+			{
+				throw (DataValidationException) e;
+			}
 			throw new SystemException(e);				
 		}
 	}
@@ -827,6 +838,10 @@ public class IndividualServicesSO
 				PhoneCreateData[] phones = data.getPhones().getPhone();
 				for(int i=0;i<phones.length;i++){
 					PhoneCreateData phoneData = phones[i];
+					if (phoneData == null)
+					{
+						continue;
+					}
 					addPhoneToIndividual(uc,id,phoneData.getPhoneNumber(),				
 										phoneData.getPhoneType());
 				}

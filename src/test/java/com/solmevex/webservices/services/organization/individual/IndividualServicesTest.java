@@ -135,8 +135,12 @@ public class IndividualServicesTest {
     String id = create("Ursula", "Update16", "<company-type>Other</company-type><organization-id>" + ACME + "</organization-id>");
     call("updateProperties", "update-properties-request", "<id>" + id + "</id><last-name>Updated16</last-name>");
     assertEquals("Updated16", value(get(id), "last-name"));
-    assertFault("SystemFault", "updateProperties", "update-properties-request", "<id>" + id
+    assertFault("DataValidationFault", "updateProperties", "update-properties-request", "<id>" + id
         + "</id><company-type>Mine</company-type>");
+    call("updateProperties", "update-properties-request", "<id>" + id + "</id><title>Dr</title>");
+    assertFault("DataValidationFault", "updateProperties", "update-properties-request", "<id>" + id
+        + "</id><title>No Such Title</title>");
+    assertEquals("Dr", value(get(id), "title"));
     assertFault("DataValidationFault", "updateIndividualUser", "update-individual-user-request", "<id>" + id
         + "</id><user-groups><user-group>ug-administrators</user-group></user-groups>");
   }
