@@ -240,9 +240,9 @@ public class OrganizationPropertiesAdapter
         if (m_data.getEndDate() != null && m_data.getEndDate().getEndDate() != null
             && getStartDate() != null) {
             Date date = com.solmevex.webservices.common.Transform.convertToServerTimezone(m_data.getEndDate().getEndDate(),m_data.getEndTime(), m_userInfo.getTimeZone());
-            // The comparison uses the raw, unconverted start date from the request, not the
-            // converted value from getStartDate.
-            if (date.before(m_data.getStartDate()))
+            // The comparison uses the converted value from getStartDate, not the raw, unconverted
+            // start date from the request.
+            if (date.before(getStartDate()))
                 throw new SystemException(ResourceManager.getString(
                     "error.admin.webService.endDateCannotEarlierThanStartDate",
                     I18NUtil.getLocaleById(m_userInfo.getLanguageId().toString())));
