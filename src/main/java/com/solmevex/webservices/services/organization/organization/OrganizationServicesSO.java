@@ -594,6 +594,7 @@ public class OrganizationServicesSO {
     public SearchResponse search(IUserInfo uc, SearchData data) {
         OrganizationSearchAdapter adapter = new OrganizationSearchAdapter(data,
                 uc);
+        IDataIterator iter = null;
         try {
             IPageView pageView = OrganizationAdminServicesBO.getInstance()
                     .searchOrganizations(
@@ -611,7 +612,7 @@ public class OrganizationServicesSO {
             OrganizationDescriptor desc = null;
             OrganizationReference ref = null;
 
-            IDataIterator iter = pageView.getResults();
+            iter = pageView.getResults();
             int i = 0;
             if (null != iter) {
                 while (iter.hasNext()) {
@@ -634,6 +635,10 @@ public class OrganizationServicesSO {
             return response;
         } catch (PersistenceException e) {
             throw new SystemException(e);
+        } finally {
+            if (null != iter) {
+                iter.close();
+            }
         }
     }
 
@@ -673,6 +678,10 @@ public class OrganizationServicesSO {
             return response;
         } catch (PersistenceException e) {
             throw new SystemException(e);
+        } finally {
+            if (null != iterator) {
+                iterator.close();
+            }
         }
     }
 
@@ -1184,6 +1193,7 @@ public class OrganizationServicesSO {
             throws ObjectNotFoundException {
         IPartyTypeProperties props = new PartyTypePropertiesAdapter(data
                 .getAliasId());
+        IDataIterator aliasIterator = null;
         try {
             String organizationId = AliasBO.getInstance().getOrganizationId(
                     data.getAliasId());
@@ -1191,7 +1201,7 @@ public class OrganizationServicesSO {
             IPageView aliasesView = AliasBO.getInstance().loadAliases(
                     new OrganizationAliasPaginationParameters(organizationId));
 
-            IDataIterator aliasIterator = aliasesView.getResults();
+            aliasIterator = aliasesView.getResults();
             while (aliasIterator.hasNext()) {
                 AliasData aliasData = (AliasData) aliasIterator.next();
                 if (aliasData.getId().equals(data.getAliasId())) {
@@ -1216,6 +1226,10 @@ public class OrganizationServicesSO {
             throw new SystemException(e.getMessage(), e);
         } catch (Exception e) {
             throw new SystemException(e.getMessage(), e);
+        } finally {
+            if (null != aliasIterator) {
+                aliasIterator.close();
+            }
         }
     }
 
@@ -1231,6 +1245,7 @@ public class OrganizationServicesSO {
     public void removePhone(IUserInfo uc, RemovePhoneData data)
             throws ObjectNotFoundException {
         IId props = new IdData(data.getPhoneId());
+        IDataIterator phonesIterator = null;
         try {
             if (!isValidPhoneId2PartyId(data.getOrganizationId(), data
                     .getPhoneId(), uc)) {
@@ -1243,7 +1258,6 @@ public class OrganizationServicesSO {
                                         I18NUtil.getLocaleById(uc
                                                 .getLanguageId().toString())));
             }
-            IDataIterator phonesIterator = null;
 
             IPhonesPage phonesView = PhoneBO.getInstance().loadPhones(
                     new PhonePaginationParameters(data.getOrganizationId()));
@@ -1281,6 +1295,10 @@ public class OrganizationServicesSO {
                                     I18NUtil.getLocaleById(uc.getLanguageId()
                                             .toString()))
                             + " , " + e.getMessage(), e);
+        } finally {
+            if (null != phonesIterator) {
+                phonesIterator.close();
+            }
         }
     }
 
@@ -1347,13 +1365,14 @@ public class OrganizationServicesSO {
             com.solmevex.infra.common.ValidationException {
         IPartyTypeProperties props = new PartyTypePropertiesAdapter(data
                 .getPartyAddressId());
+        IDataIterator iterator = null;
         try {
 
             IPageView addressView = AddressBO.getInstance()
                     .loadRelatedAddresses(
                             new RelatedAddressPaginationParameters(partyId));
 
-            IDataIterator iterator = addressView.getResults();
+            iterator = addressView.getResults();
             while (iterator.hasNext()) {
                 RelatedAddressData addressData = (RelatedAddressData) iterator
                         .next();
@@ -1382,6 +1401,10 @@ public class OrganizationServicesSO {
                                     "error.admin.webService.errorWhileRemovingAddress",
                                     I18NUtil.getLocaleById(uc.getLanguageId()
                                             .toString())), e);
+        } finally {
+            if (null != iterator) {
+                iterator.close();
+            }
         }
     }
 
@@ -1789,6 +1812,8 @@ public class OrganizationServicesSO {
 
         OrganizationRelationshipProperties props = new OrganizationRelationshipProperties(
                 id, toOrganizationId, relationshipId, isFromOrgBaseOrg);
+        IDataIterator iDataIterator = null;
+        IDataIterator relationshipIterator = null;
         try {
             com.solmevex.webservices.services.relationshiptype.SearchData searchData = new com.solmevex.webservices.services.relationshiptype.SearchData();
             searchData.setRelationType(RelationType.OrgToOrg);
@@ -1798,7 +1823,7 @@ public class OrganizationServicesSO {
             searchData.setIncludeSystemTypes(new Boolean(false));
             RelationshipTypeSearchAdapter searchAdapter = new RelationshipTypeSearchAdapter(
                     searchData);
-            IDataIterator iDataIterator = RelationshipTypeBO.createInstance()
+            iDataIterator = RelationshipTypeBO.createInstance()
                     .searchRelationshipTypes(uc, searchAdapter);
             while (iDataIterator.hasNext()) {
                 RelationshipTypeSearchData relationshipTypeViewData = (RelationshipTypeSearchData) iDataIterator
@@ -1838,7 +1863,7 @@ public class OrganizationServicesSO {
             IPageView view = OrganizationRelationshipBO.getInstance()
                     .loadOrganizationRelationships(
                             new OrganizationRelationshipPaginationParameters(id));
-            IDataIterator relationshipIterator = view.getResults();
+            relationshipIterator = view.getResults();
             if (relationshipIterator != null) {
                 LoadRelationshipData data = RelationshipTypeBO.createInstance()
                         .loadRelationships(uc, relationshipId);
@@ -1867,7 +1892,14 @@ public class OrganizationServicesSO {
                     .addOrganizationRelationship(uc.getId(), props);
         } catch (PersistenceException e) {
             throw new SystemException(e);
-        } 
+        } finally {
+            if (null != iDataIterator) {
+                iDataIterator.close();
+            }
+            if (null != relationshipIterator) {
+                relationshipIterator.close();
+            }
+        }
     }
 
     private String addContactToOrganization(IUserInfo uc,
