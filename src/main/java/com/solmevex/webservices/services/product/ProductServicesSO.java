@@ -318,18 +318,17 @@ public class ProductServicesSO
 			// returned for it.
 			if ( customPropValueData.getDataType() == DataTypeEnum.DATE )
 			{
-				if ( value.getValue() != null )
+				if ( value != null )
 				{
 					// check if the value is a date data type
-					if ( value.getValue().getDateValue() == null )
+					if ( value.getValue() == null || value.getValue().getDateValue() == null )
 					{
 						throw new DataValidationException( ResourceManager.getString(
 								"error.admin.webService.dateTypeCustomValue",
 								I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
 					}
 				}
-				// This line runs even when value.getValue() is null, and it also reads getDate()
-				// and getTime() from the date value without a null check.
+				// This line reads getDate() and getTime() from the date value without a null check.
 				Date convertedDate = com.solmevex.webservices.common.Transform.convertToServerTimezone(
 						value.getValue().getDateValue().getDate().getValue(),
 						value.getValue().getDateValue().getTime(), uc.getTimeZone() );
@@ -343,10 +342,10 @@ public class ProductServicesSO
 			}
 			else if ( customPropValueData.getDataType() == DataTypeEnum.DECIMAL )
 			{
-				if ( value.getValue() != null )
+				if ( value != null )
 				{
 					// check if the value is a number data type
-					if ( value.getValue().getNumberValue() == null )
+					if ( value.getValue() == null || value.getValue().getNumberValue() == null )
 					{
 						throw new DataValidationException( ResourceManager.getString(
 								"error.admin.webService.numberTypeCustomValue",
@@ -374,10 +373,10 @@ public class ProductServicesSO
 			}
 			else if ( customPropValueData.getDataType() == DataTypeEnum.STRING )
 			{
-				if ( value.getValue() != null )
+				if ( value != null )
 				{
 					// check if the value is a string data type
-					if ( value.getValue().getStringValue() == null )
+					if ( value.getValue() == null || value.getValue().getStringValue() == null )
 					{
 						throw new DataValidationException( ResourceManager.getString(
 								"error.admin.webService.stringTypeCustomValue",
