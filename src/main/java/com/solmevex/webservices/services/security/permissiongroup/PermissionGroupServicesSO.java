@@ -363,6 +363,15 @@ public class PermissionGroupServicesSO {
         // DuplicateNameException.
         permissionIds = getPermissionIds(permissionIds, newPermissionNames, uc);
 
+        if(newPermissionNames != null && permissionIds.size() != newPermissionNames.length)
+        {
+        	//"error.admin.webService.oneOrMorePermissionsAreInvalidPermissions"
+        	throw new ValidationException(ResourceManager.getString(
+					"error.admin.webService.oneOrMorePermissionsAreInvalidPermissions", 
+					I18NUtil.getLocaleById(
+							uc.getLanguageId().toString())));
+        }
+
         //make sure that all of the new permissions are valid
         checkForValidPermissions(uc, permissionData.getAppliedTo().toString(), newPermissionNames, permissionIds);
         
@@ -525,11 +534,12 @@ public class PermissionGroupServicesSO {
     {
 		//get the details for each permission
 		List permissionNamesList = new ArrayList();
-		// Unlike the add path, names are used without HTML decoding, and an empty array still
+		// As on the add path, names are HTML-decoded before lookup, and an empty array still
 		// triggers a lookup with no names.
 		if (null != permissionNames) {
+	    	int sizeBefore = permissionIds.size();
 	    	for (int i=0; i<permissionNames.length; i++) {
-	    		permissionNamesList.add(permissionNames[i]);
+	    		permissionNamesList.add(StringFormatter.decodeHtmlString(permissionNames[i]));
 	    	}
 	    	
 	    	IDataIterator iterator = null;
@@ -553,6 +563,15 @@ public class PermissionGroupServicesSO {
 										I18NUtil.getLocaleById(
 												uc.getLanguageId().toString())));
 					}
+				}
+				// Every requested name must have removed one member of the group.
+				if (sizeBefore - permissionIds.size() != permissionNames.length)
+				{
+					throw new ObjectNotFoundException(I18NUtil.getFormattedMessage(
+							"error.admin.webService.permissionIdNotFound", 
+							permissionNamesList.toString(), "", "", "", 
+							I18NUtil.getLocaleById(
+									uc.getLanguageId().toString())));
 				}
 	    	}
 	    	finally
@@ -608,7 +627,16 @@ public class PermissionGroupServicesSO {
 			
 			// An empty result means the permission is not active or not selectable for this object
 			// type, and the whole update is rejected.
-			if(!result.hasNext())
+			boolean found;
+			try
+			{
+				found = result.hasNext();
+			}
+			finally
+			{
+				result.close();
+			}
+			if(!found)
 			{
 				//"error.admin.webService.oneOrMorePermissionsCannotUpdatedToGroup"
 				// permission(s) cannot be updated to group

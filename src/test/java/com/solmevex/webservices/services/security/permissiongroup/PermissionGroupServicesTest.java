@@ -135,6 +135,12 @@ public class PermissionGroupServicesTest {
     } catch (AxisFault e) {
       assertFault("ObjectNotFoundFault", e);
     }
+    try {
+      change("removePermissions", id, "No Such Permission");
+      fail("removed an unknown permission");
+    } catch (AxisFault e) {
+      assertFault("ObjectNotFoundFault", e);
+    }
   }
 
   @Test
@@ -143,6 +149,12 @@ public class PermissionGroupServicesTest {
     try {
       change("addPermissions", id, "View Contract");
       fail("added a permission twice");
+    } catch (AxisFault e) {
+      assertFault("SystemFault", e);
+    }
+    try {
+      change("addPermissions", id, "Edit Contract", "No Such Permission");
+      fail("added an unknown permission");
     } catch (AxisFault e) {
       assertFault("SystemFault", e);
     }
