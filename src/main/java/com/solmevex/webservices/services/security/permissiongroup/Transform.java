@@ -4,6 +4,7 @@ import com.solmevex.appfound.common.IUserInfo;
 import com.solmevex.infra.authorization.IPermissionGroupEditorData;
 import com.solmevex.infra.authorization.server.persistence.PermissionGroupData;
 import com.solmevex.infra.authorization.server.persistence.PermissionGroupMemberData;
+import com.solmevex.infra.common.SystemException;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.utility.format.StringFormatter;
@@ -92,7 +93,7 @@ public class Transform
     }
     catch(PersistenceException ex)
     {
-      // ignored; the names read so far are returned
+      throw new SystemException(ex);
     }
     finally
     {
