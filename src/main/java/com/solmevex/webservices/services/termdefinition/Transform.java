@@ -347,9 +347,9 @@ public class Transform {
 					LovValue lovValue = new LovValue();
 			
 					PrimitiveTermTypeValue primitiveTermTypeValue = new PrimitiveTermTypeValue();
-					// A stored value of exactly 0.0 takes the else branch, so no number value is
-					// set on the outgoing value.
-					if (numericTermValue.getValue() != 0.0) {
+					// A stored value that is not a number takes the else branch, so no number
+					// value is set on the outgoing value.
+					if (!Double.isNaN(numericTermValue.getValue())) {
 						// Going through Double.toString keeps the short decimal form, so 0.1
 						// becomes 0.1 rather than the long binary expansion that new
 						// BigDecimal(double) would give.

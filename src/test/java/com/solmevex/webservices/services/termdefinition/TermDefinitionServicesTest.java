@@ -121,6 +121,15 @@ public class TermDefinitionServicesTest {
   }
 
   @Test
+  public void getShowsADecimalListValueOfZero() throws Exception {
+    create("t12_zero", "T12 Zero", "<data-type>Decimal</data-type><entry-type>ListOfValues</entry-type><lov-values>"
+        + "<lov-value xmlns=\"" + TD + "\"><value><number-value>0</number-value></value></lov-value>"
+        + "<lov-value xmlns=\"" + TD + "\"><value><number-value>5</number-value></value></lov-value></lov-values>");
+    assertEquals("[0.0, 5.0]", values("number-value",
+        call("get", "get-request", "<name xmlns=\"" + TD + "\">t12_zero</name>")).toString());
+  }
+
+  @Test
   public void getOfAnUnknownNameIsObjectNotFound() throws Exception {
     assertFault("ObjectNotFoundFault", new Action() {
       public void run() throws Exception {
