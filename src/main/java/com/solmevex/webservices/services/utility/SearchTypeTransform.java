@@ -163,14 +163,14 @@ public class SearchTypeTransform {
         criteria.setOperation(mapNumberOperator(wsCriteria.getOperation()));
 
         if (wsCriteria.getValue1() != null){
-            // The value goes through double before becoming a BigDecimal, so it carries the binary
-            // expansion of the double; for example, 0.1 becomes
-            // 0.1000000000000000055511151231257827....
-            criteria.setValue1(new BigDecimal(wsCriteria.getValue1().doubleValue()));
+            // The value goes through double before becoming a BigDecimal, taking the double's
+            // canonical decimal string form rather than its binary expansion; for example, 0.1
+            // stays 0.1.
+            criteria.setValue1(BigDecimal.valueOf(wsCriteria.getValue1().doubleValue()));
         }
         
         if (wsCriteria.getValue2() != null){
-            criteria.setValue2(new BigDecimal(wsCriteria.getValue2().doubleValue()));
+            criteria.setValue2(BigDecimal.valueOf(wsCriteria.getValue2().doubleValue()));
         }
         
         return criteria;
