@@ -13,7 +13,7 @@ public class ContractApprovalStatus implements java.io.Serializable {
         _table_.put(_value_,this);
     }
 
-    public static final String _NotSubmitted = "Not";
+    public static final String _NotSubmitted = "NotSubmitted";
     public static final String _Pending = "Pending";
     public static final String _Approved = "Approved";
     public static final String _Rejected = "Rejected";
