@@ -1201,7 +1201,7 @@ public class ContractServicesSO {
         }
     }
 
-    // ==== lines, authored contracts and languages (#25) ====
+    // ==== lines, authored contracts and languages ====
 
     private static final String LANGUAGE_DOCUMENT_UPLOADED = "ATTACHMENT_FROM_UPLOAD";
 

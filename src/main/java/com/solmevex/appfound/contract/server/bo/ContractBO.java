@@ -453,7 +453,7 @@ public class ContractBO {
     where.append(")");
   }
 
-  // ---- contract content: comments, addresses, attachments, terms (#24) ----
+  // ---- contract content: comments, addresses, attachments, terms ----
 
   /**
    * The search criteria on party names (company name), term values and custom-property values.
@@ -1287,7 +1287,7 @@ public class ContractBO {
         SqlHelper.newId(), contractId, uc.getId(), now);
   }
 
-  // ==== lines, authored contracts and languages (#25) ====
+  // ==== lines, authored contracts and languages ====
 
   /**
    * The category (Buy, Sell, Other) of a contract or of a contract template.
