@@ -102,7 +102,8 @@ public class WizardServicesBO {
 
   /**
    * The wizards (WizardData) of the object type (TEMPLATE, INSTANCE) whose name equals the
-   * selector's value. The second argument is not used here.
+   * selector's value. The second argument and includeExpired are not used here: expired wizards
+   * are returned too, and the caller reports them.
    */
   public IDataIterator loadWizardHeaderForName(IUserInfo uc, Object unused, IInterviewSelectorCriteria selector,
       boolean includeExpired, String objectType, String operation) throws WizardServicesException, PersistenceException {
