@@ -19,6 +19,7 @@ import com.solmevex.infra.common.server.bo.CountDataIteratorAdaptor;
 import com.solmevex.infra.persistence.common.exception.PersistenceException;
 import com.solmevex.infra.persistence.common.iterator.IDataIterator;
 import com.solmevex.infra.persistence.server.ConnectionMgr;
+import com.solmevex.infra.persistence.server.SqlHelper;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -169,11 +170,7 @@ public class TaskManagerBO {
         row.setInternalPartyInfo(idNames(contacts, row.getContractId()));
       }
       page.setResults(rows);
-      PreparedStatement count = con.prepareStatement("SELECT COUNT(*) FROM TASK WHERE OWNER_ID = ?");
-      count.setString(1, criteria.getUserId());
-      ResultSet countRs = count.executeQuery();
-      countRs.next();
-      page.setTotal(countRs.getInt(1));
+      page.setTotal(((Number) SqlHelper.value("SELECT COUNT(*) FROM TASK WHERE OWNER_ID = ?", criteria.getUserId())).intValue());
       return page;
     } catch (SQLException e) {
       throw new PersistenceException(e);
