@@ -38,36 +38,28 @@ public class VariableBO {
       throws PersistenceException {
     List<String> types = new ArrayList<String>(Arrays.asList(text, numeric, date, percent, currency));
     types.removeAll(Arrays.asList(""));
-    PreparedStatement ps = null;
     try {
       ConnectionMgr.getInstance().begin();
-      ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
-          "SELECT ID, INTERNAL_NAME, LABEL, DATA_TYPE, FORMAT FROM TERM_DEFINITION WHERE LOWER(LABEL) LIKE ? ORDER BY LABEL");
-      String pattern = namePattern == null || namePattern.length() == 0 ? "*" : namePattern;
-      ps.setString(1, pattern.toLowerCase().replace("*", "%"));
-      ResultSet rs = ps.executeQuery();
-      List rows = new ArrayList();
-      while (rs.next()) {
-        String type = TermDataTypeEnum.get(rs.getInt(4)).toString();
-        String format = TermFormatEnum.valueOf(rs.getString(5)).getName();
-        if (types.isEmpty() || types.contains(type) || types.contains(format)) {
-          rows.add(new VariableData(rs.getString(1), rs.getString(2), rs.getString(3), type, format,
-              TermFormatEnum.CURRENCY.getName().equals(format)));
+      try (PreparedStatement ps = ConnectionMgr.getInstance().getConnection().prepareStatement(
+          "SELECT ID, INTERNAL_NAME, LABEL, DATA_TYPE, FORMAT FROM TERM_DEFINITION WHERE LOWER(LABEL) LIKE ? ORDER BY LABEL")) {
+        String pattern = namePattern == null || namePattern.length() == 0 ? "*" : namePattern;
+        ps.setString(1, pattern.toLowerCase().replace("*", "%"));
+        ResultSet rs = ps.executeQuery();
+        List rows = new ArrayList();
+        while (rs.next()) {
+          String type = TermDataTypeEnum.get(rs.getInt(4)).toString();
+          String format = TermFormatEnum.valueOf(rs.getString(5)).getName();
+          if (types.isEmpty() || types.contains(type) || types.contains(format)) {
+            rows.add(new VariableData(rs.getString(1), rs.getString(2), rs.getString(3), type, format,
+                TermFormatEnum.CURRENCY.getName().equals(format)));
+          }
         }
+        return new CountDataIteratorAdaptor(rows);
       }
-      return new CountDataIteratorAdaptor(rows);
     } catch (SQLException e) {
       throw new PersistenceException(e);
     } finally {
-      try {
-        if (ps != null) {
-          ps.close(); // also closes its result set
-        }
-      } catch (SQLException e) {
-        // ignored: the rows are already read or an earlier error is being thrown
-      } finally {
-        ConnectionMgr.getInstance().end();
-      }
+      ConnectionMgr.getInstance().end();
     }
   }
 }
