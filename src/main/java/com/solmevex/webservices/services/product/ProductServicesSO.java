@@ -318,15 +318,12 @@ public class ProductServicesSO
 			// returned for it.
 			if ( customPropValueData.getDataType() == DataTypeEnum.DATE )
 			{
-				if ( value != null )
+				// check if the value is a date data type
+				if ( value.getValue() == null || value.getValue().getDateValue() == null )
 				{
-					// check if the value is a date data type
-					if ( value.getValue() == null || value.getValue().getDateValue() == null )
-					{
-						throw new DataValidationException( ResourceManager.getString(
-								"error.admin.webService.dateTypeCustomValue",
-								I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
-					}
+					throw new DataValidationException( ResourceManager.getString(
+							"error.admin.webService.dateTypeCustomValue",
+							I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
 				}
 				// This line reads getDate() and getTime() from the date value without a null check.
 				Date convertedDate = com.solmevex.webservices.common.Transform.convertToServerTimezone(
@@ -342,15 +339,12 @@ public class ProductServicesSO
 			}
 			else if ( customPropValueData.getDataType() == DataTypeEnum.DECIMAL )
 			{
-				if ( value != null )
+				// check if the value is a number data type
+				if ( value.getValue() == null || value.getValue().getNumberValue() == null )
 				{
-					// check if the value is a number data type
-					if ( value.getValue() == null || value.getValue().getNumberValue() == null )
-					{
-						throw new DataValidationException( ResourceManager.getString(
-								"error.admin.webService.numberTypeCustomValue",
-								I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
-					}
+					throw new DataValidationException( ResourceManager.getString(
+							"error.admin.webService.numberTypeCustomValue",
+							I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
 				}
 				
 				if ( customPropValueData.getFormEntryType() == FormEntryTypeEnum.LIST_OF_VALUES )
@@ -373,15 +367,12 @@ public class ProductServicesSO
 			}
 			else if ( customPropValueData.getDataType() == DataTypeEnum.STRING )
 			{
-				if ( value != null )
+				// check if the value is a string data type
+				if ( value.getValue() == null || value.getValue().getStringValue() == null )
 				{
-					// check if the value is a string data type
-					if ( value.getValue() == null || value.getValue().getStringValue() == null )
-					{
-						throw new DataValidationException( ResourceManager.getString(
-								"error.admin.webService.stringTypeCustomValue",
-								I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
-					}
+					throw new DataValidationException( ResourceManager.getString(
+							"error.admin.webService.stringTypeCustomValue",
+							I18NUtil.getLocaleById( uc.getLanguageId().toString() ) ) );
 				}
 				
 				if ( customPropValueData.getFormEntryType() == FormEntryTypeEnum.LIST_OF_VALUES )
