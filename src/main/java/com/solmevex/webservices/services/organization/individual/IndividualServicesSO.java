@@ -583,16 +583,16 @@ public class IndividualServicesSO
 		{
 			throw e;
 		}
+		catch (ObjectNotFoundException e)
+		{
+			throw e;
+		}
+		catch (DataValidationException e)
+		{
+			throw e;
+		}
 		catch (Exception e) 
 		{
-			if (e instanceof ObjectNotFoundException)
-			{
-				throw (ObjectNotFoundException) e;
-			}
-			if (e instanceof DataValidationException)
-			{
-				throw (DataValidationException) e;
-			}
 			throw new SystemException(e);				
 		}
 	}
