@@ -2368,8 +2368,8 @@ public class Transform
 	public static CreateContractAdditionalData bluContractDataToAdditionalData(BulkLoadContractData srcObj,
 		CreateContractAdditionalData targetObj, IUserInfo uc)
 	{
-		// Any exception during copying is logged and swallowed. The partly filled target is still
-		// returned to the caller.
+		// Any exception during copying is logged and rethrown as a SystemException, so no partly
+		// filled target reaches the caller.
 		if (srcObj == null)
 			return null;
 		try
@@ -2452,6 +2452,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2568,6 +2569,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2600,6 +2602,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + contractCreateRequestData + " to " + targetContractData, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetContractData;
 	}
@@ -2650,6 +2653,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2680,6 +2684,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2709,6 +2714,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2741,6 +2747,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2768,6 +2775,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}
@@ -2797,6 +2805,7 @@ public class Transform
 		catch (Exception e)
 		{
 			m_log.error("*** Failed to copy data from " + srcObj + " to " + targetObj, e);
+			throw new SystemException("Failed to copy the request data", e);
 		}
 		return targetObj;
 	}

@@ -240,6 +240,13 @@ public class ContractLinesTest {
     assertEquals(2, ((Number) SqlHelper.value("SELECT COUNT(*) FROM CONTRACT_PARTY WHERE CONTRACT_ID = ?", id)).intValue());
     String f = fault("bulkLoadContract", "bulk-load-contract-request", data + "<template-name>No Such Template</template-name>");
     assertTrue(f, f.contains("No Such Template"));
+    String term = "http://www.solmevex.com/contracts/types/domain/term";
+    f = fault("bulkLoadContract", "bulk-load-contract-request", data.replace("T25 Bulk Loaded", "T25 Bulk Undated")
+        + "<template-name>Lines Filing Template</template-name><contract-btvs><btv xmlns=\"" + term + "\"><name>renewal_date</name>"
+        + "<type>Date</type><value><date-value xmlns=\"http://www.solmevex.com/contracts/types/domain/term-definition\">"
+        + "<time xmlns=\"" + DCO + "\">10:00:00</time></date-value></value></btv></contract-btvs>");
+    assertTrue(f, f.contains("Failed to copy the request data"));
+    assertEquals(null, SqlHelper.value("SELECT ID FROM CONTRACT WHERE NAME = ?", "T25 Bulk Undated"));
   }
 
   @Test
